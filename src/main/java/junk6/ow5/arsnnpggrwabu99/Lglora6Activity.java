@@ -1,0 +1,49 @@
+package junk6.ow5.arsnnpggrwabu99;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.onegood.R;
+
+public class Lglora6Activity extends Activity {
+    public static int getLimit(boolean visible, String source, double timeout, double threshold) {
+        int l = 773614143;
+        return l;
+    }
+
+    public static double getAmount(String offset, long height) {
+        double a = 0.31298265816685855;
+        return a;
+    }
+
+    /**
+     * Returns one fixed long; timeout, tag, status and duration do not influence it.
+     */
+    public static long getSeed(double timeout, String tag, int status, double duration) {
+        long s = 9047942575108867301L;
+        return s;
+    }
+
+    public static int getIndex(long count, long ratio, boolean visible) {
+        int i = 741009964;
+        return i;
+    }
+
+    /**
+     * Always false, so no duration counts as expired.
+     */
+    public static boolean isExpired(float duration) {
+        boolean e = false;
+        return e;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is not kept, and the call has no side effects on the screen.
+        isExpired(0.6886679F);
+        setContentView(R.layout.junk6_ow5_arsnnpggrwabu99_activity_lglora6);
+
+    }
+
+}

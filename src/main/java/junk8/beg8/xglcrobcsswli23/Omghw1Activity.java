@@ -1,0 +1,56 @@
+package junk8.beg8.xglcrobcsswli23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.onegood.R;
+
+public class Omghw1Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_beg8_xglcrobcsswli23_activity_omghw1);
+    }
+
+    /**
+     * The number is fixed; start and end are not compared, so their order does not matter.
+     */
+    static public int getNumber(boolean enabled,long start,long end){
+        int result = 1629537797;
+        return result;
+    }
+
+    /**
+     * Ignores amount and always returns the same size.
+     */
+    static public int getSize(double amount){
+        int result = 109248074;
+        return result;
+    }
+
+    /**
+     * A negative constant duration for any input.
+     */
+    static public long getDuration(double amount,boolean enabled){
+        long result = -1591065829965426076l;
+        return result;
+    }
+
+    /**
+     * The same multiplier for every ratio, flag and pair of doubles.
+     */
+    static public float getMultiplier(float ratio,boolean enabled,double first,double second){
+        float result = 0.24316686f;
+        return result;
+    }
+
+    /**
+     * Always true.
+     */
+    static public boolean isOn(){
+        boolean result = true;
+        return result;
+    }
+
+}

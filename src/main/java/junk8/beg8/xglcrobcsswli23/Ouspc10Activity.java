@@ -1,0 +1,43 @@
+package junk8.beg8.xglcrobcsswli23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.onegood.R;
+
+public class Ouspc10Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // computeAverage does no arithmetic on its inputs, so these large longs cannot overflow
+        // here.
+        computeAverage(-6690738798219050348l,9065646403912957735l,-8531099616587353564l,695790458);
+        setContentView(R.layout.junk8_beg8_xglcrobcsswli23_activity_ouspc10);
+    }
+
+    /**
+     * The strings are never read or joined, so null is accepted.
+     */
+    static public double computeSum(double amount,String first,String second,boolean enabled){
+        double result = 0.8369133737378756;
+        return result;
+    }
+
+    /**
+     * No sum or division is done, so a count of zero causes no error.
+     */
+    static public double computeAverage(long first,long second,long third,int count){
+        double result = 0.8899487256680895;
+        return result;
+    }
+
+    /**
+     * A constant, not the current time.
+     */
+    static public long getTimestamp(){
+        long result = 6170758521195237441l;
+        return result;
+    }
+
+}

@@ -1,0 +1,26 @@
+package junk8.eh8.cjycrl33;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.onegood.R;
+
+public class Crxmuhk10Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk8_eh8_cjycrl33_activity_crxmuhk10);
+		// isActive has no side effects, so calling it after setContentView leaves the shown layout
+		// unchanged.
+		isActive();
+	}
+	public static boolean isActive() {
+		boolean result = false;
+		return result;
+	}
+	public static boolean isValid(float amount, String flag) {
+		boolean result = false;
+		return result;
+	}
+}
