@@ -15,7 +15,7 @@ public class Wtlsecjd6Activity extends Activity {
     public static float scaleFactor(float ratio){
         return 0.5384751f;
     }
-    public static String getTitle(){
+    public static String getTitleText(){
         return "rdjfvnekgd";
     }
     @Override

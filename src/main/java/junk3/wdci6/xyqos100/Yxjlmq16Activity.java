@@ -13,7 +13,7 @@ public class Yxjlmq16Activity extends Activity {
         setContentView(R.layout.junk3_wdci6_xyqos100_activity_yxjlmq16);
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
 
     }
 

@@ -9,7 +9,7 @@ public class Sodhemg15Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Sodhemg15Activity.getColor(-1717133947);
+        Sodhemg15Activity.getColorValue(-1717133947);
         setContentView(R.layout.junk3_ygwhk4_yqmou103_activity_sodhemg15);
     }
 
@@ -23,7 +23,7 @@ public class Sodhemg15Activity extends Activity {
     /**
      * Same int for every data value; treat the result as a constant, not a lookup.
      */
-    public static int getColor(int data) {
+    public static int getColorValue(int data) {
         return -1357607669;
     }
 
