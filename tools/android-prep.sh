@@ -3,7 +3,7 @@
 # writes the R classes (and the ResourceIds holders, which are R classes under another name) and the
 # resource apk, and tells Robolectric where they are.
 set -euo pipefail
-t=target
+t=${1:-target}
 # Packages whose R class the first commit holds itself: aapt writes none for them.
 OWN_R=" $(cd src/main/java && find . -name R.java | sed 's#^\./##; s#/R\.java$##; s#/#.#g' | tr '\n' ' ') "
 # R and ResourceIds holders that the code imports; all hold the same ids.
@@ -33,6 +33,6 @@ for p in $IDS_PKGS; do
 done
 cat > $t/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$t/resources.ap_
+android_resource_apk=$(cd $t && pwd)/resources.ap_
 android_custom_package=dirty.cat.chargingbox.onegood
 P

@@ -2,7 +2,8 @@
 """Writes a plain placeholder for each resource that src/main/java names and src/main/res lacks.
 
 Run from the project root: python3 tools/gen-res.py. It never overwrites a file or a value that is there,
-so resources refined by hand stay. Layouts get the views that the Java file which names the layout looks
+so resources refined by hand stay;
+values/generated.xml is written anew each run with the values that no other values file defines. Layouts get the views that the Java file which names the layout looks
 up, typed as that file casts them; values get plain forms; drawables and mipmaps a small solid PNG.
 """
 import os, re, struct, zlib, hashlib
@@ -210,12 +211,6 @@ for g in sorted(groups):
             lines.append('  <attr name="%s" format="%s"/>' % (a, fmt))
     lines.append('</declare-styleable>')
     items.append('\n'.join(lines))
-if items:
-    os.makedirs(vdir, exist_ok=True)
-    old = ''
-    gp = vdir + '/generated.xml'
-    if os.path.exists(gp):
-        old = open(gp, encoding='utf-8').read().replace('<resources>\n', '').replace('</resources>\n', '')
-    new = [i for i in items if i not in old]
-    with open(gp, 'w', encoding='utf-8') as o:
-        o.write('<resources>\n' + old + ''.join(i + '\n' for i in new) + '</resources>\n')
+os.makedirs(vdir, exist_ok=True)
+with open(vdir + '/generated.xml', 'w', encoding='utf-8') as o:
+    o.write('<resources>\n' + ''.join(i + '\n' for i in items) + '</resources>\n')
