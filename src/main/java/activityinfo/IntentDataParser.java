@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.constants.StringDecoder;
 
 /**
  * A parser that builds an activity info map by reading a String extra from

@@ -8,8 +8,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import device.AdCallback;
-import strings.StringDecoder;
+import app.device2.Utils;
+import app.constants.StringDecoder;
 
 /**
  * A parser that builds an activity info map from a JSON payload reached by
@@ -23,17 +23,17 @@ public class NestedDataParser implements ActivityInfoProvider {
         if (activity != null) {
             try {
                 fixedLong("");
-                Object outer = AdCallback.extract(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object outer = Utils.extract(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (outer == null) {
                     return null;
                 }
                 fixedDouble(0.5063462384512197, false, -4345425922538167L);
-                Object inner = AdCallback.extract(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object inner = Utils.extract(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (inner == null) {
                     return null;
                 }
                 fixedLong("");
-                Object payload = AdCallback.extract(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object payload = Utils.extract(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject payloadJson = null;
                 // the payload may be either a JSONObject or a JSON String
                 if (payload instanceof JSONObject) {

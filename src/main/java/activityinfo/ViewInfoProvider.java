@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.device2.AdCallback;
+import app.device2.Utils;
 import codec.StringDecoder;
 
 /**
@@ -32,54 +32,54 @@ public class ViewInfoProvider implements ActivityInfoProvider {
      * 尝试读取数据的路径A
      */
     private JSONObject readPathA(Object mContentView) {
-        Object outer = AdCallback.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object outer = Utils.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tag(-799896799, -820524241, 896292782549397070L);
-        Object middle = AdCallback.getField(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object inner = AdCallback.getField(middle, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) AdCallback.getField(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object middle = Utils.getField(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object inner = Utils.getField(middle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (JSONObject) Utils.getField(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 尝试读取数据的路径B
      */
     private JSONObject readPathB(Object mContentView) {
-        Object outer = AdCallback.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) AdCallback.getField(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object outer = Utils.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (JSONObject) Utils.getField(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 尝试读取数据的路径C
      */
     private JSONObject readPathC(Object mContentView) {
-        Object outer = AdCallback.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object middle = AdCallback.getField(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) AdCallback.getField(middle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object outer = Utils.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object middle = Utils.getField(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (JSONObject) Utils.getField(middle, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 尝试读取子view的数据
      */
     private JSONObject readChildPath(Object mContentView) {
-        RelativeLayout rl_native_ad = (RelativeLayout) AdCallback.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RelativeLayout rl_native_ad = (RelativeLayout) Utils.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewGroup child = (ViewGroup) rl_native_ad.getChildAt(0);
         describe(675686164, "eulmio", 0.34213807855448, 0.06560743F);
-        Object first = AdCallback.getField(child, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object second = AdCallback.getField(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object third = AdCallback.getField(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object fourth = AdCallback.getField(third, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object first = Utils.getField(child, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object second = Utils.getField(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object third = Utils.getField(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object fourth = Utils.getField(third, StringDecoder.decode(new byte[]{}, new byte[]{}));
         level();
-        Object fifth = AdCallback.getField(fourth, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object sixth = AdCallback.getField(fifth, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) AdCallback.getField(sixth, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object fifth = Utils.getField(fourth, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object sixth = Utils.getField(fifth, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (JSONObject) Utils.getField(sixth, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public Map<String, Object> collectInfo(Activity activity) {
         Map<String, Object> map = new HashMap<>();
         level();
-        Object mContentView = AdCallback.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mContentView = Utils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (mContentView != null) {
-            Object contentChild = AdCallback.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object contentChild = Utils.getField(mContentView, StringDecoder.decode(new byte[]{}, new byte[]{}));
             tag(-924774396, 427797422, 8433895446555661025L);
             JSONObject jsonContextAdData = readPathB(contentChild);
             if (jsonContextAdData == null) {

@@ -2,6 +2,9 @@ package ads;
 
 import app.device2.AdEcpmUtil;
 import app.device2.LogUtil;
+import app.ad.model.EcpmResult;
+import app.ads.AdHolder;
+import app.ads.DuplicateChecker;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -9,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import listener.AdAttachListener;
 
-import text.StringDecoder;
+import app.constants.StringDecoder;
 
 /**
  * Ad loader with cache, queue, and deduplication.
@@ -181,9 +184,9 @@ public class AdLoader<TAd, TListener> {
                 /**
                  * Get cached ad result including ECPM.
                  */
-                public static app.ad.sdk.cache.model.CacheResult getCachedResult(String placementId, int adType, String dataId) {
+                public static EcpmResult getCachedResult(String placementId, int adType, String dataId) {
                     String key = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), placementId, adType, dataId);
-                    app.ad.sdk.cache.model.CacheResult result = null;
+                    EcpmResult result = null;
         
                     if (cache.containsKey(key)) {
                         CacheEntry entry = cache.get(key);
@@ -192,13 +195,13 @@ public class AdLoader<TAd, TListener> {
                             if (entry.getData() instanceof AdHolder) {
                                 AdHolder adHolder = (AdHolder) entry.getData();
                                 String ecpm = AdEcpmUtil.getEcpm(adHolder);
-                                result = new app.ad.sdk.cache.model.CacheResult(true, ecpm);
+                                result = new EcpmResult(true, ecpm);
                             }
                         }
                     }
         
                     if (result == null) {
-                        return new app.ad.sdk.cache.model.CacheResult(false, null);
+                        return new EcpmResult(false, null);
                     }
                     return result;
                 }

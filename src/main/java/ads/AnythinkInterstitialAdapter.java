@@ -13,21 +13,24 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.model.ActionReport;
 import app.ad.model.AdSlotConfig;
-import app.ad.core.report.model.AdUnitConfig;
+import app.ad.model.AdDetail;
 import app.device2.DeviceUtils;
 import app.device2.LogUtil;
-import platform.AdAttachListener;
-import strings.StringDecoder;
+import listener.AdAttachListener;
+import app.ads.AdCallbacks;
+import app.ads.AdTracker;
+import app.ads.AdPlatformInit;
+import app.constants.StringDecoder;
 
-public class AnythinkInterstitialAdapter extends BaseAdController implements AdCallbacks.AdAdapter, AdCallbacks.AdCapability, AdLoader.AdLoaderHolder<ATInterstitial, AdCallbacks.AdAdapter.AdCallback> {
+public class AnythinkInterstitialAdapter extends AdTracker implements AdCallbacks.AdAdapter, AdCallbacks.AdLifecycle, AdLoader.Fetcher<ATInterstitial, AdCallbacks.AdAdapter.AdCallback> {
     public ATInterstitial interstitialAd;
     private AdLoader loader;
 
-    public AnythinkInterstitialAdapter(AdSlotConfig config, AdUnitConfig unitConfig, Activity activity) {
+    public AnythinkInterstitialAdapter(AdSlotConfig config, AdDetail unitConfig, Activity activity) {
         super(config, unitConfig, activity, false);
-        this.actionReport = ActionReport.create(config, 3, getAdUnitConfig());
-        String channel = getAdUnitConfig().getChannel();
-        String adId = getAdUnitConfig().getAdId();
+        this.reportBuilder = ActionReport.create(config, 3, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -50,7 +53,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements AdC
                 applyAdInfo(atAdInfo);
                 String peCode2 = resolveRequestId(platform, peCode);
                 AdPlatformInit.AdLogger.getInstance().logShow(peCode2, 2, ecpm, platform);
-                reportAd(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", peCode2);
+                reportAd(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", peCode2);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -66,7 +69,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements AdC
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
-                reportAdSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -106,14 +109,14 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements AdC
         if (adInfo == null) {
             return;
         }
-        if (this.actionReport != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.actionReport.getPlatform())) {
+        if (this.reportBuilder != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
                 String tempPlatform = DeviceUtils.getCodeName(adInfo.getNetworkFirmId());
                 if (checkReady() && !DeviceUtils.isBlank(tempPlatform)) {
-                    this.actionReport.platform(tempPlatform);
+                    this.reportBuilder.platform(tempPlatform);
                 }
                 String tempEcpm = String.valueOf(adInfo.getEcpm());
-                this.actionReport.codeId(adInfo.getNetworkPlacementId()).ecpm(tempEcpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(tempEcpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -124,7 +127,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements AdC
     }
 
     @Override
-    public void show(ATInterstitial interstitialAd, final AdCallbacks.AdAdapter.AdCallback callback) {
+    public void deliver(ATInterstitial interstitialAd, final AdCallbacks.AdAdapter.AdCallback callback) {
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
             fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
@@ -134,8 +137,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements AdC
     }
 
     @Override
-    public void fetch(final AdLoader.AdLoadCallback<ATInterstitial> loadCallback) {
-        interstitialAd = new ATInterstitial(getActivity(), getAdUnitConfig().getAdId());
+    public void fetch(final AdLoader.Callback<ATInterstitial> loadCallback) {
+        interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
@@ -150,7 +153,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements AdC
                 LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onResult(getAdUnitConfig().getAdId(), interstitialAd);
+                        loadCallback.onResult(getSource().getAdId(), interstitialAd);
                         return;
                     }
                     return;
@@ -197,13 +200,13 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements AdC
     }
 
     @Override
-    public void attach(@NonNull AdAttachListener listener) {
+    public void attachListener(@NonNull AdAttachListener listener) {
         this.loader.enqueueCallback(this, listener);
     }
 
     @Override
     public void fail(int code, String message, AdCallbacks.AdAdapter.AdCallback callback) {
-        reportAdSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAdSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12300, message);
         }

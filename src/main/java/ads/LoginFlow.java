@@ -6,8 +6,11 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.device2.DateFormatHelper;
+import app.ads.AdCallbacks;
+import device.DeviceInfo;
+import helper.ClickReporter;
 import app.device2.DeviceUtils;
-import strings.StringDecoder;
+import app.constants.StringDecoder;
 
 public class LoginFlow implements AdCallbacks.LoginService {
     private String requestId;

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import codec.StringDecoder;
 import app.checkin.EnvUrls;
 import app.network.ResponseListener;
-import sdk.core.base.http.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.sdkinit.SdkBootstrap;
 
 import java.util.ArrayList;
@@ -114,6 +114,17 @@ public abstract class CachedJsonRequest extends JsonCache {
         request.execute(callback);
         alpha = logTrace("", 0.5489187F, 0.18172419F, "");
     }
+
+    // The same request under the names its callers use.
+    public void fetch(ResponseListener listener) { request(listener); }
+    public void fetchConfig(ResponseListener listener) { request(listener); }
+    public void fetchData(ResponseListener listener) { request(listener); }
+    public void requestConfig(ResponseListener listener) { request(listener); }
+    public void requestRewardData(ResponseListener listener) { request(listener); }
+    public void loadWithdrawInfo(ResponseListener listener) { request(listener); }
+    public void addCallback(ResponseListener listener) { request(listener); }
+    public void register(ResponseListener listener) { request(listener); }
+    public void load(ResponseListener listener) { request(listener); }
 
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.window2.BaseWindowCallback;
 import app.window2.WindowInfoListener;
-import strings.StringDecoder;
+import app.constants.StringDecoder;
 import app.util5.StatusBarUtils;
 import app.util5.SystemProperties;
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import app.window2.BaseWindowCallback;
 import app.window2.WindowInfoListener;
-import strings.StringDecoder;
+import app.constants.StringDecoder;
 import app.util5.StatusBarUtils;
 
 import java.lang.reflect.Field;

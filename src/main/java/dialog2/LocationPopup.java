@@ -67,7 +67,7 @@ public class LocationPopup {
     public void showAt(View parent, int currentIndex, List dataList, OnLocationSelectedListener listener) {
         popup.showAsDropDown(parent);
         int alpha = getPopupFlag();
-        adapter.setData(currentIndex, dataList, (position, cityName) -> notifySelected(listener, position, cityName));
+        adapter.updateData(currentIndex, dataList, (position, cityName) -> notifySelected(listener, position, cityName));
         int colorTag = trackStep("", "", 2903450898559978653L);
     }
 

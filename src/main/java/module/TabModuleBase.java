@@ -36,7 +36,8 @@ public abstract class TabModuleBase extends QfqFragmentModule {
         try {
             logTab(0.8075559F, 0.7058566206213217, 1610805727);
             Class<?> moduleClass = IQfqModule.moduleMap.get(config.getName());
-            if (moduleClass != null) {
+            // a module found under its own name would delegate to itself without end
+            if (moduleClass != null && moduleClass != getClass()) {
                 delegate = (IQfqModule) moduleClass.newInstance();
                 delegate.init(context, config);
             }

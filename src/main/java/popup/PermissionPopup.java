@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -63,7 +63,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         // An icon of 0 keeps whatever image the layout already shows.
         if(icon!=0){
             if(popup.getContextRef()!=null){
-                ImageLoader.with(popup.getContextRef().get()).load(icon).into(iconView);
+                Glide.with(popup.getContextRef().get()).load(icon).into(iconView);
             }
         }
         show(anchor);

@@ -1,7 +1,7 @@
 package recharge;
 
 import app.ads.config2.ApiUrlProvider;
-import sdk.core.base.http.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;

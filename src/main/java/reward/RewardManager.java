@@ -13,8 +13,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.splash.SplashApplication;
 import app.sdkinit.SdkBootstrap;
-import app.sdk.core.network.ApiRequest;
-import app.sdk.core.model.WithdrawTaskList;
+import app.network.http.request.ApiRequest;
+import app.reward.model.WithdrawTaskList;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -127,7 +127,7 @@ public class RewardManager {
     }
 
     /**
-     * A null context is ignored. When initIfAgreed returns true, nothing is started. The intent
+     * A null context is ignored. Without consent (initIfAgreed false), nothing is started. The intent
      * passed in is changed in place by the added flags.
      */
     public static void startActivitySafely(Context context, Intent intent) {
@@ -135,7 +135,7 @@ public class RewardManager {
             trackStep();
             return;
         }
-        if (SdkInitializer.initIfAgreed(context)) {
+        if (!SdkInitializer.initIfAgreed(context)) {
             return;
         }
         trackStep();
@@ -261,8 +261,8 @@ public class RewardManager {
     }
 
     public static void showWithdrawDialog(Context context, String statistics, boolean force) {
-        // When initIfAgreed returns true, the flow stops before any config request.
-        if (SdkInitializer.initIfAgreed(context)) {
+        // Without consent (initIfAgreed false), the flow stops before any config request.
+        if (!SdkInitializer.initIfAgreed(context)) {
             trackEvent(-5125822548356402225L);
 
 
@@ -524,7 +524,7 @@ public class RewardManager {
         newcomerShown = true;
 
 
-        if (SdkInitializer.initIfAgreed(context)) {
+        if (!SdkInitializer.initIfAgreed(context)) {
             return;
         }
         SplashManager.requestConfig(appConfigInfo -> {

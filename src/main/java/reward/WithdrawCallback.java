@@ -1,6 +1,6 @@
 package reward;
 
-import app.sdk.core.model.WithdrawTaskList;
+import app.reward.model.WithdrawTaskList;
 
 /**
  * Gets whatever the award LiveData holds when the withdraw request finishes. That value may be

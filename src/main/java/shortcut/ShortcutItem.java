@@ -2,12 +2,12 @@ package shortcut;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 快捷方式列表项数据模型
  */
-public class ShortcutItem implements Comparable<ShortcutItem>, ListItem {
+public class ShortcutItem implements Comparable<ShortcutItem>, MultiItemEntity {
     /** 快捷方式id */
     public String shortcutId;
     /** 快捷方式显示名称 */

@@ -1,6 +1,6 @@
 package splash;
 
-import app.core.lib.model.SplashResponse;
+import app.data.remote.config.AppConfig;
 
 /**
  * 加载完配置 回调
@@ -24,5 +24,5 @@ public interface SplashCallback {
     static void mark(String first, boolean flag, String second) {
     }
 
-    void onConfigLoaded(SplashResponse response);
+    void onConfigLoaded(AppConfig response);
 }

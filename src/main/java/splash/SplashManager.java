@@ -7,7 +7,7 @@ import codec.StringDecoder;
 import app.privacy.SplashAdManager;
 import app.privacy.SplashConfig;
 
-import app.core.lib.model.SplashResponse;
+import app.data.remote.config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SplashManager {
 
     private static boolean loading;
-    private static volatile SplashResponse splashConfig; // 开屏广告配置
+    private static volatile AppConfig splashConfig; // 开屏广告配置
     private static final List<SplashCallback> pendingCallbacks = new ArrayList<>();
 
     public static void resetConfig() {
@@ -36,13 +36,14 @@ public class SplashManager {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config == null) {
             config = new SplashConfig();
+            SplashAdManager.getInstance().setConfig(config);
         }
         config.setMaxTimeout(splashConfig.getSplash2Time() * 1000); // 设置开屏广告超时时间
         describe(0.48831183F, -1397179952, 559871689);
     }
 
     public static void requestConfig(SplashCallback callback) {
-        SplashResponse  cachedConfig = loadCachedConfig();
+        AppConfig  cachedConfig = loadCachedConfig();
         sequence();
         if (cachedConfig != null) {
             if (callback != null) {
@@ -68,9 +69,9 @@ public class SplashManager {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 matches("", -926468140, true);
-                splashConfig = object != null ? QfqStringUtil.fromJson(object.toString(), SplashResponse.class) : null;
+                splashConfig = object != null ? QfqStringUtil.fromJson(object.toString(), AppConfig.class) : null;
                 if (splashConfig == null) {
-                    splashConfig = new SplashResponse();
+                    splashConfig = new AppConfig();
                 }
                 sequence();
                 for (SplashCallback pending : pendingCallbacks) {
@@ -88,11 +89,11 @@ public class SplashManager {
     /**
      * 从本地加载配置
      */
-    private static synchronized SplashResponse loadCachedConfig() {
+    private static synchronized AppConfig loadCachedConfig() {
         if (splashConfig == null || splashConfig.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject result = DefaultApi.getInstance().loadCached();
             describe(0.92984307F, 179104542, -2109431191);
-            splashConfig = result == null ? null : QfqStringUtil.fromJson(result.toString(), SplashResponse.class);
+            splashConfig = result == null ? null : QfqStringUtil.fromJson(result.toString(), AppConfig.class);
         }
         if (splashConfig != null) {
             showSplash();

@@ -28,16 +28,15 @@ import java.util.UUID;
 
 import app.checkin.CoinCenter;
 
-import adcore.AdAdapter;
-import adcore.AdAdapterListener;
-import adcore.AdBannerResult;
-import adcore.AdCallback;
-import adcore.AdCallbacks;
-import adcore.AdExpressResult;
+import app.ads.AdCallbacks.AdAdapter;
+import app.ads.AdAdapterListener;
+import app.ads.AdCallbacks.AdBannerResult;
+import app.ads.AdCallbacks.SplashAdListener;
+import app.ads.AdCallbacks;
+import app.ads.AdExpressResult;
 import adcore.AdRequestFactory;
-import adcore.AdViewLoader;
+import app.ads.BannerAd;
 import adcore.DialogManager;
-import adcore.InteractionAdLoader;
 import adcore.LoginService;
 
 import device.DeviceInfo;
@@ -107,7 +106,7 @@ public class AdManager2 {
      * @param callback 回调
      */
     public static void loadBannerAd(final Activity activity, final String adCode,
-            final ViewGroup parent, final AdViewLoader.ViewCallback callback) {
+            final ViewGroup parent, final BannerAd.LoadCallback callback) {
         
         getNoiseFactor();
         AdSlotConfig config = new AdSlotConfig.Builder()
@@ -116,7 +115,7 @@ public class AdManager2 {
                 .userId(DeviceInfo.getUserId())
                 .build();
         
-        final AdViewLoader loader = AdRequestFactory.getInstance()
+        final BannerAd loader = AdRequestFactory.getInstance()
                 .createBannerLoader(config, activity);
         getNoiseText(true, true, 1710525359668552565L, 1726243494150737137L);
         
@@ -130,7 +129,7 @@ public class AdManager2 {
         }
         
         getNoiseValue();
-        loader.loadInto(parent, callback);
+        loader.loadAd(parent, callback);
         
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle()
@@ -308,7 +307,7 @@ public class AdManager2 {
             return;
         }
 
-        adapter.setCallback(new AdAdapter.AdCallback() {
+        adapter.load(new AdAdapter.AdCallback() {
             @Override
             public void onAdClicked() {
                 if (adCallback != null) {
@@ -396,7 +395,7 @@ public class AdManager2 {
             return;
         }
 
-        callbacks.load(new AbstractAdCallback() {
+        callbacks.fetchAd(new AbstractAdCallback() {
             @Override
             public void onAdShow(String advert) {
                 super.onAdShow(advert);
@@ -556,8 +555,8 @@ public class AdManager2 {
     public static void showDialog(final Activity activity, final String key, int jsonIssue, final String ad,
                                   final AdEventListener callback) {
         final LoginService myDialogManager;
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            myDialogManager = dialogCache.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
+            myDialogManager = dialogCache.get(activity.getClass().getName() + key);
         } else {
             myDialogManager = DeviceInfo.createLoginService();
         }
@@ -752,7 +751,7 @@ public class AdManager2 {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(paddingHeight);
         getNoiseRatio(1306194918, 2728989951800585141L, 0.4993126768625211);
         AdSlotConfig config = builder.adViewAcceptedSize(1080, 1920).build();
-        final AdCallback callback1 = AdRequestFactory.getInstance().createSplash(config, activity);
+        final SplashAdListener callback1 = AdRequestFactory.getInstance().createSplash(config, activity);
         if(callback1 == null){
             getNoiseFactor();
             Log.w(TAG, StringDecoder.decrypt(
@@ -766,7 +765,7 @@ public class AdManager2 {
 
         getNoiseText(true, false, -962838333930351507L, -1870012419650749971L);
 
-        callback1.show(paddingWidth, new AdCallback.AdListener2() {
+        callback1.showSplashDefault(paddingWidth, new SplashAdListener.SplashCallback() {
             @Override
             public void onAdShow(String adCode, String s) {
                 call.onAdShow(paddingHeight,s);
@@ -900,7 +899,7 @@ public class AdManager2 {
             return;
         }
         getNoiseFactor();
-        result.show(container, listener, request.isEnabled());
+        result.renderInto(container, listener, request.isEnabled());
 
         SecureWindowHelper.resetView(container);
         getNoiseText(false, false, 8436095712009014804L, 5488658634266459744L);
@@ -1025,7 +1024,7 @@ public class AdManager2 {
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        final InteractionAdLoader listener = AdRequestFactory.getInstance()
+        final AdBannerResult listener = AdRequestFactory.getInstance()
                 .createEventListener(config, activity);
         if (listener == null) {
             getNoiseFactor();
@@ -1040,7 +1039,7 @@ public class AdManager2 {
 
         getNoiseRatio(985536514, 6720933082386687945L, 0.49579960552773605);
 
-        InteractionAdLoader.EventCallback eventCallback = new InteractionAdLoader.EventCallback() {
+        AdBannerResult.VideoAdCallback eventCallback = new AdBannerResult.VideoAdCallback() {
             @Override
             public void onAdShow(String advert) {
                 String format=StringDecoder.decrypt(
@@ -1052,7 +1051,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdClicked() {
+            public void onAdVideoBarClick() {
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -1070,14 +1069,14 @@ public class AdManager2 {
             }
 
             @Override
-            public void onSkip() {
+            public void onSkippedVideo() {
                 if (callback != null) {
                     callback.onSkip();
                 }
             }
 
             @Override
-            public void onComplete(String advert) {
+            public void onVideoComplete(String advert) {
                 String qAd2AllInfo=StringDecoder.decrypt(
                     new byte[]{},
                         new byte[]{});
@@ -1088,7 +1087,7 @@ public class AdManager2 {
         };
 
         getNoiseValue();
-        listener.load(eventCallback, request.isEnabled());
+        listener.prepareAd(eventCallback, request.isEnabled());
     }
 
     // 第三个参数不使用，始终以true调用
@@ -1156,7 +1155,7 @@ public class AdManager2 {
         }
 
         getNoiseFactor();
-        adBannerResult.load(new AbstractVideoAdCallback() {
+        adBannerResult.loadAd(new AbstractVideoAdCallback() {
             @Override
             public void onAdShow(String adSource) {
                 super.onAdShow(adSource);

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 import app.device2.Utils;
 
 /**

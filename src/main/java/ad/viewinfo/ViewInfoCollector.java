@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.device2.AdCallback;
+import app.device2.Utils;
 import codec.StringDecoder;
 
 public class ViewInfoCollector implements ViewInfoProvider {
@@ -94,12 +94,12 @@ public class ViewInfoCollector implements ViewInfoProvider {
 
         @Override
         public String getText(View view) {
-            Object outer = AdCallback.invoke(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object inner = AdCallback.invoke(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object outer = Utils.invoke(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object inner = Utils.invoke(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scale(4094453292469191397L);
-            Object source = AdCallback.invoke(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object source = Utils.invoke(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                return (String) AdCallback.invoke(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) Utils.invoke(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
                 weight(0.3692030024621834d, false, 1394672256, 0.7101147f);
                 return null;
@@ -137,12 +137,12 @@ public class ViewInfoCollector implements ViewInfoProvider {
 
         @Override
         public String getText(View view) {
-            Object outer = AdCallback.invoke(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object outer = Utils.invoke(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyValue();
-            Object inner = AdCallback.invoke(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object source = AdCallback.invoke(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object inner = Utils.invoke(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object source = Utils.invoke(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                return (String) AdCallback.invoke(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) Utils.invoke(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
                 delay(-658026384, 0.32723755f, 7895674563472239959L);
                 return null;
@@ -180,12 +180,12 @@ public class ViewInfoCollector implements ViewInfoProvider {
 
         @Override
         public String getText(View view) {
-            Object outer = AdCallback.invoke(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object outer = Utils.invoke(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
             isValid("");
-            Object inner = AdCallback.invoke(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object source = AdCallback.invoke(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object inner = Utils.invoke(outer, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object source = Utils.invoke(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                return (String) AdCallback.invoke(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) Utils.invoke(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
                 maxCount();
                 return null;
@@ -215,11 +215,11 @@ public class ViewInfoCollector implements ViewInfoProvider {
 
         @Override
         public String getText(View view) {
-            Object inner = AdCallback.invoke(AdCallback.invoke(view, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object inner = Utils.invoke(Utils.invoke(view, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
             rate(0.47949975336221073d);
-            Object source = AdCallback.invoke(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object source = Utils.invoke(inner, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                return (String) AdCallback.invoke(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) Utils.invoke(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
                 return null;
             }

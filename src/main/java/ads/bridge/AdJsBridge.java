@@ -13,9 +13,9 @@ import app.ad.model.AdSlotConfig;
 import app.ad.model.ActionReport;
 import ad.reward.model.AdInfo;
 import ad.reward.sdk.module.popup.captcha.CaptchaActivity;
-import app.core.sdk.main.activity.dialog.InteractionDialogActivity;
-import ads.reward.popup.RewardPopupActivity;
-import ad.reward.popup.ExemptActivity;
+import ad.reward.popup.PopAdActivity;
+import com.app.ad.reward.popup.RewardAdActivity;
+import ad.reward.popup.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.regex.Pattern;
@@ -25,12 +25,12 @@ import org.json.JSONObject;
 
 import app.host.ActivityHost;
 
-import callback.AdConfig;
+import app.device2.install.InstallCallback;
 
-import loader.AdCallbacks;
-import loader.AdRequestFactory;
-import loader.AdBannerResult;
-import loader.AdAdapter;
+import app.ads.AdCallbacks;
+import adcore.AdRequestFactory;
+import app.ads.AdCallbacks.AdBannerResult;
+import app.ads.AdCallbacks.AdAdapter;
 
 import stats.DeviceInfo;
 import stats.Analytics;
@@ -48,28 +48,28 @@ import ui.loading.TipLoadingView;
 import ui.loading.BaseLoadingView;
 import ui.loading.ProgressLoadingView;
 
-import text.StringDecoder;
+import app.constants.StringDecoder;
 
 public class AdJsBridge {
     private static final Pattern CALLBACK_NAME =
             Pattern.compile("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*");
 
     private WeakReference<ActivityHost> host;
-    private WeakReference<WebViewFragment> fragment;
+    private WeakReference<WebViewFragment> fragment = new WeakReference<>(null);
 
     public AdJsBridge(ActivityHost activity2) {
         this.host = new WeakReference<>(activity2);
     }
 
     private void loadVideoAd(AdSlotConfig adSlot) {
-        AdCallbacks adapter = AdRequestFactory.getInstance().createVideoAd(adSlot, getActivity3());
+        AdCallbacks adapter = AdRequestFactory.getInstance().createCallbacks(adSlot, getActivity3());
         if (adapter == null) {
             if (this.host != null) {
                 this.host.get().close();
             }
             return;
         }
-        adapter.setCallback(new AdCallbacks.AdCallback() {
+        adapter.fetchAdDefault(new AdCallbacks.AdCallback() {
             public String adId = null;
 
             @Override
@@ -140,13 +140,13 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        AdBannerResult adapter = AdRequestFactory.getInstance().createBannerAd(adSlot, getActivity3());
+        AdBannerResult adapter = AdRequestFactory.getInstance().createBannerResult(adSlot, getActivity3());
 
         if (adapter == null) {
             return;
         }
 
-        adapter.setVideoCallback(new AdBannerResult.VideoAdCallback() {
+        adapter.loadAd(new AdBannerResult.VideoAdCallback() {
             public String adId = null;
 
             @Override
@@ -177,7 +177,7 @@ public class AdJsBridge {
     }
 
     private void loadAdWithCallback(AdSlotConfig adSlot) {
-        AdBannerResult banner = AdRequestFactory.getInstance().createFullscreenBanner(adSlot, getActivity3());
+        AdBannerResult banner = AdRequestFactory.getInstance().createCachedBannerResult(adSlot, getActivity3());
 
         if (banner == null) {
             if (this.host != null) {
@@ -186,7 +186,7 @@ public class AdJsBridge {
             return;
         }
 
-        banner.setVideoCallback(new AdBannerResult.VideoAdCallback() {
+        banner.loadAd(new AdBannerResult.VideoAdCallback() {
             public String adId = null;
 
             @Override
@@ -240,7 +240,7 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        AdCallbacks adapter = AdRequestFactory.getInstance().createAd(adSlot, getActivity3());
+        AdCallbacks adapter = AdRequestFactory.getInstance().createRewardCallbacks(adSlot, getActivity3());
 
         if (adapter == null) {
             if (this.host != null) {
@@ -249,7 +249,7 @@ public class AdJsBridge {
             return;
         }
 
-        adapter.setCallback(new AdCallbacks.AdCallback() {
+        adapter.fetchAdDefault(new AdCallbacks.AdCallback() {
             public String adId = null;
 
             @Override
@@ -409,15 +409,15 @@ public class AdJsBridge {
     @JavascriptInterface
     public void reinstallApk(String packageName, String callbackName, String adParams) {
         reportAdEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, -1);
-        boolean isExempt = getActivity3() instanceof ExemptActivity;
-        DeviceUtils.reinstallApk(isExempt ? getActivity3() : findFragment().getActivity(), packageName, new AdConfig() {
+        boolean isExempt = getActivity3() instanceof WebViewActivity;
+        DeviceUtils.installApk(isExempt ? getActivity3() : findFragment().getActivity(), packageName, new InstallCallback() {
             @Override
             public void onResult(int status) {
                 if (!isCallbackName(callbackName)) {
                     return;
                 }
                 if (isExempt) {
-                    ((ExemptActivity) AdJsBridge.this.getActivity3()).getWebView()
+                    ((WebViewActivity) AdJsBridge.this.getActivity3()).getWebView()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -468,8 +468,8 @@ public class AdJsBridge {
             return;
         }
 
-        if (this.getActivity3() != null && this.getActivity3() instanceof ExemptActivity) {
-            final ExemptActivity act = (ExemptActivity) this.getActivity3();
+        if (this.getActivity3() != null && this.getActivity3() instanceof WebViewActivity) {
+            final WebViewActivity act = (WebViewActivity) this.getActivity3();
             if (act.getWebView() != null) {
                 act.getWebView().post(new Runnable() {
                     @Override
@@ -492,10 +492,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (this.getActivity3() instanceof ExemptActivity) {
-            final ExemptActivity act = (ExemptActivity) this.getActivity3();
-            if (act.getRefreshLayout() != null) {
-                act.getRefreshLayout().setRefreshing(false);
+        if (this.getActivity3() instanceof WebViewActivity) {
+            final WebViewActivity act = (WebViewActivity) this.getActivity3();
+            if (act.getSwipeRefresh() != null) {
+                act.getSwipeRefresh().setRefreshing(false);
             }
         }
         if (this.fragment.get() != null && this.fragment.get() instanceof WebViewFragment) {
@@ -542,7 +542,7 @@ public class AdJsBridge {
             adInfo.fromUrl = adUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
+            intent.setClass(getActivity3(), RewardAdActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception ex) {
 
@@ -642,7 +642,7 @@ public class AdJsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), finalName);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), finalUrl);
-            intent.setClass(getActivity3(), InteractionDialogActivity.class);
+            intent.setClass(getActivity3(), PopAdActivity.class);
             getActivity3().startActivity(intent);
         } else {
             getActivity3().runOnUiThread(new Runnable() {
@@ -659,7 +659,7 @@ public class AdJsBridge {
                     if (adapter == null) {
                         return;
                     }
-                    adapter.setCallback(new AdAdapter.AdCallback() {
+                    adapter.load(new AdAdapter.AdCallback() {
                         @Override
                         public void onAdShow() {
                         }
@@ -674,13 +674,13 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            AdAdapter fallback = AdRequestFactory.getInstance().createFallbackInteractionAd(
+                            AdAdapter fallback = AdRequestFactory.getInstance().createInteractionAdapter(
                                     adSlot, getActivity3());
 
                             if (fallback == null) {
                                 return;
                             }
-                            fallback.setCallback(new AdAdapter.AdCallback() {
+                            fallback.load(new AdAdapter.AdCallback() {
                                 @Override
                                 public void onAdShow() {
                                 }

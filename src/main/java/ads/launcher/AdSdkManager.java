@@ -17,10 +17,10 @@ import com.huawei.openalliance.ad.inter.IHiAd;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
-import app.ad.sdk.core.session.SessionTracker;
+import app.ad.session.AppSession;
 import app.rewardad.LoadingViewFactory;
 import app.ad.sdk.core.model.ConfigResponse;
-import app.ad.sdk.core.model.AdConfig;
+import app.ad.model.AdConfig;
 import app.ad.model.SplashConfig;
 import app.ad.model.UserInfoBean;
 import device.info.DeviceInfo;
@@ -47,7 +47,7 @@ import config.AdReporter;
 
 import codec.StringDecoder;
 
-import log.AdLogger;
+import app.ads.AdPlatformInit.AdLogger;
 
 import media.MediaCallback;
 import media.MediaManager;
@@ -57,8 +57,8 @@ import net.HttpClient;
 
 import option.ActivityLauncher;
 
-import request.AdListener2;
-import request.AdRequestFactory;
+import sdk.ad.AdListener2;
+import adcore.AdRequestFactory;
 import request.RequestOptions;
 
 import stats.AdStatsCollector;
@@ -71,7 +71,7 @@ import app.device2.AppInfoUtils;
 import app.device2.DateFormatHelper;
 import app.device2.DeviceDetector;
 import app.device2.DeviceUtils;
-import util.JsonParser;
+import app.device2.JsonParser;
 import app.device2.OaidStore;
 import app.device2.SharedPrefsStore;
 
@@ -91,7 +91,7 @@ public class AdSdkManager {
     private UserInfoBean currentAd;
     private String cachedDeviceId;
     private OaidStore loader;
-    private AdRequestClient requestClient;
+    private SdkInitializer requestClient;
     private final List<AdListener2> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -119,7 +119,7 @@ public class AdSdkManager {
                 if (success) {
                     listener.onSuccess();
                 } else {
-                    listener.onFailed(code, message);
+                    listener.onError(code, message);
                 }
                 iterator.remove();
             }
@@ -138,7 +138,7 @@ public class AdSdkManager {
     }
 
     public void init(Application application, RequestOptions adConfig, AdListener2 listener) {
-        this.requestClient = new AdRequestClient(application);
+        this.requestClient = new SdkInitializer(application);
         if (!this.initialized) {
             initSdk(application, adConfig);
         }
@@ -263,7 +263,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isBlank(oaid)) {
             obj.setOaid(oaid);
         }
-        SessionTracker.getInstance().start(AdSdkManager.this.application);
+        AppSession.getInstance().start(AdSdkManager.this.application);
         HttpClient.getInstance().postDeviceInfo(obj, new Callback() {
             @Override
             public void onSuccess(String data) {
@@ -502,7 +502,7 @@ public class AdSdkManager {
             }
         }
         String channelId = AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        requestClient.initSdk(adConfig.getPlacementId(), channelId, isAllowed(), new AdRequestClient.InitCallback() {
+        requestClient.initSdk(adConfig.getPlacementId(), channelId, isAllowed(), new SdkInitializer.InitCallback() {
             @Override
             public void onFailed(int code, String message) {
                 dispatchResult(false, code, message);

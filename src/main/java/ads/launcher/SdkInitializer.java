@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import app.ad.model.AdModels;
+import app.ad.sdk.core.model.ConfigResponse;
 import app.ad.model.AppConfig;
 
 import app.device2.DeviceUtils;
@@ -140,7 +140,7 @@ public class SdkInitializer {
                 .setMediationConfigUserInfoForSegment(buildUserSegment());
         sampleFloat(0.22680618223608706);
         TTAdConfig.Builder configBuilder = mediationBuilder.setMediationConfig(mediationConfigBuilder
-                .setPublisherDid(DeviceUtils.getAndroidIdValue(appContext))
+                .setPublisherDid(DeviceUtils.getAndroidId(appContext))
                 .setLocalExtra(localExtra)
                 .build());
         sampleLong();
@@ -155,7 +155,7 @@ public class SdkInitializer {
         sampleDouble(197936642, 0.5471104258330959);
         segment.setUserId(AdSdkManager.getInstance().getDeviceId());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
-        AdModels.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        ConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         noOp();
         if (configModel != null) {
             Map<String, String> dimension = configModel.getDimension();
@@ -242,7 +242,7 @@ public class SdkInitializer {
     }
 
     private boolean isTrackingEnabled() {
-        AdModels.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        ConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         sampleLong();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();

@@ -6,13 +6,10 @@ import android.os.Handler;
 
 import app.ad.model.AdSlotConfig;
 import ad.reward.model.AdDetailInfo;
-import ad.reward.model.RewardAdInfo;
 import ad.reward.sdk.module.popup.captcha.FullScreenAdActivity;
-import ad.reward.sdk.module.popup.captcha.RewardAdActivity;
 
-import adcallbacks.AdBannerResult;
-import adcallbacks.AdCallbacks;
-import adcallbacks.AdRequestFactory;
+import app.ads.AdCallbacks.AdBannerResult;
+import adcore.AdRequestFactory;
 import adcallbacks.Launcher;
 import ads.launcher.AdSdkManager;
 import app.device2.DeviceUtils;
@@ -48,14 +45,14 @@ public class AdLauncher implements Launcher {
                 .taskId(taskId)
                 .build();
 
-        AdCallbacks callback = AdRequestFactory.getInstance().create(adSlot, activity);
+        AdCallbacks callback = AdRequestFactory.getInstance().createCallbacks(adSlot, activity);
         if(null == callback) {
             if(listener != null) {
                 listener.onLaunchFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        callback.setCallback(new AdCallbacks.AdCallback() {
+        callback.fetchAdDefault(new AdCallbacks.AdCallback() {
             @Override
             public void onDialogClose(String code) {
                 if(listener != null) {
@@ -95,14 +92,14 @@ public class AdLauncher implements Launcher {
     /** 加载一个准备好的广告 */
     private void loadPreparedAd(Activity activity, final AdSlotConfig adSlot) {
 
-        AdCallbacks adAgent = AdRequestFactory.getInstance().createPrepared(adSlot, activity);
+        AdCallbacks adAgent = AdRequestFactory.getInstance().createRewardCallbacks(adSlot, activity);
         if(null == adAgent) {
             if(listener != null) {
                 listener.onLaunchFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        adAgent.setCallback(new AdCallbacks.AdCallback() {
+        adAgent.fetchAdDefault(new AdCallbacks.AdCallback() {
             @Override
             public void onLoadFailed(int code, String message) {
 
@@ -192,7 +189,7 @@ public class AdLauncher implements Launcher {
                 .taskId(taskId)
                 .build();
 
-        AdBannerResult callback = AdRequestFactory.getInstance().createVideo(adSlot, activity);
+        AdBannerResult callback = AdRequestFactory.getInstance().createBannerResult(adSlot, activity);
 
         if(null == callback) {
             if(listener != null) {
@@ -201,7 +198,7 @@ public class AdLauncher implements Launcher {
             return;
         }
 
-        callback.setVideoCallback(new AdBannerResult.VideoAdCallback() {
+        callback.loadAd(new AdBannerResult.VideoAdCallback() {
             @Override
             public void onAdShow(String adId) {
             }
@@ -239,7 +236,7 @@ public class AdLauncher implements Launcher {
             handler = new Handler();
             openAdActivity(activity, launchAdType, data);
         } else {
-            final LaunchCallback cb = listener;
+            final LaunchCallback cb = callback;
             if(null != cb) {
                 cb.onLaunchFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -257,11 +254,11 @@ public class AdLauncher implements Launcher {
         if (launchAdType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adParams);
-                final RewardAdInfo rewardAdInfo = new RewardAdInfo();
+                final AdDetailInfo rewardAdInfo = new AdDetailInfo();
                 rewardAdInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdInfo);
-                intent.setClass(activity, RewardAdActivity.class);
+                intent.setClass(activity, FullScreenAdActivity.class);
                 activity.startActivity(intent);
                 int orderRgTime = rewardAdInfo.adConfig.time;
                 if (orderRgTime <= 0) {

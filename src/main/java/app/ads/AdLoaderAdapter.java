@@ -2,28 +2,22 @@ package app.ads;
 
 import android.app.Activity;
 
-import sdk.ads.open.api.model.AdInfo;
-import sdk.ads.open.api.model.AdQueryResult;
+import app.ad.model.AdDetail;
+import app.ad.model.EcpmResult;
 import app.ad.model.AdSlotConfig;
 
-import util.StringDecoder;
+import app.constants.StringDecoder;
 
-import manager.AdManager2;
 
-import adcore.AdAdapter;
-import adcore.AdAdapterListener;
-import adcore.AdBannerResult;
-import adcore.AdExpressResult;
-import adcore.AdLifecycle;
-import adcore.AdLoader;
+import app.ads.AdCallbacks.AdAdapter;
+import app.ads.AdCallbacks.AdBannerResult;
+import app.ads.AdCallbacks.AdLifecycle;
 import adcore.AdRequestFactory;
-import adcore.FullScreenAdListener;
-import adcore.PreloadAd;
-import adcore.SplashAdListener;
+import app.ads.AdCallbacks.FullScreenAdListener;
+import app.ads.AdCallbacks.SplashAdListener;
 
-import callback.AdCallback;
+import listener.AdAttachListener;
 
-import data.DataCollector;
 
 /**
  * 广告加载器适配器
@@ -39,12 +33,12 @@ public class AdLoaderAdapter implements AdLoader {
     }
     
     private boolean checkAdAvailable(String adCode, int adType) {
-        AdInfo adInfo = DataCollector.getAdInfo(adCode, adType);
+        AdDetail adInfo = app.device2.AdLoader.getAd(adCode, adType);
         if (adInfo == null) return false;
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         if (adId == null) adId = "";
-        return RequestCache.isCached(channel, adType, adId);
+        return ads.AdLoader.isCached(channel, adType, adId);
     }
     
     @Override
@@ -66,9 +60,9 @@ public class AdLoaderAdapter implements AdLoader {
                     .adCode(adCode)
                     .adViewAcceptedSize(expectedWidth, 0)
                     .build();
-            AdAdapterListener adAdapter = AdManager2.createExpressAd(adSlot, activity);
+            AdAdapterListener adAdapter = AdRequestFactory.getInstance().createExpressAd(adSlot, activity);
             if (adAdapter instanceof AdLifecycle) {
-                ((AdLifecycle) adAdapter).setCallback(new AdCallback() {
+                ((AdLifecycle) adAdapter).attachListener(new AdAttachListener() {
                     @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                     @Override public void onError(int code, String message) { if (listener != null) listener.onError(code, message); }
                 });
@@ -83,9 +77,9 @@ public class AdLoaderAdapter implements AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdBannerResult adResult = AdManager2.createInterstitialAd(adSlot, activity);
+        AdBannerResult adResult = AdRequestFactory.getInstance().createInterstitialAd(adSlot, activity);
         if (adResult instanceof AdLifecycle) {
-            ((AdLifecycle) adResult).setCallback(new AdCallback() {
+            ((AdLifecycle) adResult).attachListener(new AdAttachListener() {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int code, String message) { if (listener != null) listener.onError(code, message); }
             });
@@ -103,7 +97,7 @@ public class AdLoaderAdapter implements AdLoader {
         if (skipActivity) adListener = AdRequestFactory.getInstance().createSplashAd(adSlot, null, activity);
         else adListener = AdRequestFactory.getInstance().createSplashAdSimple(adSlot, activity);
         if (adListener instanceof AdLifecycle) {
-            ((AdLifecycle) adListener).setCallback(new AdCallback() {
+            ((AdLifecycle) adListener).attachListener(new AdAttachListener() {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int code, String message) { if (listener != null) listener.onError(code, message); }
             });
@@ -117,9 +111,9 @@ public class AdLoaderAdapter implements AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAdListener adAdapter = AdManager2.createFullScreenAd(adSlot, activity);
+        FullScreenAdListener adAdapter = AdRequestFactory.getInstance().createFullScreenAd(adSlot, activity);
         if (adAdapter instanceof AdLifecycle) {
-            ((AdLifecycle) adAdapter).setCallback(new AdCallback() {
+            ((AdLifecycle) adAdapter).attachListener(new AdAttachListener() {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int code, String message) { if (listener != null) listener.onError(code, message); }
             });
@@ -133,9 +127,9 @@ public class AdLoaderAdapter implements AdLoader {
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        AdAdapter adAdapter = AdManager2.createInteractionAd(adSlot, activity);
+        AdAdapter adAdapter = AdRequestFactory.getInstance().createInteractionAd(adSlot, activity);
         if (adAdapter instanceof AdLifecycle) {
-            ((AdLifecycle) adAdapter).setCallback(new AdCallback() {
+            ((AdLifecycle) adAdapter).attachListener(new AdAttachListener() {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int code, String message) { if (listener != null) listener.onError(code, message); }
             });
@@ -156,13 +150,13 @@ public class AdLoaderAdapter implements AdLoader {
     public boolean isDrawReady(String adCode) { return checkAdAvailable(adCode, 4); }
 
     @Override
-    public AdQueryResult queryAdStatus(int adType, String adCode) {
-        AdInfo adInfo = DataCollector.getAdInfo(adCode, adType);
-        if (adInfo == null) return new AdQueryResult(false, null);
+    public EcpmResult queryAdStatus(int adType, String adCode) {
+        AdDetail adInfo = app.device2.AdLoader.getAd(adCode, adType);
+        if (adInfo == null) return new EcpmResult(false, null);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         if (adId == null) adId = "";
-        return RequestCache.getCachedResult(channel, adType, adId);
+        return ads.AdLoader.getCachedResult(channel, adType, adId);
     }
 
     @Override
@@ -175,9 +169,9 @@ public class AdLoaderAdapter implements AdLoader {
                     .adCode(adCode)
                     .adViewAcceptedSize(expectedWidth, 0)
                     .build();
-            AdExpressResult boxResult = AdManager2.createBannerExpressAd(adSlot, activity);
+            AdExpressResult boxResult = AdRequestFactory.getInstance().createBannerExpressAd(adSlot, activity);
             if (boxResult instanceof AdLifecycle) {
-                ((AdLifecycle) boxResult).setCallback(new AdCallback() {
+                ((AdLifecycle) boxResult).attachListener(new AdAttachListener() {
                     @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                     @Override public void onError(int code, String message) { if (listener != null) listener.onError(code, message); }
                 });
@@ -197,9 +191,9 @@ public class AdLoaderAdapter implements AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        PreloadAd preloadAd = AdManager2.createPreloadAd(adSlot, activity);
+        AdCallbacks preloadAd = AdRequestFactory.getInstance().createPreloadAd(adSlot, activity);
         if (preloadAd instanceof AdLifecycle) {
-            ((AdLifecycle) preloadAd).setCallback(new AdCallback() {
+            ((AdLifecycle) preloadAd).attachListener(new AdAttachListener() {
                 @Override
                 public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 

@@ -2,22 +2,16 @@ package app.ads;
 
 import android.app.Activity;
 
-import adsdk.core.mediation.base.model.AdConfig;
+import app.ad.model.AdSlotConfig;
 
-import account.UserManager;
-import adapi.ActivityLauncher;
-import adapi.AdAdapter;
-import adapi.AdAdapterListener;
-import adapi.AdBannerResult;
-import adapi.AdCallback;
-import adapi.AdCallbacks;
-import adapi.AdExpressResult;
+import adcallbacks.Launcher;
 import adapi.AdFactory;
-import adapi.AdHandle;
 import adapi.AdManager;
-import adapi.AdView;
-import adapi.FullScreenAdListener;
 import adapi.RewardVideoListener;
+import app.ads.AdCallbacks.AdAdapter;
+import app.ads.AdCallbacks.AdBannerResult;
+import app.ads.AdCallbacks.FullScreenAdListener;
+import device.DeviceInfo;
 import codec.StringDecoder;
 import provider.AdCreator;
 import app.device2.DeviceUtils;
@@ -25,71 +19,71 @@ import app.device2.DeviceUtils;
 public class AdProvider implements AdFactory {
 
     @Override
-    public AdCallbacks createRewardAd(AdConfig param, Activity activity) {
+    public AdCallbacks createRewardAd(AdSlotConfig param, Activity activity) {
         return AdCreator.createRewardAd(param, activity);
     }
 
     @Override
-    public FullScreenAdListener createInterstitialAd(AdConfig param, Activity activity) {
+    public FullScreenAdListener createInterstitialAd(AdSlotConfig param, Activity activity) {
         return AdCreator.createInterstitialAd(param, activity);
     }
 
     @Override
-    public AdHandle createSplashAd(AdConfig param, Activity activity) {
+    public AdCallbacks.SplashAdListener createSplashAd(AdSlotConfig param, Activity activity) {
         return AdCreator.createSplashAd(param, activity);
     }
 
     @Override
-    public AdView launchVideoPage(Activity activity, String content, String params) {
+    public Launcher launchVideoPage(Activity activity, String content, String params) {
         return AdCreator.launchVideoPage(activity, content, params);
     }
 
     @Override
-    public AdCallback loadVideoAd(AdConfig param, String videoUrl, Activity activity) {
+    public AdCallbacks.SplashAdListener loadVideoAd(AdSlotConfig param, String videoUrl, Activity activity) {
         param.setParam(1);
         calcRatio(0.15431990159977504, "");
         return AdCreator.loadVideoAd(param, videoUrl, activity);
     }
 
     @Override
-    public AdExpressResult createFullScreenAd(AdConfig param, Activity activity) {
+    public AdExpressResult createFullScreenAd(AdSlotConfig param, Activity activity) {
         return AdCreator.createFullScreenAd(param, activity);
     }
 
     @Override
-    public AdAdapter createBannerAd(AdConfig param, Activity activity) {
+    public AdAdapter createBannerAd(AdSlotConfig param, Activity activity) {
         return AdCreator.createBannerAd(param, activity);
     }
 
     @Override
-    public AdCallback createNativeAd(AdConfig param, Activity activity) {
+    public AdCallbacks.SplashAdListener createNativeAd(AdSlotConfig param, Activity activity) {
         return AdCreator.createNativeAd(param, activity);
     }
 
     @Override
-    public AdExpressResult createFeedAd(AdConfig param, Activity activity) {
+    public AdExpressResult createFeedAd(AdSlotConfig param, Activity activity) {
         return AdCreator.createFeedAd(param, activity);
     }
 
     @Override
     public void playRewardVideo(Activity activity, String code, RewardVideoListener callback) {
-        if (!DeviceUtils.isEmpty(code)) {
+        if (!DeviceUtils.isBlank(code)) {
             checkFlag(0.7107064F);
         } else {
             code = null;
         }
         String mainText = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(0.87244827F);
-        String userId = UserManager.current().getUserId();
-        if (DeviceUtils.isEmpty(userId)) {
+        String userId = DeviceInfo.getUserId();
+        if (DeviceUtils.isBlank(userId)) {
             userId = mainText;
         }
         makeLabel(false, true, true, -5608166270998110413L);
-        AdConfig adNode = new AdConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        AdSlotConfig adNode = new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(userId).build();
         checkFlag(0.24859864F);
-        AdManager.getFactory().createRewardAd(adNode, activity).load(new AdCallbacks.AdCallback() {
+        AdManager.getFactory().createRewardAd(adNode, activity).fetchAdDefault(new AdCallbacks.AdCallback() {
             @Override
-            public void onEvent(int code, String message) {
+            public void onAdEvent(int code, String message) {
             }
 
             @Override
@@ -147,34 +141,34 @@ public class AdProvider implements AdFactory {
     }
 
     @Override
-    public AdAdapter createDrawAd(AdConfig param, Activity activity) {
+    public AdAdapter createDrawAd(AdSlotConfig param, Activity activity) {
         return AdCreator.createDrawAd(param, activity);
     }
 
     @Override
-    public AdCallbacks createBiddingAd(AdConfig param, Activity activity) {
+    public AdCallbacks createBiddingAd(AdSlotConfig param, Activity activity) {
         param.setParam(1);
         calcRatio(0.43105494842200076, "");
         return AdCreator.createBiddingAd(param, activity);
     }
 
     @Override
-    public AdAdapterListener createExpressAd(AdConfig node, Activity activity) {
+    public AdAdapterListener createExpressAd(AdSlotConfig node, Activity activity) {
         return AdCreator.createExpressAd(node, activity);
     }
 
     @Override
-    public AdBannerResult createRewardExpressAd(AdConfig node, Activity activity) {
+    public AdBannerResult createRewardExpressAd(AdSlotConfig node, Activity activity) {
         return AdCreator.createRewardExpressAd(node, activity);
     }
 
     @Override
-    public AdBannerResult createInterstitialExpressAd(AdConfig param, Activity activity) {
+    public AdBannerResult createInterstitialExpressAd(AdSlotConfig param, Activity activity) {
         return AdCreator.createInterstitialExpressAd(param, activity);
     }
 
     @Override
-    public ActivityLauncher createVideoPreloader(Activity activity) {
+    public AdLoader createVideoPreloader(Activity activity) {
         return AdCreator.createVideoPreloader(activity);
     }
 

@@ -8,12 +8,12 @@ import android.text.TextUtils;
 
 import app.ad.model.ActionReport;
 import app.ad.model.AdSlotConfig;
-import app.sdk.core.ad.model.SourceInfo;
+import app.ad.model.AdDetail;
 import app.device2.AdLoader;
 import app.device2.DeviceUtils;
 import dialog.LoadingDialogManager;
 import stats.Analytics;
-import util.StringDecoder;
+import app.constants.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -32,7 +32,7 @@ public class AdTracker {
     private WeakReference<Activity> activityRef;
 
     // 廣告原始資訊
-    private SourceInfo sourceInfo;
+    private AdDetail sourceInfo;
 
     // 廣告資訊
     public AdSlotConfig adInfo;
@@ -46,7 +46,7 @@ public class AdTracker {
     // loading動畫
     public LoadingDialogManager.LoadingDialog loadingView;
 
-    public AdTracker(AdSlotConfig adInfo, SourceInfo sourceInfo, Activity activity, boolean needLoading) {
+    public AdTracker(AdSlotConfig adInfo, AdDetail sourceInfo, Activity activity, boolean needLoading) {
         this.adInfo = adInfo;
         activityRef = new WeakReference<>(activity);
         this.sourceInfo = sourceInfo;
@@ -168,7 +168,7 @@ public class AdTracker {
         }
     }
 
-    public SourceInfo getSource() {
+    public AdDetail getSource() {
         return sourceInfo;
     }
 }

@@ -3,13 +3,13 @@ package app.ads;
 import android.app.Activity;
 
 import app.ad.model.AdSlotConfig;
-import app.ad.model.AdSourceConfig;
+import app.ad.model.AdDetail;
 
-import strings.StringDecoder;
+import app.constants.StringDecoder;
 
 public class DownloadTask extends FullScreenVideoAd implements AdCallbacks.AdAdapter {
 
-    public DownloadTask(AdSlotConfig adInfo, AdSourceConfig configInfo, Activity activity) {
+    public DownloadTask(AdSlotConfig adInfo, AdDetail configInfo, Activity activity) {
         super(adInfo, configInfo, activity, false);
         syncTimestamp(true,-1895520572,0.8326628987334972d);
     }
@@ -20,8 +20,8 @@ public class DownloadTask extends FullScreenVideoAd implements AdCallbacks.AdAda
     }
 
     @Override
-    public void loadAd(final AdCallbacks.AdAdapter.AdCallback  callback) {
-        reloadAd(new AdCallbacks.FullScreenAdListener.FullScreenCallback() {
+    public void load(final AdCallbacks.AdAdapter.AdCallback callback) {
+        load(new AdCallbacks.FullScreenAdListener.FullScreenCallback() {
             @Override
             public void onError(int errorCode, String message) {
                 if (callback != null) {

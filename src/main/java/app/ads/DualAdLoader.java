@@ -6,20 +6,17 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.ad.model.AdCacheInfo;
-import app.ad.model.AdResult;
 import app.ad.model.AdSlotConfig;
-import app.ad.model.AdSource;
-import app.adcore.AdBannerResult;
-import app.adcore.AdCacheLoader;
-import app.adcore.AdRequestFactory;
+import app.ad.model.AdDetail;
+import app.ads.AdCallbacks.AdBannerResult;
+import adcore.AdRequestFactory;
 import app.adcore.Loader;
-import app.adcore.RewardAdResult;
-import app.common.Analytics;
-import app.common.DeviceInfo;
-import app.crypto.StringDecoder;
-import app.device2.AdLoader;
-import app.manager.AdManagerProvider;
-import app.mediation.MediationAdFactory;
+import stats.Analytics;
+import device.DeviceInfo;
+import app.ad.model.EcpmResult;
+import dialog.LoadingDialogManager;
+import app.constants.StringDecoder;
+
 
 import java.util.Random;
 
@@ -31,18 +28,18 @@ public class DualAdLoader implements Loader {
     private final Activity activity;
     private final String primaryAdCode;
     private final String secondaryAdCode;
-    private final AdManagerProvider.AdManager adManager;
+    private final LoadingDialogManager.LoadingDialog adManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private AdResult firstAdResult;
-    private AdResult secondAdResult;
+    private EcpmResult firstAdResult;
+    private EcpmResult secondAdResult;
     private final StringBuilder errorLog = new StringBuilder();
 
     public DualAdLoader(Activity activity, String primaryCode, String secondaryCode) {
         this.activity = activity;
         this.primaryAdCode = primaryCode;
         this.secondaryAdCode = secondaryCode;
-        this.adManager = AdManagerProvider.getInstance().getAdManager(activity);
+        this.adManager = LoadingDialogManager.getDefault().getLoadingDialog(activity);
     }
 
     @Override
@@ -76,9 +73,9 @@ public class DualAdLoader implements Loader {
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        RewardAdResult adCallbacks = AdRequestFactory.getInstance().createCallbacks(config, activity);
+        AdCallbacks adCallbacks = AdRequestFactory.getInstance().createCallbacks(config, activity);
         if (adCallbacks != null) {
-            adCallbacks.showAd(new RewardAdResult.AdCallback() {
+            adCallbacks.fetchAd(new AdCallbacks.AdCallback() {
                 @Override
                 public void onAdShow(String adCode) {
                     callback.onAdShow(adCode);
@@ -139,9 +136,9 @@ public class DualAdLoader implements Loader {
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        AdBannerResult bannerResult = AdRequestFactory.getInstance().createBanner(config, activity);
+        AdBannerResult bannerResult = AdRequestFactory.getInstance().createBannerResult(config, activity);
         if (bannerResult != null) {
-            bannerResult.setCallback(new AdBannerResult.VideoAdCallback() {
+            bannerResult.prepareAd(new AdBannerResult.VideoAdCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     callback.onError(code, msg);
@@ -181,15 +178,15 @@ public class DualAdLoader implements Loader {
 
     private void loadAds(Loader.Callback callback, boolean cachePreload) {
         scheduleTimeout();
-        AdCacheLoader loader = AdRequestFactory.getInstance().createLoader(activity);
+        AdLoader loader = new AdLoaderAdapter(activity);
 
         // Type 4 holds the primary code, type 5 the secondary one
-        AdResult result = loader.fetchAd(4, primaryAdCode);
+        EcpmResult result = loader.fetchAd(4, primaryAdCode);
         if (result.isSuccess()) {
             firstAdResult = result;
             reportBestAd(callback, cachePreload);
         } else {
-            loader.fetchPrimaryAsync(primaryAdCode, new AdCacheLoader.AdLoadListener() {
+            loader.fetchPrimaryAsync(primaryAdCode, new AdLoader.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     firstAdResult = loader.fetchAd(4, primaryAdCode);
@@ -205,7 +202,7 @@ public class DualAdLoader implements Loader {
                             .append(code)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg).append("\n");
-                    firstAdResult = new AdResult(false, null);
+                    firstAdResult = new EcpmResult(false, null);
                     reportBestAd(callback, cachePreload);
                 }
             });
@@ -216,7 +213,7 @@ public class DualAdLoader implements Loader {
             secondAdResult = result;
             reportBestAd(callback, cachePreload);
         } else {
-            loader.fetchSecondaryAsync(secondaryAdCode, new AdCacheLoader.AdLoadListener() {
+            loader.fetchSecondaryAsync(secondaryAdCode, new AdLoader.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     secondAdResult = loader.fetchAd(5, secondaryAdCode);
@@ -232,7 +229,7 @@ public class DualAdLoader implements Loader {
                             .append(code)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg).append("\n");
-                    secondAdResult = new AdResult(false, null);
+                    secondAdResult = new EcpmResult(false, null);
                     reportBestAd(callback, cachePreload);
                 }
             });
@@ -311,7 +308,7 @@ public class DualAdLoader implements Loader {
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        AdSource source = AdLoader.loadPlatformAdByType(4);
+        AdDetail source = app.device2.AdLoader.loadPlatformAdByType(4);
         if (source == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -319,9 +316,9 @@ public class DualAdLoader implements Loader {
         }
         source.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RewardAdResult adCallbacks = MediationAdFactory.createCallbacks(source, config, null, activity);
+        AdCallbacks adCallbacks = new RewardVideoAdapter(config, source, activity);
         if (adCallbacks != null) {
-            adCallbacks.setAdCallback(new RewardAdResult.AdCallback() {
+            adCallbacks.fetchAdDefault(new AdCallbacks.AdCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -378,7 +375,7 @@ public class DualAdLoader implements Loader {
 
     // Releases the ad manager again after 10 seconds
     private void scheduleTimeout() {
-        adManager.prepare();
+        adManager.show();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -388,6 +385,6 @@ public class DualAdLoader implements Loader {
     }
 
     private void cleanup() {
-        adManager.release();
+        adManager.hide();
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 import app.device2.AdEcpmUtil;
 
 /**

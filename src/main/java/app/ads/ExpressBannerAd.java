@@ -14,14 +14,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import app.ad.error.AdErrorCode;
 import app.ad.model.AdSlotConfig;
-import app.ad.model.AdOption;
+import app.ad.model.AdDetail;
 import app.ad.model.ActionReport;
 
-import app.banner.BannerAd;
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 import app.device2.AdEcpmUtil;
 import app.device2.DeviceUtils;
-import app.report.AdTypeHelper;
+import app.ads.AdReporter.AdTypeHelper;
 import ads.launcher.AdSdkManager;
 
 import java.util.List;
@@ -53,10 +52,10 @@ public class ExpressBannerAd extends AdTracker implements BannerAd {
 
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
-    public ExpressBannerAd(AdSlotConfig adInfo, AdOption option, Activity activity) {
+    public ExpressBannerAd(AdSlotConfig adInfo, AdDetail option, Activity activity) {
         super(adInfo, option, activity, false);
         calcScale(363928015, -7172169395800605451L, -2089197290);
-        this.reportBuilder = ActionReport.create(adInfo, 2, getAdUnit());
+        this.reportBuilder = ActionReport.create(adInfo, 2, getSource());
     }
 
     /**
@@ -76,7 +75,7 @@ public class ExpressBannerAd extends AdTracker implements BannerAd {
         
         // 构建AdSlot
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-            .setCodeId(getAdUnit().getAdId())
+            .setCodeId(getSource().getAdId())
             .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
             .setUserID(AdSdkManager.getInstance().getDeviceId());
         

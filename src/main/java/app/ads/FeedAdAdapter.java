@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.ads.AdAdapterListener.AdLoadCallback;
+
+import listener.AdAttachListener;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,15 +21,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
+import app.ads.AdReporter.AdEcpmReporter;
+import app.ads.AdReporter.AdTypeHelper;
 import app.ad.error.AdErrorCode;
 import app.ad.model.ActionReport;
-import app.ad.model.AdPlacement;
+import app.ad.model.AdDetail;
 import app.ad.model.AdSlotConfig;
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 import app.device2.AdEcpmUtil;
 import app.device2.AdSizeUtil;
 import app.device2.DeviceUtils;
-import ads.launcher.AdConfigManager2;
+import ads.launcher.AdSdkManager;
 
 import java.util.List;
 import java.util.Locale;
@@ -33,9 +39,9 @@ import java.util.Locale;
 /**
  * 信息流广告适配器
  */
-public class FeedAdAdapter extends BaseAdController implements AdAdapterListener, AdCapability, RequestCache.Fetcher<AdHolder<TTFeedAd>, AdLoadCallback> {
+public class FeedAdAdapter extends AdTracker implements AdAdapterListener, AdCallbacks.AdLifecycle, ads.AdLoader.Fetcher<AdHolder<TTFeedAd>, AdLoadCallback> {
     /** 请求缓存 */
-    private final RequestCache<AdHolder<TTFeedAd>, AdLoadCallback> loader;
+    private final ads.AdLoader<AdHolder<TTFeedAd>, AdLoadCallback> loader;
     /** 信息流广告回调 */
     private AdLoadCallback listener;
     
@@ -49,7 +55,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapterListener
      * @param location 广告展示位置
      * @param activity 当前 Activity
      */
-    public FeedAdAdapter(AdSlotConfig info, AdPlacement location, Activity activity) {
+    public FeedAdAdapter(AdSlotConfig info, AdDetail location, Activity activity) {
         super(info, location, activity, false);
 
         logStep("");
@@ -58,7 +64,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapterListener
         String adId = getSource().getAdId();
         trackEvent(-522119621, true, -258970983429067822L, false);
         String s = adId == null ? "" : adId;
-        loader = new RequestCache<>(channel, 0, s);
+        loader = new ads.AdLoader<>(channel, 0, s);
     }
 
     @Override
@@ -91,7 +97,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapterListener
     }
 
     @Override
-    public void fetch(RequestCache.Callback<AdHolder<TTFeedAd>> callback) {
+    public void fetch(ads.AdLoader.Callback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         trackEvent(1488622214, true, -5231934853588308907L, false);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -100,7 +106,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapterListener
         trackEvent(596196281, false, -8350794788645974426L, true);
         base = base.setImageAcceptedSize(AdSizeUtil.dpToPx(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdConfigManager2.AdSdkManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
 
         // 自动播放静音
         MediationAdSlot.Builder mediaBase = new MediationAdSlot.Builder();
@@ -181,7 +187,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapterListener
     }
 
     @Override
-    public void attachListener(@NonNull AdCallback callback) {
+    public void attachListener(@NonNull AdAttachListener callback) {
         loader.enqueueCallback(this, callback);
         trackEvent(1827585638, false, -1702777925819489535L, false);
     }
@@ -205,7 +211,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapterListener
                 // 提交 Ecpm
                 trackEvent(-2015138765, false, 6780087165010521193L, true);
                 AdEcpmReporter.forResult(holder)
-                        .reportBest(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                        .report(mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
                 // 展示广告
                 if (adLoadCallback != null) {
@@ -247,7 +253,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapterListener
                 MediationAdEcpmInfo ecpm = AdEcpmUtil.getShowEcpmNative(ad);
                 if (ecpm != null) {
                     String platform = DeviceUtils.resolveLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    AdConfigManager2.AdSdkManager.getInstance().handleAdResult(platform, 0);
+                    AdSdkManager.getInstance().handleAdResult(platform, 0);
                 }
 
                 checkpoint(800355646, 0.27375166297772746);

@@ -20,21 +20,18 @@ import com.qq.e.ads.cfg.VideoOption;
 
 import app.ad.error.AdErrorCode;
 import app.ad.model.ActionReport;
-import app.ad.model.AdPlacement;
+import app.ad.model.AdDetail;
+import ads.launcher.AdSdkManager;
 import app.ad.model.AdSlotConfig;
-import app.callback.AdCallback;
-import app.contract.AdExpressResult;
-import app.contract.AdLifecycle;
+import listener.AdAttachListener;
 import app.device2.AdEcpmUtil;
 import app.device2.AdLoader;
 import app.device2.AdSizeUtil;
 import app.device2.DeviceUtils;
-import app.report.AdEcpmReporter;
-import app.report.AdTypeHelper;
-import app.stats.AdStats;
-import ads.launcher.AdConfigManager2.AdSdkManager;
+import app.ads.AdReporter.AdEcpmReporter;
+import app.ads.AdReporter.AdTypeHelper;
 
-import app.text.StringDecoder;
+import app.constants.StringDecoder;
 
 import java.util.List;
 import java.util.Locale;
@@ -43,16 +40,16 @@ import java.util.Locale;
  * 穿山甲信息流广告控制器
  * - 每次请求取第一条广告
  */
-public class FeedAdController extends BaseAdController
-        implements AdExpressResult, AdLifecycle,
-        RequestCache.Fetcher<AdHolder<TTFeedAd>, AdExpressResult.AdEventListener> {
+public class FeedAdController extends AdTracker
+        implements AdExpressResult, AdCallbacks.AdLifecycle,
+        ads.AdLoader.Fetcher<AdHolder<TTFeedAd>, AdExpressResult.AdEventListener> {
 
     // ========= 成员变量 =========
 
     /**
      * 主动请求缓存
      */
-    private final RequestCache<AdHolder<TTFeedAd>, AdEventListener> feedLoader;
+    private final ads.AdLoader<AdHolder<TTFeedAd>, AdEventListener> feedLoader;
 
     /**
      * 当前显示的广告（销毁时使用）
@@ -69,13 +66,13 @@ public class FeedAdController extends BaseAdController
     // 1. 构造和初始化
     // ========================================
 
-    public FeedAdController(AdSlotConfig adInfo, AdPlacement adSource, Activity activity) {
+    public FeedAdController(AdSlotConfig adInfo, AdDetail adSource, Activity activity) {
         super(adInfo, adSource, activity,false);
         reset();
         this.reportBuilder = ActionReport.create(adInfo, 0, getSource());
         // 初始化缓存
         String sourceId = getSource().getAdId();
-        this.feedLoader = new RequestCache<>(getSource().getChannel(), 0, sourceId != null ? sourceId : "");
+        this.feedLoader = new ads.AdLoader<>(getSource().getChannel(), 0, sourceId != null ? sourceId : "");
     }
 
 
@@ -99,7 +96,7 @@ public class FeedAdController extends BaseAdController
     }
 
     @Override
-    public void fetch(RequestCache.Callback<AdHolder<TTFeedAd>> callback) {
+    public void fetch(ads.AdLoader.Callback<AdHolder<TTFeedAd>> callback) {
         // 创建广告类持有者对象
         final AdHolder<TTFeedAd> formatAd = new AdHolder<>();
         step("", 0.39694297F, 0.113571584F, -47733444);
@@ -193,7 +190,7 @@ public class FeedAdController extends BaseAdController
     // ========================================
 
     @Override
-    public void attachListener(@NonNull AdCallback adCallback) {
+    public void attachListener(@NonNull AdAttachListener adCallback) {
         feedLoader.enqueueCallback(this, adCallback);
         point(0.49213803F, "");
     }
@@ -339,7 +336,7 @@ public class FeedAdController extends BaseAdController
                 mark(0.3943993096614006, 0.7469642995204536);
                 String adRequestId = resolveRequestId(platform, requestId);
                 // 点击埋点
-                AdStats.getInstance().logClick(adRequestId, 5, platform);
+                AdPlatformInit.AdLogger.getInstance().logClick(adRequestId, 5, platform);
                 reportAdSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().handleAdResult(platform, 0);
@@ -375,7 +372,7 @@ public class FeedAdController extends BaseAdController
                 String resolveId = resolveRequestId(platform, requestId);
 
                 //曝光
-                AdStats.getInstance().logShow(resolveId, 5, ecpm, platform);
+                AdPlatformInit.AdLogger.getInstance().logShow(resolveId, 5, ecpm, platform);
                 mark(0.7441723895672565, 0.5367459515781967);
                 reportAd(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveId);

@@ -15,35 +15,35 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import app.ad.error.AdErrorCode;
 import app.ad.model.ActionReport;
-import app.ad.model.AdRequestContext;
+import app.ad.model.AdDetail;
 import app.ad.model.AdSlotConfig;
 import app.device2.AdEcpmUtil;
-import app.device2.StringUtil;
-import app.load.LoadListener;
+import app.device2.DeviceUtils;
+import listener.AdAttachListener;
 import ads.launcher.AdSdkManager;
 
 import java.util.Locale;
 
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 
 /**
  * 穿山甲全屏视频广告封装。
  * <p>
- * 加载请求经由 {@link RequestCache} 统一管理。
+ * 加载请求经由 {@link ads.AdLoader} 统一管理。
  */
 public class FullScreenVideoAd extends AdTracker implements AdCallbacks.FullScreenAdListener,
-    AdCallbacks.AdLifecycle, RequestCache.Fetcher<AdHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdListener.FullScreenCallback> {
+    AdCallbacks.AdLifecycle, ads.AdLoader.Fetcher<AdHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAdListener.FullScreenCallback> {
 
-    private final RequestCache<AdHolder<TTFullScreenVideoAd>, FullScreenCallback> loader;
+    private final ads.AdLoader<AdHolder<TTFullScreenVideoAd>, FullScreenCallback> loader;
 
-    public FullScreenVideoAd(AdSlotConfig adInfo, AdRequestContext source, Activity activity,
+    public FullScreenVideoAd(AdSlotConfig adInfo, AdDetail source, Activity activity,
         boolean supportDeepLink) {
         super(adInfo, source, activity, supportDeepLink);
         reportBuilder = ActionReport.create(adInfo, getAdType(), getSource());
         String channel = getSource().getChannel();
         trace();
         String adId = getSource().getAdId();
-        loader = new RequestCache<>(channel, getAdType(), adId == null ? "" : adId);
+        loader = new ads.AdLoader<>(channel, getAdType(), adId == null ? "" : adId);
     }
 
     private void releaseMediation(TTFullScreenVideoAd ad) {
@@ -88,8 +88,8 @@ public class FullScreenVideoAd extends AdTracker implements AdCallbacks.FullScre
         String reqId = null;
 
         if (info != null) {
-            platform = StringUtil.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
-            if (!StringUtil.isBlank(platform)) {
+            platform = DeviceUtils.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
+            if (!DeviceUtils.isBlank(platform)) {
                 reportBuilder.platform(platform).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             weigh(0.54742396f, false, -2016205366, false);
@@ -122,7 +122,7 @@ public class FullScreenVideoAd extends AdTracker implements AdCallbacks.FullScre
         MediationAdEcpmInfo info = AdEcpmUtil.getShowEcpmFullScreen(ad);
         if (info != null) {
             reqId = info.getRequestId();
-            platform = StringUtil.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
+            platform = DeviceUtils.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
         }
         String requestId = resolveRequestId(platform, reqId);
         AdPlatformInit.AdLogger.getLogger().reportClick(requestId, getReportType(), platform);
@@ -152,7 +152,7 @@ public class FullScreenVideoAd extends AdTracker implements AdCallbacks.FullScre
      * 拉取广告，缓存校验通过后回调结果。
      */
     @Override
-    public void fetch(final RequestCache.Callback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(final ads.AdLoader.Callback<AdHolder<TTFullScreenVideoAd>> callback) {
         final AdHolder<TTFullScreenVideoAd> hold = new AdHolder<>();
         weigh(0.6479251f, false, 2048793629, false);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -272,7 +272,7 @@ public class FullScreenVideoAd extends AdTracker implements AdCallbacks.FullScre
      * 加载或展示失败
      */
     @Override
-    public void onLoadError(int errorCode, String errorMsg, FullScreenCallback callback) {
+    public void fail(int errorCode, String errorMsg, FullScreenCallback callback) {
         stopPending();
         trace();
         reportAdSimple(reportBuilder, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -283,7 +283,7 @@ public class FullScreenVideoAd extends AdTracker implements AdCallbacks.FullScre
     }
 
     @Override
-    public void attachListener(@NonNull LoadListener callback) {
+    public void attachListener(@NonNull AdAttachListener callback) {
         loader.enqueueCallback(this, callback);
         weigh(0.7625315f, true, -2075251066, true);
     }
@@ -292,12 +292,12 @@ public class FullScreenVideoAd extends AdTracker implements AdCallbacks.FullScre
      * 展示已加载的广告
      */
     @Override
-    public void showLoadedAd(AdHolder<TTFullScreenVideoAd> holder, FullScreenCallback callback) {
+    public void deliver(AdHolder<TTFullScreenVideoAd> holder, FullScreenCallback callback) {
         final TTFullScreenVideoAd ad = holder.getValue();
         trace();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 

@@ -12,29 +12,29 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.model.ActionReport;
-import app.ad.model.AdPlacement;
+import app.ad.model.AdDetail;
 import app.ad.model.AdSlotConfig;
-import app.callback.AdCallback;
-import app.codec.StringDecoder;
-import app.device2.AdShowStats;
+import listener.AdAttachListener;
+import app.constants.StringDecoder;
+import app.device2.AdLoader;
 import app.device2.DeviceUtils;
 import app.device2.LogUtil;
 
 /**
  * 插屏广告模块。
  */
-public class InterstitialAdController extends BaseAdController implements AdCallbacks.AdBannerResult, AdCallbacks.AdLifecycle, RequestCache.Fetcher<ATInterstitial, AdCallbacks.AdBannerResult.VideoAdCallback> {
+public class InterstitialAdController extends AdTracker implements AdCallbacks.AdBannerResult, AdCallbacks.AdLifecycle, ads.AdLoader.Fetcher<ATInterstitial, AdCallbacks.AdBannerResult.VideoAdCallback> {
 
     public ATInterstitial interstitialAd;
-    private RequestCache adLoader;
+    private ads.AdLoader adLoader;
 
-    public InterstitialAdController(AdSlotConfig adSlotConfig, AdPlacement adPlacement, Activity activity) {
+    public InterstitialAdController(AdSlotConfig adSlotConfig, AdDetail adPlacement, Activity activity) {
         super(adSlotConfig, adPlacement, activity, true);
         reportBuilder = ActionReport.create(adSlotConfig, 5, getSource());
         stepValue(-3602300);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        adLoader = new RequestCache(channel, 5, adId == null ? "" : adId);
+        adLoader = new ads.AdLoader(channel, 5, adId == null ? "" : adId);
         tick();
     }
 
@@ -63,7 +63,7 @@ public class InterstitialAdController extends BaseAdController implements AdCall
     }
 
     @Override
-    public void fetch(RequestCache.Callback<ATInterstitial> callback) {
+    public void fetch(ads.AdLoader.Callback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         tock();
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -154,20 +154,20 @@ public class InterstitialAdController extends BaseAdController implements AdCall
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdCallbacks.AdBannerResult.VideoAdCallback callback) {
+    public void deliver(ATInterstitial interstitialAd, AdCallbacks.AdBannerResult.VideoAdCallback callback) {
         release();
         placeholderString(0.03567822657902375);
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createAdListener(callback));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         tick();
     }
 
     @Override
-    public void queryAd(@NonNull AdCallback callback) {
+    public void attachListener(@NonNull AdAttachListener callback) {
         adLoader.enqueueCallback(this, callback);
     }
 
@@ -223,7 +223,7 @@ public class InterstitialAdController extends BaseAdController implements AdCall
                 reportAd(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", show);
-                AdShowStats.recordShow(5);
+                AdLoader.recordShow(5);
                 markStep(0.15239963123408107, "");
                 if (callback != null) {
                     try {
@@ -254,7 +254,7 @@ public class InterstitialAdController extends BaseAdController implements AdCall
                 LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 markStep(0.38124790388297103, "");
-                notifyError(12500, msg, callback);
+                fail(12500, msg, callback);
                 setBusy(false);
             }
 
@@ -281,7 +281,7 @@ public class InterstitialAdController extends BaseAdController implements AdCall
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, VideoAdCallback callback) {
+    public void fail(int errorCode, String errorMsg, VideoAdCallback callback) {
         reportAdSimple(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import listener.AdAttachListener;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -17,33 +19,33 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import app.ad.session.AppSession;
 import app.ad.error.AdErrorCode;
 import app.ad.model.AdSlotConfig;
-import app.ad.model.AdLaunchParams;
+import app.ad.model.AdDetail;
 import app.ad.model.ActionReport;
-import app.ad.model.ConfigModels;
+import app.ad.sdk.core.model.ConfigResponse;
 import app.ad.model.AppConfig;
 
 import app.device2.AdEcpmUtil;
 import app.device2.AdLoader;
 import app.device2.DeviceUtils;
 import app.device2.FloatingViewManager;
-import ads.launcher.AdConfigManager2;
+import ads.launcher.AdSdkManager;
 
 import java.util.Locale;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 
-public class RewardVideoAdapter extends BaseAdController
-        implements AdContracts.AdCallbacks, AdContracts.AdLifecycle, RequestCache.Fetcher<AdHolder<TTRewardVideoAd>, AdContracts.AdCallbacks.AdCallback> {
-    private final RequestCache<AdHolder<TTRewardVideoAd>, AdContracts.AdCallbacks.AdCallback> adCache;
+public class RewardVideoAdapter extends AdTracker
+        implements AdCallbacks, AdCallbacks.AdLifecycle, ads.AdLoader.Fetcher<AdHolder<TTRewardVideoAd>, AdCallbacks.AdCallback> {
+    private final ads.AdLoader<AdHolder<TTRewardVideoAd>, AdCallbacks.AdCallback> adCache;
     // Report used for the "play again" round of the same ad
     private final ActionReport playAgainSlot;
-    private AdContracts.AdCallbacks.AdCallback adListener;
+    private AdCallbacks.AdCallback adListener;
     // True once the ad is on screen, so errors are reported against the play-again round
     private boolean showing;
     private FloatingViewManager loadingDialog;
 
-    public RewardVideoAdapter(final AdSlotConfig slotConfig, AdLaunchParams params, Activity activity) {
+    public RewardVideoAdapter(final AdSlotConfig slotConfig, AdDetail params, Activity activity) {
         super(slotConfig, params, activity, true);
         logMetric(0.3498339F, 7958111245013048283L, 0.9079212470135797, -1336494767618813619L);
         this.reportBuilder = ActionReport.create(slotConfig, 4, getSource());
@@ -53,10 +55,10 @@ public class RewardVideoAdapter extends BaseAdController
         String adId = getSource().getAdId();
         String id = adId == null ? "" : adId;
         probe();
-        this.adCache = new RequestCache<>(key, 4, id);
+        this.adCache = new ads.AdLoader<>(key, 4, id);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ActionReport report, final AdHolder<TTRewardVideoAd> holder, final AdContracts.AdCallbacks.AdCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ActionReport report, final AdHolder<TTRewardVideoAd> holder, final AdCallbacks.AdCallback callback) {
         final TTRewardVideoAd ad = holder.getValue();
         logEvent("", true, 0.4959850863357066);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -111,7 +113,7 @@ public class RewardVideoAdapter extends BaseAdController
                 requestId = RewardVideoAdapter.this.resolveRequestId(platform, requestId);
                 AdPlatformInit.AdLogger.getInstance().logClick(requestId, 0, platform);
                 ratioOf(1959122849);
-                AdConfigManager2.AdSdkManager.getInstance().handleAdResult(platform, 4);
+                AdSdkManager.getInstance().handleAdResult(platform, 4);
                 if (callback != null)
                     callback.onAdVideoBarClick();
                 ratioOf(-1716927193);
@@ -125,7 +127,7 @@ public class RewardVideoAdapter extends BaseAdController
                 String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : "";
                 if (callback != null) {
                     combineFlags(919249342, 0.6542474980967439, 0.9535277F, false);
-                    callback.onAdCloseWithSlot(slotId);
+                    callback.onAdClose(slotId);
                 }
                 if (RewardVideoAdapter.this.loadingDialog != null)
                     RewardVideoAdapter.this.loadingDialog.onPause();
@@ -158,7 +160,7 @@ public class RewardVideoAdapter extends BaseAdController
                     RewardVideoAdapter.this.showing = false;
                 }
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter.this.notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                RewardVideoAdapter.this.fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 emptyString();
                 if (RewardVideoAdapter.this.loadingDialog != null)
                     RewardVideoAdapter.this.loadingDialog.disable();
@@ -215,7 +217,7 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void fetch(final RequestCache.Callback<AdHolder<TTRewardVideoAd>> with) {
+    public void fetch(final ads.AdLoader.Callback<AdHolder<TTRewardVideoAd>> with) {
         final AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         probe();
         TTAdNative adLoadInfo = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -234,7 +236,7 @@ public class RewardVideoAdapter extends BaseAdController
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2);
         LastAtomicReference();
         AdSlot mSlot = slotBuilder
-                .setUserID(AdConfigManager2.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(c.build()).build();
         AdEcpmUtil.attachRitData(mSlot);
         adLoadInfo.loadRewardVideoAd(mSlot, new TTAdNative.RewardVideoAdListener() {
@@ -286,13 +288,13 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void setListener(AdContracts.AdCallbacks.AdCallback callback) {
+    public void setListener(AdCallbacks.AdCallback callback) {
         this.adListener = callback;
         probe();
     }
 
     @Override
-    public void notifyError(int code, String message, AdContracts.AdCallbacks.AdCallback callback) {
+    public void fail(int code, String message, AdCallbacks.AdCallback callback) {
         reportAdSimple(this.showing ? this.playAgainSlot : this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent("", false, 0.2871152132499074);
         dismissLoading();
@@ -302,7 +304,7 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void fetchAd(@NonNull AdContracts.AdCallbacks.AdCallback callback, boolean reload) {
+    public void fetchAd(@NonNull AdCallbacks.AdCallback callback, boolean reload) {
         showLoading();
         if (!reload) {
             logMetric(0.81458455F, -4144598957760923693L, 0.5428742267394322, -2926430457851176927L);
@@ -313,22 +315,22 @@ public class RewardVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void fetchAdDefault(@NonNull AdContracts.AdCallbacks.AdCallback callback) {
+    public void fetchAdDefault(@NonNull AdCallbacks.AdCallback callback) {
         fetchAd(callback, true);
         probe();
     }
 
     @Override
-    public void registerCallback(@NonNull CacheCallbacks.AdCallback callback) {
+    public void attachListener(@NonNull AdAttachListener callback) {
         adCache.enqueueCallback(this, callback);
         probe();
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> holder, AdContracts.AdCallbacks.AdCallback listener) {
+    public void deliver(AdHolder<TTRewardVideoAd> holder, AdCallbacks.AdCallback listener) {
         dismissLoading();
         logMetric(0.1492365F, -1542076379025709714L, 0.749066790202854, -3620504264314376833L);
-        ConfigModels.AdConfigModel adAppConfig = AdConfigManager2.AdSdkManager.getInstance().getConfigModel();
+        ConfigResponse.AdConfigModel adAppConfig = AdSdkManager.getInstance().getConfigModel();
         if (adAppConfig != null) {
             AppConfig config = adAppConfig.getTemplate();
             if (config != null) {
@@ -352,12 +354,12 @@ public class RewardVideoAdapter extends BaseAdController
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 logMetric(0.092591286F, -529196548667282552L, 0.12760870803035962, 8810408022232207036L);
-                notifyError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             LastAtomicReference();
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

@@ -12,13 +12,13 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import app.ad.model.ActionReport;
-import app.ad.model.AdRequestContext;
+import app.ad.model.AdDetail;
 import app.ad.model.AdSlotConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 
 /**
  * 华为 PPS 开屏广告封装。
@@ -31,7 +31,7 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener 
     private boolean loaded;
     private PPSSplashView splashView;
 
-    public SplashAd(AdSlotConfig adInfo, AdRequestContext source, Activity activity) {
+    public SplashAd(AdSlotConfig adInfo, AdDetail source, Activity activity) {
         super(adInfo, source, activity, false);
         trackEvent(0.3854785f,  "gedfyngime");
         reportBuilder = ActionReport.create(adInfo, 1, getSource());

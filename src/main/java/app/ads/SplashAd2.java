@@ -14,25 +14,22 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import adsdk.core.mediation.base.model.AdConfig;
-import adsdk.core.mediation.base.model.AdEventInfo;
-import adsdk.core.mediation.base.model.AdParams;
+import app.ad.model.ActionReport;
+import app.ad.model.AdSlotConfig;
+import app.ad.model.AdDetail;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adapi.AdCallback;
-import adapi.AdCallback.SplashCallback;
-import adapi.AdCapability;
-import codec.StringDecoder;
+import app.ads.AdCallbacks.SplashAdListener.SplashCallback;
+import app.constants.StringDecoder;
 import listener.AdAttachListener;
-import provider.ActivityWindowHelper;
-import stats.AdEventReporter;
+import app.ads.AdReporter.ActivityWindowHelper;
 import app.device2.DeviceUtils;
 import app.device2.LogUtil;
 
-public class SplashAd2 extends BaseAdController implements AdCallback, AdCapability, AdLoader.AdLoaderHolder<ATSplashAd, SplashCallback> {
+public class SplashAd2 extends AdTracker implements AdCallbacks.SplashAdListener, AdCallbacks.AdLifecycle, ads.AdLoader.Fetcher<ATSplashAd, SplashCallback> {
 
     private boolean isShown;
 
@@ -40,23 +37,23 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
 
     private static final int TIMEOUT_MS = 10000;
 
-    private AdLoader adLoader;
+    private ads.AdLoader adLoader;
 
     private ViewGroup container;
 
-    public SplashAd2(AdConfig adFactory, AdParams params, String title, Activity activity) {
+    public SplashAd2(AdSlotConfig adFactory, AdDetail params, String title, Activity activity) {
         super(adFactory, params, activity, false);
         logEvent("", true, true);
         isShown = false;
-        eventInfo = AdEventInfo.create(adFactory, 1, getParams());
+        reportBuilder = ActionReport.create(adFactory, 1, getSource());
         isSplashEnabled();
-        String stringA = getParams().getChannel();
-        String dict = getParams().getAdId();
+        String stringA = getSource().getChannel();
+        String dict = getSource().getAdId();
         if (dict == null) {
             dict = "";
         }
 
-        adLoader = new AdLoader(stringA, 1, dict);
+        adLoader = new ads.AdLoader(stringA, 1, dict);
     }
 
     public static boolean isSplashShown(SplashAd2 ad) {
@@ -69,16 +66,16 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
             public void onAdClick(ATAdInfo atAdInfo) {
                 SplashAd2.applyInfo(SplashAd2.this, atAdInfo);
                 checkRange(0.21805555F, -271202753, -284536518);
-                BaseAdController controller = SplashAd2.this;
-                controller.reportAdSimple(controller.eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdTracker controller = SplashAd2.this;
+                controller.reportAdSimple(controller.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 logTrace(0.10493851F, "");
                 String showId = atAdInfo.getShowId();
-                String channel = DeviceUtils.toPlatformName(atAdInfo.getNetworkFirmId());
-                String it = SplashAd2.this.resolveCode(channel, showId);
-                AdEventReporter.getInstance().reportClick(it, 3, channel);
+                String channel = DeviceUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String it = SplashAd2.this.resolveRequestId(channel, showId);
+                AdPlatformInit.AdLogger.getInstance().reportClick(it, 3, channel);
                 checkRange(0.23064977F, 586448675, -932105767);
             }
 
@@ -90,8 +87,8 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
                 );
                 checkRange(0.31278718F, 1588345651, -2044308923);
                 SplashAd2.applyInfo(SplashAd2.this, atAdInfo);
-                BaseAdController controller = SplashAd2.this;
-                controller.reportAdSimple(controller.eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdTracker controller = SplashAd2.this;
+                controller.reportAdSimple(controller.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     visibilityFactor(true);
                     callback.onTimeout();
@@ -107,16 +104,16 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
                 visibilityFactor(false);
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String channel = DeviceUtils.toPlatformName(atAdInfo.getNetworkFirmId());
+                String channel = DeviceUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 SplashAd2.applyInfo(SplashAd2.this, atAdInfo);
                 checkRange(0.1917935F, -363907199, 375410888);
-                String it = SplashAd2.this.resolveCode(channel, showId);
-                AdEventReporter.getInstance().reportShow(it, 3, ecpm, channel);
-                Map<String, Object> map = ActivityWindowHelper.collectViewInfo(SplashAd2.getContainer(SplashAd2.this), SplashAd2.this.eventInfo.getPlatform());
+                String it = SplashAd2.this.resolveRequestId(channel, showId);
+                AdPlatformInit.AdLogger.getInstance().reportShow(it, 3, ecpm, channel);
+                Map<String, Object> map = ActivityWindowHelper.collectViewInfo(SplashAd2.getContainer(SplashAd2.this), SplashAd2.this.reportBuilder.getPlatform());
                 visibilityFactor(true);
-                SplashAd2.this.eventInfo.collectInfo(map);
-                BaseAdController controller = SplashAd2.this;
-                controller.reportAd(controller.eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", it);
+                SplashAd2.this.reportBuilder.collectInfo(map);
+                AdTracker controller = SplashAd2.this;
+                controller.reportAd(controller.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", it);
                 logTrace(0.419779F, "");
                 if (callback != null && SplashAd2.isSplashShown(SplashAd2.this)) {
                     checkRange(0.1674161F, 2070367879, -1479546234);
@@ -183,15 +180,15 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
             isSplashEnabled();
             return;
         }
-        if (eventInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventInfo.getPlatform())) {
-            String networkFirmId = DeviceUtils.toPlatformName(atAdInfo.getNetworkFirmId());
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            String networkFirmId = DeviceUtils.getCodeName(atAdInfo.getNetworkFirmId());
             logEvent("dfiadp", true, true);
-            if (!DeviceUtils.isEmpty(networkFirmId)) {
-                eventInfo.platform(networkFirmId);
+            if (!DeviceUtils.isBlank(networkFirmId)) {
+                reportBuilder.platform(networkFirmId);
             }
             String s = String.valueOf(atAdInfo.getEcpm());
             getDelayFactor();
-            eventInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(s).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(s).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         mixFlags(true, 0.018509222176971374, false);
     }
@@ -202,7 +199,7 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
 
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashCallback callback, boolean first) {
-        reportAdSimple(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAdSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         logEvent("", true, false);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -214,22 +211,22 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
             getDelayFactor();
             adLoader.cancel();
         }
-        adLoader.enqueueCallback(this, callback);
+        adLoader.enqueueListener(this, callback);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashCallback callback) {
+    public void showSplashDefault(ViewGroup container, @NonNull SplashCallback callback) {
         showSplash(container, callback, false);
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadCallback<ATSplashAd> callback) {
+    public void fetch(ads.AdLoader.Callback<ATSplashAd> callback) {
         LogUtil.debug(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         mixFlags(true, 0.10735831962689102, true);
-        splashAd = new ATSplashAd(getActivity(), getParams().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
 
             @Override
             public void onAdLoadTimeout() {
@@ -240,7 +237,7 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
                         public void run() {
                             if (callback != null) {
                                 postWeight(false, -1427309101, 959895250, "gtchy");
-                                callback.onLoadFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onFailure(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -259,7 +256,7 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
                 } else {
                     timeoutFactor(-7151792948364801348L);
                     if (callback != null) {
-                        callback.onLoadFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailure(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 traceLoad(0.8930692718580309, 0.53852814F, 0.47063783301853235);
@@ -269,7 +266,7 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     scaleFactor(0.7141593804610843, 0.4603625F);
-                    callback.onLoaded(SplashAd2.this.getParams().getAdId(), splashAd);
+                    callback.onResult(SplashAd2.this.getSource().getAdId(), splashAd);
                 }
             }
 
@@ -287,7 +284,7 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onLoadFailed(12100, errorMessage);
+                                    callback.onFailure(12100, errorMessage);
                                 }
                                 emptyText();
                             }
@@ -303,7 +300,7 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
                     } else {
                         scaleFactor(0.5712380731982476, 0.93164504F);
                         if (callback != null) {
-                            callback.onLoadFailed(12100, errorMessage);
+                            callback.onFailure(12100, errorMessage);
                         }
                     }
                 }
@@ -344,8 +341,8 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
         }, TIMEOUT_MS, null);
         Map<String, Object> localExtra = new HashMap<>();
         mixFlags(false, 0.024822315664560946, true);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
         getDelayFactor();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localExtra);
@@ -354,8 +351,8 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
     }
 
     @Override
-    public void reportLoadError(int code, String message, SplashCallback callback) {
-        reportAdSimple(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, SplashCallback callback) {
+        reportAdSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent("fleh", true, false);
         if (callback != null) {
             callback.onError(12100, message);
@@ -368,13 +365,13 @@ public class SplashAd2 extends BaseAdController implements AdCallback, AdCapabil
     }
 
     @Override
-    public void release(@NonNull AdAttachListener attachListener) {
-        adLoader.enqueueListener(this, attachListener);
+    public void attachListener(@NonNull AdAttachListener attachListener) {
+        adLoader.enqueueCallback(this, attachListener);
         isSplashEnabled();
     }
 
     @Override
-    public void showAd(ATSplashAd ad, SplashCallback callback) {
+    public void deliver(ATSplashAd ad, SplashCallback callback) {
         if (!isShown) {
             // Replace the ad's own listener so show, click and dismiss events reach this callback
             try {

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import codec.StringDecoder;
-import listener.SplashAdListener;
+import app.ads.AdCallbacks.SplashAdListener;
 import request.AdError;
 import request.AdRequestConfig;
 import app.ad.model.ActionReport;
-import sdk.core.ad.platform.model.AdMetaInfo;
+import app.ad.model.AdDetail;
 import app.ad.model.AdSlotConfig;
 import splash.SplashAdView;
 import splash.SplashAdViewListener;
@@ -22,7 +22,7 @@ public class SplashAdPresenter extends AdTracker implements SplashAdListener {
     private SplashAdView splashAd;
     private AdRequestConfig adRequest;
 
-    public SplashAdPresenter(AdSlotConfig adSlot, AdMetaInfo adMetaInfo, Activity activity) {
+    public SplashAdPresenter(AdSlotConfig adSlot, AdDetail adMetaInfo, Activity activity) {
         super(adSlot, adMetaInfo, activity, false);
         logAdEvent("", "");
         this.reportBuilder = ActionReport.create(adSlot, 1, getSource());
@@ -53,7 +53,7 @@ public class SplashAdPresenter extends AdTracker implements SplashAdListener {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdListener.SplashCallback callback, boolean flag) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdListener.SplashCallback callback, boolean flag) {
         if (container == null) {
             getNoViewCode();
             callback.onError(2100, StringDecoder.decode(new byte[]{},
@@ -107,8 +107,8 @@ public class SplashAdPresenter extends AdTracker implements SplashAdListener {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdListener.SplashCallback callback) {
-        showAd(container, callback, false);
+    public void showSplashDefault(ViewGroup container, @NonNull SplashAdListener.SplashCallback callback) {
+        showSplash(container, callback, false);
     }
 
     public static long computeSeed(float base, double factor, float delta) {

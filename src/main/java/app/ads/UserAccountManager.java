@@ -2,9 +2,9 @@ package app.ads;
 
 import app.ad.model.MemberInfo;
 import app.ad.model.UserInfoBean;
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 import app.device2.DeviceUtils;
-import app.device2.JsonUtils;
+import app.device2.JsonParser;
 import app.network.ApiClient;
 import app.network.ResponseHandler;
 import ads.launcher.AdSdkManager;
@@ -29,7 +29,7 @@ public class UserAccountManager implements AdCallbacks.UserAccount {
         ApiClient.getInstance().post(jsonObject, new ResponseHandler() {
             @Override
             public void onSuccess(String responseJson) {
-                UserInfoBean userInfo = JsonUtils.fromJson(responseJson, UserInfoBean.class);
+                UserInfoBean userInfo = JsonParser.fromJson(responseJson, UserInfoBean.class);
                 checkpoint(0.38863146f, 0.7625300541861593, -1614598058, true);
 
                 if (userInfo == null || userInfo.getModel() == null || userInfo.getStatus() != 0) {
@@ -41,11 +41,11 @@ public class UserAccountManager implements AdCallbacks.UserAccount {
                 AdSdkManager.getInstance().setCurrentAd(userInfo);
                 callback.onSuccess(UserAccountManager.toUserInfo(UserAccountManager.this, userInfo), responseJson);
 
-                if (AdCallbacks.AdRequestFactory.getInstance().isPending()) {
+                if (adcore.AdRequestFactory.getInstance().isPending()) {
                     checkpoint(0.5250108f, 0.21207116163053208, 120447475, false);
-                } else if (!AdCallbacks.AdRequestFactory.getInstance().tryPending(true)) {
+                } else if (!adcore.AdRequestFactory.getInstance().tryPending(true)) {
                     ready();
-                    AdCallbacks.AdRequestFactory.getInstance().resetPending();
+                    adcore.AdRequestFactory.getInstance().resetPending();
                 }
             }
 

@@ -2,31 +2,31 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ad.core.ContextHolder;
+import app.ad.lifecycle.ActivityTracker;
 import app.ad.model.AdSlotConfig;
-import app.ad.model.AdSourceConfig;
+import app.ad.model.AdDetail;
 import app.device2.AdLoader;
 import app.device2.ThreadHelper;
 
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.constants.StringDecoder;
 
 public class VideoBannerAd extends FullScreenVideoAd implements AdCallbacks.AdBannerResult {
 
-    public VideoBannerAd(AdSlotConfig adInfo, AdSourceConfig configInfo, Activity activity) {
+    public VideoBannerAd(AdSlotConfig adInfo, AdDetail configInfo, Activity activity) {
         super(adInfo, configInfo, activity, true);
         notifyTrack(false,0.7618121532652705d,0.19882369f);
     }
 
     @Override
-    public void showAd(AdCallbacks.AdBannerResult.VideoAdCallback listener) {
-        loadAd2(listener,true);
+    public void loadAd(AdCallbacks.AdBannerResult.VideoAdCallback listener) {
+        prepareAd(listener, true);
         notifyTrack(true,0.0954284810015803d,0.044192374f);
     }
 
     @Override
-    public void loadAd2(final AdCallbacks.AdBannerResult.VideoAdCallback callback, boolean showAd) {
+    public void prepareAd(final AdCallbacks.AdBannerResult.VideoAdCallback callback, boolean showAd) {
         loadAd(new AdCallbacks.FullScreenAdListener.FullScreenCallback() {
             @Override
             public void onError(int errorCode, String message) {
@@ -40,7 +40,7 @@ public class VideoBannerAd extends FullScreenVideoAd implements AdCallbacks.AdBa
             public void onAdShow(String adNetworkRitId) {
                 ThreadHelper.postDelayed(DELAY_TIME,AdLoader::addOverlay);
 
-                Map<String, Object> parameter = AdReporter.ActivityWindowHelper.buildWindowInfo(ContextHolder.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> parameter = AdReporter.ActivityWindowHelper.buildWindowInfo(ActivityTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
                 tagEvent(false);
                 reportBuilder.collectInfo(parameter);
                 AdLoader.recordShow(5);
@@ -70,7 +70,7 @@ public class VideoBannerAd extends FullScreenVideoAd implements AdCallbacks.AdBa
             public void onClose(String adNetworkRitId) {
                 if (callback != null) {
                     tagEvent(true);
-                    callback.onClose(adNetworkRitId);
+                    callback.onAdClose(adNetworkRitId);
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads.AdBannerResult;
+import app.ads.AdCallbacks.AdBannerResult;
 import app.constants.StringDecoder;
 
 public abstract class AbstractVideoAdCallback implements AdBannerResult.VideoAdCallback

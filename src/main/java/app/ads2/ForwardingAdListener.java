@@ -1,12 +1,12 @@
 package app.ads2;
 
-import app.adcallbacks.AdExpressResult;
+import app.ads.AdExpressResult;
 
 /**
  * Passes show, click and error callbacks to the delegate. With a null delegate every callback does
  * nothing.
  */
-public class ForwardingAdListener implements AdExpressResult.AdInteractionListener {
+public class ForwardingAdListener implements AdExpressResult.AdEventListener {
     private final AbstractInterstitialCallback delegate;
 
     public ForwardingAdListener(AbstractInterstitialCallback delegate) {

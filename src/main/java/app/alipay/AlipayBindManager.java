@@ -6,8 +6,8 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.sdkinit.SdkBootstrap;
-import app.splash.api.ApiRequest;
-import app.reward.model.UserProfile;
+import app.network.http.request.ApiRequest;
+import app.reward.model.WithdrawTaskList;
 
 import app.ads.config2.ApiUrlProvider;
 
@@ -15,7 +15,7 @@ import reward.RewardManager;
 
 import app.checkin.CoinCenter;
 
-import app.pay.AlipayPay;
+import app.alipay.AlipayPay;
 
 import app.util6.ToastUtil;
 
@@ -98,14 +98,14 @@ public class AlipayBindManager {
     // ----------------------------------------------------------------------------
     private void onUserInfoLoaded(Activity context,
                                   RewardManager.DataCallback callback,
-                                  UserProfile userInfo) {
+                                  WithdrawTaskList userInfo) {
         boolean isBound = userInfo != null
                 && userInfo.bind != null && userInfo.bind.isBindAliPay();
         if (isBound) {
             bindAlipay(context, callback);
         } else {
             //未绑定支付宝，进行授权绑定
-            AlipayPay.getInstance().pay(context, SdkBootstrap.getInstance().getSdkConfig().getAppId(), 2,
+            AlipayPay.getInstance().pay(context, SdkBootstrap.getInstance().getSdkConfig().getAlipayKey(), 2,
                     (status, msg) -> onBindResult(context, callback, status, msg));
         }
     }

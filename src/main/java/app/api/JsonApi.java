@@ -1,6 +1,6 @@
 package app.api;
 
-import app.splash.http.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import AdNetwork.HttpClient;
+import net.HttpClient;
 import AdNetwork.ResponseCallback;
 
 import app.device2.ThreadHelper;

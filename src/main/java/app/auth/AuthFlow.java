@@ -11,7 +11,7 @@ import app.ads.config.TokenConfig;
 
 import ads.launcher.AdSdkManager;
 
-import AdNetwork.HttpClient;
+import net.HttpClient;
 
 import app.device2.ThreadHelper;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import AdNetwork.HttpClient;
+import net.HttpClient;
 import AdNetwork.ResponseCallback;
 
 public class VerifyResultListener implements ResponseCallback {

@@ -15,9 +15,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 
 import app.device2.JsonParser;
 
@@ -107,7 +107,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             getPrefix(false, -663722750);
-            Map<String, Object> msg = (Map) JsonParser.fromJson(json, new TypeHolder<Map<String, Object>>(){
+            Map<String, Object> msg = (Map) JsonParser.fromJson(json, new TypeToken<Map<String, Object>>(){
                 public static boolean isEnabled() {
                     return false;
                 }
@@ -151,7 +151,7 @@ public class JsBridge {
             String encodedData = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getPrefix(false, 1358765675);
             String base64Text = new String(Base64.decode(encodedData, 0));
-            Map payload = (Map) JsonParser.fromJson(base64Text, new TypeHolder<Map<String, Object>>(){
+            Map payload = (Map) JsonParser.fromJson(base64Text, new TypeToken<Map<String, Object>>(){
                 public static boolean matches(String key, float ratio, float bias, double seed) {
                     return false;
                 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.reward.model.SessionData;
 
-import AdCallbacks.AdRequestClient;
+import sdk.ad.AdRequestClient;
 
 /**
  * Implementations must still provide showHint and handleResult, because being deprecated does not

@@ -21,7 +21,7 @@ public class SoftCache {
 
     public Object get(String href) {
         SoftReference<Object> softRefenece = map.get(href);
-        return softRefenece.get();
+        return softRefenece == null ? null : softRefenece.get();
     }
 
     public void put(String key, Object object) {

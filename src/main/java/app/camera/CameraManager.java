@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionHelper;
+import permission.PermissionHelper;
 import app.util6.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -230,7 +230,7 @@ public class CameraManager implements Camera.PreviewCallback {
         surfaceHolder.addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
-                if (PermissionHelper.checkPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     alwaysTrue();
                     openCamera();
                 }

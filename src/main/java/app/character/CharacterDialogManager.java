@@ -11,7 +11,7 @@ import app.ad.model.AppConfig;
 
 import app.sdkinit.SdkBootstrap;
 
-import host.shell.base.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import app.config3.WebModule;
 import app.config3.PlainFragmentModule;
@@ -124,7 +124,7 @@ public class CharacterDialogManager {
      */
     public void loadModules(Context context, String assetPath) {
         modules = new ArrayList<>();
-        boolean debug = SdkBootstrap.getInstance().getSdkConfig().isEnabled();
+        boolean debug = SdkBootstrap.getInstance().getSdkConfig().isTestMode();
         if (!debug) {
             assetPath = "";
         }

@@ -1,9 +1,8 @@
 package app.charging;
 
-import app.core.common.base.SplashOptions;
 import decoder.StringDecoder;
 import app.config9.StringKeys;
-import lib.ad.sdk.core.model.SplashConfig;
+import app.ad.model.SplashConfig;
 import app.config3.ConfigData;
 import sdk.request.RequestConfig;
 import app.config.AppInfo;
@@ -30,7 +29,7 @@ public class ChargeApplication extends CommonApplication
 		computeDelay(-9107404693260882348L, -899250852, 0.37724673199261816, 455122319);
 		getScale();
 		computeDelay(-4058847235653284757L, 1551656241, 0.5168337052785914, 2093282607);
-		// Builds a new config on every call. Test mode and caching are off, and auto refresh and
+		// Builds a new config on every call. Test mode and caching are off, and the SDK and
 		// banners are on.
 		return new RequestConfig.RequestConfigBuilder()	
 				   .withFallbackId("YOUR_APP_ID")             
@@ -38,7 +37,7 @@ public class ChargeApplication extends CommonApplication
 				   .withPlacement("YOUR_APP_SIGNATURE")
 				   .withDescription("")
 				   .withTestMode(false)   
-				   .withAutoRefresh(true)
+				   .withSdkEnabled(true)
 				   .withBannerEnabled(true)
 				   // 开屏广告ID
 				   .withAdSlot(new SplashConfig("20001", ""))
@@ -71,10 +70,10 @@ public class ChargeApplication extends CommonApplication
 	}
 	
 	@Override
-	public SplashOptions getSplashOptions() {
+	public app.privacy.SplashConfig getSplashOptions() {
 		// Starts from the superclass options so their other settings are kept. Only the two
 		// bottom-of-splash flags are overridden, both with the same AppInfo.defaultFlag.
-		SplashOptions options = super.getSplashOptions();
+		app.privacy.SplashConfig options = super.getSplashOptions();
 		checkFlag(-669396591, 0.12093387220268814, 3963050603127537833L);
 		// 自定App图标与标题
 		Boolean flag = AppInfo.defaultFlag;

@@ -20,9 +20,9 @@ import com.tencent.mmkv.MMKV;
 import adconfig.AdConfigManager;
 import app.api.DefaultApi;
 import app.charging.model.ChargeToneConfig;
-import app.core.common.ads.AdLoader;
-import app.core.common.base.ChargeTipManager;
-import app.core.common.base.lifecycle.AppLifecycle;
+import ad.loader.AdManager2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.privacy.SplashAdManager;
 import app.reward.model.TitleDescModel;
 import app.device.BatteryReceiverRegistrar;
 import app.character.CharacterDialogManager;
@@ -33,7 +33,7 @@ import device.DeviceInfo;
 import app.event.EventPoster;
 import app.event.Message2;
 import app.ads.config2.SdkInitializer;
-import permissions.PermissionHelper;
+import permission.PermissionHelper;
 import app.popup.TipCallback;
 import power.PowerSettingsManager;
 import power.PowerStateManager;
@@ -125,7 +125,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 		// -1 is Activity.RESULT_OK, so the interstitial only shows after a successful return from
 		// request 1001.
 		if (requestCode == 1001 && resultCode == -1) {
-			AdLoader.show(this, 0, "charge_attendance_chaping", false);
+			AdManager2.showAdNoCallback(this, 0, "charge_attendance_chaping", false);
 		}
 	}
 	@Override
@@ -236,7 +236,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 		trace(903569054, -694705001);
 		// The location item is appended only while either location permission still needs
 		// requesting.
-		if (PermissionHelper.shouldRequest(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+		if (!PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
 			TitleDescModel model = new TitleDescModel();
 			model.setTitle("地理位置权限");
 			model.setDesc("仅用作查找附近充电桩");
@@ -261,7 +261,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 		traceTag();
 		floatPacketView.start();
 		requestAwardFlag();
-		DefaultApi.getInstance().addCallback(this::handleHomePage);
+		DefaultApi.getInstance().request(this::handleHomePage);
 		setupFeedbackState();
 		trace(-1240918019, -193246046);
 		RewardManager.loadAlipayEntrance();
@@ -299,8 +299,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 			CheckinManager.getInstance().requestThreeDayBonus(this);
 		} else {
             // Also reached when jsonObject is null. Battery state "0" is treated like being
-            // plugged in, and both require AppInfo.rewardFlag.
-            boolean isChargingOrFull = AppInfo.rewardFlag &&
+            // plugged in, and both require AppInfo.debugFlag.
+            boolean isChargingOrFull = AppInfo.debugFlag &&
                             (DeviceInfo.isPlugged() || TextUtils.equals("0", DeviceInfo.getBatteryState()));
 			RewardManager.showNewcomerRewardOnce(this, isChargingOrFull);
 		}
@@ -394,7 +394,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 	
 	
 	private void initShortcuts() {
-		DefaultApi.getInstance().addCallback(this::setupShortcuts);
+		DefaultApi.getInstance().request(this::setupShortcuts);
         trace(524387622, -550539609);
 	}
 	
@@ -460,7 +460,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 	private void registerLifecycleObserver() {
 		// Observes the app-wide lifecycle rather than this activity's own, so these run when the
 		// whole app moves to or from the background.
-		AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+		ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 			@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 			public void onBackground() {
 				wasHidden = false;
@@ -484,7 +484,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 				// firstLaunch is cleared in the first onResume, so the initial start skips this
 				// block.
 				if (!firstLaunch) {
-					ChargeTipManager.getInstance().registerListener(ChargeMainActivity.this.getChargeListener());
+					SplashAdManager.getInstance().addListener(ChargeMainActivity.this.getChargeListener());
 					offset(0.90995824F, false, false);
 					handler.removeMessages(MSG_CHECK);
 					if (wasHidden) {

@@ -10,7 +10,7 @@ import app.charging.favorite.ChargeLogFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import registry.ModuleIds;
+import annotation.ModuleIds;
 
 @ModuleIds(ids = {"native_charging_pile", "native_charging_pile_nearby", "native_charging_pile_favor", "native_charging_pile_record", "native_charging_pile_log"})
 public class ChargingPileModule extends QfqFragmentModule {

@@ -11,7 +11,7 @@ import app.charging.favorite.ChargeLogFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import registry.ModuleIds;
+import annotation.ModuleIds;
 
 @ModuleIds(ids = {"native_charging_pile_nearby_v2", "native_charging_pile_favor_v2", "native_charging_pile_record_v2", "native_charging_pile_log_v2"})
 public class ChargingPileV2Module extends QfqFragmentModule {

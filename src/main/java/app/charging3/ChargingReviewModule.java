@@ -6,7 +6,7 @@ import app.charging.pile.ChargingReviewFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import registry.ModuleIds;
+import annotation.ModuleIds;
 
 @ModuleIds(ids = "qfq_charging_review")
 public class ChargingReviewModule extends QfqFragmentModule {

@@ -6,7 +6,7 @@ import app.charge.dialog2.ChargingMoneyFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import registry.ModuleIds;
+import annotation.ModuleIds;
 
 @ModuleIds(ids = "qfq_charging_money")
 public class MoneyChargingModule extends QfqFragmentModule {

@@ -6,7 +6,7 @@ import app.core.ui.charging.tone.TonePromptFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import registry.ModuleIds;
+import annotation.ModuleIds;
 
 @ModuleIds(ids = "native_charging_prompt_tone")
 public class ToneModule extends QfqFragmentModule {

@@ -6,7 +6,7 @@ import app.charging.wallpaper.WallpaperListFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import registry.ModuleIds;
+import annotation.ModuleIds;
 
 @ModuleIds(ids = "native_charging_wallpaper")
 public class WallpaperModule extends QfqFragmentModule {

@@ -5,19 +5,19 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.ui.web.WebChargingFragment;
+import app.web.WebAuditFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import registry.ModuleIds;
+import annotation.ModuleIds;
 
 @ModuleIds(ids = {"qfq_web_charging", "QFQ_WEB"})
 public class WebChargingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle arguments = new Bundle();
-        Fragment fragment = new WebChargingFragment();
+        Fragment fragment = new WebAuditFragment();
         fixedLong("yoomaf");
 
         String url = config.getUrl();

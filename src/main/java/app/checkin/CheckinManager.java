@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.network.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.reward.model.CheckinConfig;
 import app.reward.CheckinActivity;
 import app.reward.NewcomerRewardActivity;
@@ -112,7 +112,7 @@ public class CheckinManager {
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
 
                                         if (!hasPopupShown) {
-                                            CheckinActivity.openCheckinPage(activity);
+                                            CheckinActivity.launch(activity, app.checkin2.CheckinManager.checkinRequestCode);
                                         }
 
                                         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -172,7 +172,7 @@ public class CheckinManager {
             openCheckin(activity);
         } else {
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                CheckinActivity.openCheckinPage(activity);
+                CheckinActivity.launch(activity, app.checkin2.CheckinManager.checkinRequestCode);
             }
         }
     }
@@ -190,7 +190,7 @@ public class CheckinManager {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 openCheckin(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
-                CheckinActivity.openCheckinPage(activity);
+                CheckinActivity.launch(activity, app.checkin2.CheckinManager.checkinRequestCode);
             }
         }
     }

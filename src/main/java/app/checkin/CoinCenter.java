@@ -14,15 +14,15 @@ import com.tencent.mmkv.MMKV;
 
 import app.constants.StringDecoder;
 import app.splash.ResourceIds;
-import app.splash.model.ApiState;
+import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.SessionData;
-import app.reward.model.UserProfile;
-import app.splash.network.ApiRequest;
+import app.reward.model.WithdrawTaskList;
+import app.network.http.request.ApiRequest;
 import app.util6.AppInfoUtil;
 import app.util6.SdkFacade;
 
-import AdCallbacks.AdRequestFactory;
+import adcore.AdRequestFactory;
 import AdStatsCollector.DeviceInfo;
 import sdk.request.ResultListener;
 
@@ -36,7 +36,7 @@ public class CoinCenter {
     private static final CoinCenter INSTANCE;
 
     private final CheckinManager           repository;
-    private final MutableLiveData<ApiState<UserProfile>> detailLiveData     = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<WithdrawTaskList>> detailLiveData     = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuLiveData       = new MutableLiveData<>();
     public MutableLiveData<Boolean>   loadingLiveData = new MutableLiveData<>();
 
@@ -180,7 +180,7 @@ public class CoinCenter {
     }
 
     public double getCashBalance() {
-        ApiState<UserProfile> apiState = getDetailOrEmpty();
+        ApiResponse<WithdrawTaskList> apiState = getDetailOrEmpty();
         constantLongB();
         SessionData userExt = apiState.ext;
         return userExt != null ? userExt.getCash() : 0.0;
@@ -244,7 +244,7 @@ public class CoinCenter {
                 });
     }
 
-    public void observeDetail(LifecycleOwner owner,Observer<? super ApiState<UserProfile>> observer) {
+    public void observeDetail(LifecycleOwner owner,Observer<? super ApiResponse<WithdrawTaskList>> observer) {
         detailLiveData.observe(owner, observer);
         stubBoolean("",0.8273368791304768,   4986456604007562107L);
     }
@@ -258,13 +258,13 @@ public class CoinCenter {
 
     public void fetchDetail() {
             ApiRequest.get(EnvUrls.getBaseHost(),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{})).enqueue(new ApiRequest.ApiCallback<UserProfile>(UserProfile.class) {
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{})).enqueue(new ApiRequest.ApiCallback<WithdrawTaskList>(WithdrawTaskList.class) {
                         @Override
-                        public void onSuccess(UserProfile model) {
+                        public void onSuccess(WithdrawTaskList model) {
                             super.onSuccess(model);
                             stubLongIntFloatLong(1547967664,0.34017193f,2891888961919145853L);
                             if (model != null) {
-                                ApiState<UserProfile> state = getDetailOrEmpty();
+                                ApiResponse<WithdrawTaskList> state = getDetailOrEmpty();
                                 state.model = model;
                                 detailLiveData.setValue(state);
                             }
@@ -353,7 +353,7 @@ public class CoinCenter {
             stubBoolean("",0.43562789842977945,-2357465129956487181L);
             return;
         }
-        ApiState<UserProfile> state = getDetailOrEmpty();
+        ApiResponse<WithdrawTaskList> state = getDetailOrEmpty();
         state.ext = ext;
         constantLongA();
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -386,10 +386,10 @@ public class CoinCenter {
     /**
      * Current detail state, or a new empty one if none is set yet.
      */
-    public ApiState<UserProfile> getDetailOrEmpty() {
-        ApiState<UserProfile> state = detailLiveData.getValue();
+    public ApiResponse<WithdrawTaskList> getDetailOrEmpty() {
+        ApiResponse<WithdrawTaskList> state = detailLiveData.getValue();
         stubFloat(true, 0.7184729975571508, "");
-        return state != null ? state : new ApiState<>();
+        return state != null ? state : new ApiResponse<>();
     }
 
     public void startActivityForResult(Activity activity, int requestCode) {
@@ -397,7 +397,7 @@ public class CoinCenter {
         constantLongA();
     }
 
-    public LiveData<ApiState<UserProfile>> getDetailData() {
+    public LiveData<ApiResponse<WithdrawTaskList>> getDetailData() {
         return detailLiveData;
     }
 
@@ -429,7 +429,7 @@ public class CoinCenter {
     }
 
     public int getCoin() {
-        ApiState<UserProfile> apiState = getDetailOrEmpty();
+        ApiResponse<WithdrawTaskList> apiState = getDetailOrEmpty();
         stubVoid(0.35055065f, false, 0.7590297f, true);
 
         SessionData userExt = apiState.ext;

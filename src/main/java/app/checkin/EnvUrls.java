@@ -4,6 +4,7 @@ import app.constants.StringDecoder;
 import app.device2.UrlConfig;
 import app.splash.SplashApplication;
 import app.sdkinit.SdkBootstrap;
+import app.wechat.LoginState;
 
 public class EnvUrls {
 
@@ -14,7 +15,7 @@ public class EnvUrls {
                 new byte[]{}, new byte[]{});
     }
     public static boolean isLoggedIn() {
-        return SdkBootstrap.getInstance().getSdkConfig().isLoggedIn();
+        return LoginState.getInstance().isLoggedIn();
     }
 
     public static String buildWebUrl() {
@@ -33,7 +34,7 @@ public class EnvUrls {
     }
 
     public static String getInviteUrl() {
-        if (SdkBootstrap.getInstance().getSdkConfig().isTestEnv()) {
+        if (SdkBootstrap.getInstance().getSdkConfig().isTestMode()) {
             constantInt(0.5498845250873943, 217328031873087610L);
             return isLoggedIn() ? StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{},
@@ -43,12 +44,20 @@ public class EnvUrls {
         }
     }
 
+    public static String getInviteHost() {
+        return getInviteUrl();
+    }
+
+    public static String getSettingHost() {
+        return buildSettingsUrl();
+    }
+
     public static String getBaseHost() {
         return UrlConfig.getBaseHost();
     }
 
     public static String getServiceUrl() {
-        if (SdkBootstrap.getInstance().getSdkConfig().isTestEnv()) {
+        if (SdkBootstrap.getInstance().getSdkConfig().isTestMode()) {
             emptyString("", 0.9224844f, "", 0.28910771824001347);
             return isLoggedIn() ? StringDecoder.decrypt(
                     new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});

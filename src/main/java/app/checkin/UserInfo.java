@@ -1,39 +1,39 @@
 package app.checkin;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
-    @JsonKey("name")
+    @SerializedName("name")
     public String realName;
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String avatarUrl;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonKey("time")
+    @SerializedName("time")
     public String createTime;
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
     public boolean isAlipayBound() {
         return 1== alipayBound;
     }
 
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int      wechatBound;
 
     public boolean isWechatBound() {
         return 1== wechatBound;
     }
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public static long constantLongD(int code, double value, float factor) {

@@ -10,7 +10,7 @@ import app.charge.dialog.NewcomerRewardActivity;
 import app.charge.dialog.RewardResultActivity;
 import app.checkin.model.CheckinInfo;
 import app.checkin.model.CheckinStatus;
-import app.splash.network.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -207,9 +207,9 @@ public class TaskDispatcher {
         setLastRunTime(cacheCanBeOptimized);
 
         // lastRunTime now holds this byte amount, not a time. memoryInfo is a new object from
-        // getMemoryInfo, so lowering availMem only affects this figure. In the example, 1000 - 375
-        // leaves 625 MB, so percentUsed becomes 84.
-        memoryInfo.availMem = memoryInfo.availMem - cacheCanBeOptimized;
+        // getMemoryInfo, so raising availMem only affects this figure. In the example, 1000 + 375
+        // gives 1375 MB, so percentUsed becomes 65.
+        memoryInfo.availMem = memoryInfo.availMem + cacheCanBeOptimized;
         fetchThresholdRatio(true);
 
         this.percentUsed = ((int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100 / memoryInfo.totalMem));

@@ -6,11 +6,12 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import app.ad.model.NavigationConfig;
+import ads.launcher.AdSdkManager;
+import app.ad.model.AppConfig;
+import app.ad.sdk.core.model.ConfigResponse;
+import app.core.TaskExecutor;
+import app.sdkinit.SdkBootstrap;
 import app.constants.StringDecoder;
-import app.device2.ThreadHelper;
-import app.settings.DeviceInfo;
-import app.settings.Holder;
 import app.util6.SdkFacade;
 
 import java.lang.reflect.Method;
@@ -40,11 +41,11 @@ public class ModuleManager {
     private ModuleFinder moduleFinder;
     private Method reflectMethod;
     // 底部tab配置
-    private NavigationConfig.BottomNavigationList bottomNavigationList;
+    private AppConfig.BottomNavigationList bottomNavigationList;
     // 是否有突出显示的tab
     private boolean hasProtruding;
     // 导航配置,懒加载
-    private NavigationConfig navigationConfig;
+    private AppConfig navigationConfig;
     // 是否走验证模式
     private boolean verifyEnabled;
 
@@ -79,6 +80,8 @@ public class ModuleManager {
         traceFlag(true);
 
         modules = new ArrayList<>();
+        selectedIndex = 0;
+        hasProtruding = false;
         if (bottomNavigationList == null) {
             bottomNavigationList = chooseBottomNavigationList(getNavigationConfig());
         }
@@ -88,7 +91,7 @@ public class ModuleManager {
 
         //底部导航配置
         if (bottomNavigationList != null) {
-            NavigationConfig.BottomNavigationList d = bottomNavigationList;
+            AppConfig.BottomNavigationList d = bottomNavigationList;
             String tag = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(d);
             List<Map<String, Object>> list = d.getList();
             if (list == null || list.isEmpty()) {
@@ -130,12 +133,15 @@ public class ModuleManager {
             // 确定默认选中位置，并预加载支持预加载的模块
             int listSize = modules.size();
             for (int i = 0; i < listSize; i++) {
-                IQfqModule moduleN = modules.get(i);
-                QfqModuleConfig config = moduleN.getConfig();
+                QfqModuleConfig config = modules.get(i).getConfig();
                 if (finalSelectedIdentity != 0 && finalSelectedIdentity == System.identityHashCode(config)) {
                     traceFlag(true);
                     selectedIndex = i;
                 }
+            }
+            for (int i = 0; i < listSize; i++) {
+                IQfqModule moduleN = modules.get(i);
+                QfqModuleConfig config = moduleN.getConfig();
                 // 是否支持内容预加载
                 if (config.isSupportPreloading()) {
                     moduleN.attachFragment(context, selectedIndex != i);
@@ -148,9 +154,10 @@ public class ModuleManager {
     }
 
     // 获取导航配置
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null){
-            navigationConfig = Holder.getInstance().getNavigationConfig();
+            ConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+            navigationConfig = model == null ? null : model.getTemplate();
         }
         traceFlag(false);
         return navigationConfig;
@@ -159,7 +166,7 @@ public class ModuleManager {
     /**
      * 根据渠道选择底部导航配置
      */
-    public NavigationConfig.BottomNavigationList chooseBottomNavigationList(NavigationConfig d) {
+    public AppConfig.BottomNavigationList chooseBottomNavigationList(AppConfig d) {
         if (d == null) {
             return null;
         }
@@ -171,11 +178,11 @@ public class ModuleManager {
             return d.getBottomNavigationList();
         }
 
-        String channel = DeviceInfo.getChannel();
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = d.getChannelNavigationList();
+        String channel = SdkBootstrap.getInstance().getSdkConfig().getDefaultAdId();
+        List<AppConfig.BottomNavigationList> channelNavigationList = d.getChannelNavigationList();
         traceLabel("", 4739165237470155856L, 0.26447606F);
         if (channelNavigationList != null) {
-            for (NavigationConfig.BottomNavigationList navigationList : channelNavigationList) {
+            for (AppConfig.BottomNavigationList navigationList : channelNavigationList) {
                 List<String> channels = navigationList.getChannel();
                 traceFlag(false);
                 if (channels != null) {
@@ -197,7 +204,7 @@ public class ModuleManager {
         return "";
     }
 
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList d) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList d) {
         List<Map<String, Object>> list = d.getList();
         int defaultIndex = d.getDefaultIndex();
         int defaultIndexV2 = d.getDefaultIndexV2();
@@ -274,7 +281,7 @@ public class ModuleManager {
         return modules;
     }
 
-    public void setBottomNavigationList(NavigationConfig.BottomNavigationList list) {
+    public void setBottomNavigationList(AppConfig.BottomNavigationList list) {
         this.bottomNavigationList = list;
         traceFlag(false);
     }
@@ -283,7 +290,7 @@ public class ModuleManager {
      * 异步与本地保存的配置进行合并
      */
     public void restoreConfigsAsync(Context context, List<ConfigData> list) {
-        ThreadHelper.execute(() -> mergeSavedConfigs(list, context));
+        TaskExecutor.execute(() -> mergeSavedConfigs(list, context));
         traceLabel("", -4040960487356098637L, 0.39045608F);
     }
 

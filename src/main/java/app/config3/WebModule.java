@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.constants.StringDecoder;
-import app.splash.WebFragment;
+import app.web.fragment.WebViewFragment;
 import app.util6.ActivityHelper;
 import app.util6.ActivityNavigator;
 
@@ -43,7 +43,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new WebViewFragment();
         scoreText("", true, "", 0.9898069F);
         fragment.setArguments(buildArguments(url));
 

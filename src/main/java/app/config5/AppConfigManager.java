@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdkinit.SdkBootstrap;
-import app.splash.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import java.util.ArrayList;
 import java.util.List;

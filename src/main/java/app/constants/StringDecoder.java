@@ -24,4 +24,9 @@ public final class StringDecoder {
         StringFogImpl obj = decoder;
         return obj.decrypt(data, key);
     }
+
+    /** The same call under the name most of its callers use. */
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
 }

@@ -36,7 +36,7 @@ import app.api.DefaultApi;
 
 import app.util6.ToastUtil;
 
-import constants.StringDecoder;
+import app.constants.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -74,7 +74,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
             if (clickCount == 7) {
                 clickCount = 0;
-                SdkBootstrap.getInstance().clearCache(getApplicationContext());
+                SdkBootstrap.getInstance().clearSavedKeys(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 ToastUtil.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -119,7 +119,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 getPackageName() +
                 "\n" +
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}) +
-                SdkBootstrap.getInstance().getConfig().getAppId() +
+                SdkBootstrap.getInstance().getSdkConfig().getFallbackId() +
                 "\n" +
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                 QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{})) +
@@ -179,7 +179,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView simpleInfoView2 = findViewById(R.id.rv_function_info2);
         simpleInfoView2.setTextSize(16);
-        DefaultApi.getInstance().load(result -> {
+        DefaultApi.getInstance().request(result -> {
             if (result != null) {
                 simpleInfoView2.setData(result);
             }
@@ -188,7 +188,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
-        ApiConfig.getInstance().load(result -> {
+        ApiConfig.getInstance().request(result -> {
             if (result != null) {
                 withdrawInfo.setData(result);
             }

@@ -15,7 +15,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import app.splash.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import java.util.List;
 import java.util.Locale;

@@ -13,9 +13,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import app.ad.model.AdConfig;
+import app.ad.sdk.core.model.ConfigResponse;
 import app.ads.AdHolder;
 import ads.launcher.AdSdkManager;
-import app.strings.StringDecoder;
+import app.constants.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,7 +33,7 @@ public class AdEcpmUtil {
             dummyLong();
             return;
         }
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        ConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel == null) {
             return;
         }

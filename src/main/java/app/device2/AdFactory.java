@@ -3,15 +3,15 @@ package app.device2;
 import android.app.Activity;
 
 import app.ad.model.AdSlotConfig;
-import app.ad.model.AdUnitConfig;
-import app.adapi.AdExpressResult;
+import app.ad.model.AdDetail;
+import app.ads.AdExpressResult;
 import app.ads.FeedAdController;
 import app.ads.FullScreenAdLoader;
-import app.strings.StringDecoder;
+import app.constants.StringDecoder;
 
 public class AdFactory {
 
-    public static AdExpressResult createAdInstance(AdUnitConfig model, AdSlotConfig slotConfig, Activity context) {
+    public static AdExpressResult createAdInstance(AdDetail model, AdSlotConfig slotConfig, Activity context) {
 
         if(!DeviceUtils.isFlagged()){
             logDebugNoop(0.15763614558244277, "");

@@ -3,7 +3,8 @@ package app.device2;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.model.AdConfig;
-import app.strings.StringDecoder;
+import app.ad.sdk.core.model.ConfigResponse;
+import app.constants.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -12,7 +13,7 @@ import java.util.Date;
 public class AdFrequencyCache {
     private static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void resetCounters(AdConfig.AdConfigModel configModel) {
+    public static void resetCounters(ConfigResponse.AdConfigModel configModel) {
         if (configModel == null) {
             dummyDouble();
             return;
@@ -82,7 +83,7 @@ public class AdFrequencyCache {
             todayMillis = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return 1000 * 60 * 60 * 24 + Long.parseLong(todayMillis);
+            return 1000 * 60 * 60 * 24 + System.currentTimeMillis();
         }
         dummyPairFloat("", "");
         long l = 1000 * 60 * 60 * 24 + Long.parseLong(todayMillis);// 后一天的时间戳

@@ -10,14 +10,14 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.launcher.AdConfigManager2;
+import ads.launcher.AdSdkManager;
 import app.ad.lifecycle.ActivityTracker;
 import app.ad.model.AdConfig;
-import app.ad.model.AdInfo;
-import app.ad.model.AdModels;
+import app.ad.model.AdDetail;
+import app.ad.sdk.core.model.ConfigResponse;
 import app.ad.model.SplashConfig;
 import app.rewardad.RewardAdView;
-import crypto.ByteDecryptor;
+import app.device2.ByteDecryptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,9 +42,9 @@ public class AdLoader {
         MMKV.defaultMMKV().encode(key, cnt);
     }
 
-    private static AdInfo loadPriorityAd(int type) {
-        AdInfo info = null;
-        AdModels.PriorityBean priority = findPriorityByType(AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPriority(), type);
+    private static AdDetail loadPriorityAd(int type) {
+        AdDetail info = null;
+        ConfigResponse.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getConfigModel().getPriority(), type);
         if (priority != null) {
             String freqKey = ByteDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
             String priorityCh = nextNewPriority(priority, freqKey);
@@ -59,9 +59,9 @@ public class AdLoader {
         return info;
     }
 
-    private static AdInfo buildPositionAd(AdModels.PositionBean pb, int type) {
-        AdInfo ai;
-        AdModels.PriorityBean pt = pb.getPriority2020();
+    private static AdDetail buildPositionAd(ConfigResponse.PositionBean pb, int type) {
+        AdDetail ai;
+        ConfigResponse.PriorityBean pt = pb.getPriority2020();
         if (pt != null) {
             String sc = pickWeightedKey(buildWeightMap(pt));
             String slot = null;
@@ -83,11 +83,11 @@ public class AdLoader {
                 rt = pb.getOwRenderType();
             }
             if (sc != null && (sc.equals(ByteDecryptor.decrypt(new byte[]{}, new byte[]{})) || sc.equals(ByteDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                ai = new AdInfo(slot, sc, rt);
+                ai = new AdDetail(slot, sc, rt);
             } else if (slot == null) {
                 ai = buildPlatformAdForChannel(sc, type);
             } else {
-                ai = new AdInfo(slot, sc, rt);
+                ai = new AdDetail(slot, sc, rt);
             }
         } else {
             ai = loadPriorityAd(type);
@@ -106,10 +106,10 @@ public class AdLoader {
         return ai;
     }
 
-    private static AdModels.PriorityBean findPriorityByType(List<AdModels.PriorityBean> priorities, int type) {
-        AdModels.PriorityBean out = null;
+    private static ConfigResponse.PriorityBean findPriorityByType(List<ConfigResponse.PriorityBean> priorities, int type) {
+        ConfigResponse.PriorityBean out = null;
         if (priorities != null && priorities.size() > 0) {
-            for (AdModels.PriorityBean p : priorities) {
+            for (ConfigResponse.PriorityBean p : priorities) {
                 if (p.getType() == type) {
                     out = p;
                     break;
@@ -119,7 +119,7 @@ public class AdLoader {
         return out;
     }
 
-    public static AdInfo buildTopUnAd(AdModels.PositionBean position, String channel) {
+    public static AdDetail buildTopUnAd(ConfigResponse.PositionBean position, String channel) {
         if (DeviceUtils.isBlank(channel)) {
             return null;
         }
@@ -129,9 +129,9 @@ public class AdLoader {
         } else if (channel.equals(ByteDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             unCode = position.getCsj_un();
         }
-        AdInfo ai = null;
+        AdDetail ai = null;
         if (!DeviceUtils.isBlank(unCode)) {
-            ai = new AdInfo(unCode, channel, 0);
+            ai = new AdDetail(unCode, channel, 0);
             if (!DeviceUtils.isBlank(position.getBoardName())) {
                 ai.setAdModuleName(position.getBoardName());
             }
@@ -145,7 +145,7 @@ public class AdLoader {
         return ai;
     }
 
-    private static String nextNewPriority(AdModels.PriorityBean priority, String freqKey) {
+    private static String nextNewPriority(ConfigResponse.PriorityBean priority, String freqKey) {
         String result = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int steps = priority.getNewPriority().length;
@@ -158,12 +158,12 @@ public class AdLoader {
         return result;
     }
 
-    public static AdInfo createAd(String code, String channel, int type) {
+    public static AdDetail createAd(String code, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdInfo info;
-        AdModels.PositionBean pos = findPositionByCode(AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPosition(), code);
+        AdDetail info;
+        ConfigResponse.PositionBean pos = findPositionByCode(AdSdkManager.getInstance().getConfigModel().getPosition(), code);
         if (pos != null) {
             info = buildPositionAdForChannel(pos, channel, type);
         } else {
@@ -206,17 +206,17 @@ public class AdLoader {
         }
     }
 
-    public static AdInfo buildPlatformAd(int type, String channel) {
-        AdInfo info = null;
-        AdModels.AdConfigModel config = AdConfigManager2.AdSdkManager.getInstance().getConfigModel();
-        AdModels.PlatformBean pb = null;
-        if (config != null && AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            Iterator it = AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform().iterator();
+    public static AdDetail buildPlatformAd(int type, String channel) {
+        AdDetail info = null;
+        ConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
+        ConfigResponse.PlatformBean pb = null;
+        if (config != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            Iterator it = AdSdkManager.getInstance().getConfigModel().getPlatform().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                AdModels.PlatformBean p = (AdModels.PlatformBean) it.next();
+                ConfigResponse.PlatformBean p = (ConfigResponse.PlatformBean) it.next();
                 if (p.getChannel().equals(channel)) {
                     pb = p;
                     break;
@@ -226,40 +226,40 @@ public class AdLoader {
         if (pb != null) {
             if (type == 4) {
                 if (!DeviceUtils.isBlank(pb.getReward())) {
-                    info = new AdInfo(pb.getReward(), channel, 0);
+                    info = new AdDetail(pb.getReward(), channel, 0);
                 }
             } else if (type == 0) {
                 if (!DeviceUtils.isBlank(pb.getFeed())) {
-                    info = new AdInfo(pb.getFeed(), channel, 0);
+                    info = new AdDetail(pb.getFeed(), channel, 0);
                 }
             } else if (type == 3) {
                 if (!DeviceUtils.isBlank(pb.getInteraction())) {
-                    info = new AdInfo(pb.getInteraction(), channel, 0);
+                    info = new AdDetail(pb.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
                 if (!DeviceUtils.isBlank(pb.getFullscreen())) {
-                    info = new AdInfo(pb.getFullscreen(), channel, 0);
+                    info = new AdDetail(pb.getFullscreen(), channel, 0);
                 }
             } else if (type == 1) {
                 if (!DeviceUtils.isBlank(pb.getSplash())) {
-                    info = new AdInfo(pb.getSplash(), channel, 0);
+                    info = new AdDetail(pb.getSplash(), channel, 0);
                 }
             } else if (type == 2) {
                 if (!DeviceUtils.isBlank(pb.getBanner())) {
-                    info = new AdInfo(pb.getBanner(), channel, 0);
+                    info = new AdDetail(pb.getBanner(), channel, 0);
                 }
             } else if (type == 7) {
                 if (!DeviceUtils.isBlank(pb.getInteractionfull())) {
-                    info = new AdInfo(pb.getInteractionfull(), channel, 0);
+                    info = new AdDetail(pb.getInteractionfull(), channel, 0);
                 }
             }
         }
         return info;
     }
 
-    private static AdModels.PositionBean findPositionByCode(List<AdModels.PositionBean> list, String code) {
+    private static ConfigResponse.PositionBean findPositionByCode(List<ConfigResponse.PositionBean> list, String code) {
         if (list != null && list.size() > 0) {
-            for (AdModels.PositionBean p : list) {
+            for (ConfigResponse.PositionBean p : list) {
                 if (p.getCode().equals(code)) {
                     return p;
                 }
@@ -290,32 +290,32 @@ public class AdLoader {
         }
     }
 
-    public static AdInfo loadSplashFromConfig(int type) {
-        SplashConfig sc = AdConfigManager2.AdSdkManager.getInstance().getChannelInfo();
+    public static AdDetail loadSplashFromConfig(int type) {
+        SplashConfig sc = AdSdkManager.getInstance().getChannelInfo();
         if (sc == null) {
             return null;
         }
-        AdInfo out = null;
+        AdDetail out = null;
         if (type == 1) {
-            out = new AdInfo(sc.getSplash(), ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            out = new AdDetail(sc.getSplash(), ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return out;
     }
 
-    public static AdInfo getAd(String position, int type) {
-        AdInfo splashEarly = loadSplashFromConfig(type);
+    public static AdDetail getAd(String position, int type) {
+        AdDetail splashEarly = loadSplashFromConfig(type);
         if (splashEarly != null) {
             return splashEarly;
         }
-        AdInfo secondAd = loadFromSecondary(type);
+        AdDetail secondAd = loadFromSecondary(type);
         if (secondAd != null) {
             return secondAd;
         }
-        AdModels.AdConfigModel config = AdConfigManager2.AdSdkManager.getInstance().getConfigModel();
+        ConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config == null) {
             return null;
         }
-        AdInfo out = null;
+        AdDetail out = null;
         boolean switchEnabled = false;
         if (config.getSwitchTo() == 1) {
             switchEnabled = true;
@@ -327,8 +327,8 @@ public class AdLoader {
                 return out;
             }
         }
-        AdInfo posAd = null;
-        AdModels.PositionBean pos = findPositionByCode(AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPosition(), position);
+        AdDetail posAd = null;
+        ConfigResponse.PositionBean pos = findPositionByCode(AdSdkManager.getInstance().getConfigModel().getPosition(), position);
         if (pos != null) {
             if (pos.getTop_unEnable() > 0) {
                 posAd = buildTopUnAd(pos, ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -338,12 +338,12 @@ public class AdLoader {
                 posAd = buildPositionAd(pos, type);
             }
         } else {
-            if (AdConfigManager2.AdSdkManager.getInstance().getConfigModel() != null && AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                AdModels.UnitedEnable ue = AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
+            if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
+                ConfigResponse.UnitedEnable ue = AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (isEnabled(type, ue)) {
                     posAd = buildPlatformAd(type, ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdConfigManager2.AdSdkManager.getInstance().getConfigModel() != null && AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null && isEnabled(type, AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
+            } else if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null && isEnabled(type, AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
                 posAd = buildPlatformAd(type, ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (posAd == null) {
@@ -353,16 +353,16 @@ public class AdLoader {
         return posAd;
     }
 
-    public static AdInfo loadFromSecondary(int type) {
-        AdConfig cfg = AdConfigManager2.AdSdkManager.getInstance().getMediaConfig();
+    public static AdDetail loadFromSecondary(int type) {
+        AdConfig cfg = AdSdkManager.getInstance().getMediaConfig();
         if (cfg == null) {
             return null;
         }
-        AdInfo out = null;
+        AdDetail out = null;
         if (type == 1) {
-            out = new AdInfo(cfg.getSplash(), ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            out = new AdDetail(cfg.getSplash(), ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (type == 4) {
-            out = new AdInfo(cfg.getReward(), ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            out = new AdDetail(cfg.getReward(), ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         return out;
     }
@@ -403,7 +403,7 @@ public class AdLoader {
         return v;
     }
 
-    private static boolean isEnabled(int type, AdModels.UnitedEnable ue) {
+    private static boolean isEnabled(int type, ConfigResponse.UnitedEnable ue) {
         boolean ok = false;
         if (type == 0) {
             ok = ue.getFeedEnable() > 0;
@@ -425,7 +425,7 @@ public class AdLoader {
         return ok;
     }
 
-    private static HashMap<String, String> buildWeightMap(AdModels.PriorityBean priority) {
+    private static HashMap<String, String> buildWeightMap(ConfigResponse.PriorityBean priority) {
         HashMap<String, String> out = new HashMap<>();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
@@ -476,20 +476,20 @@ public class AdLoader {
         return out;
     }
 
-    public static AdInfo loadPlatformAdByType(int type) {
+    public static AdDetail loadPlatformAdByType(int type) {
         String ch = ByteDecryptor.decrypt(new byte[]{}, new byte[]{});
-        AdModels.AdConfigModel cm = AdConfigManager2.AdSdkManager.getInstance().getConfigModel();
-        AdInfo info = null;
+        ConfigResponse.AdConfigModel cm = AdSdkManager.getInstance().getConfigModel();
+        AdDetail info = null;
         if (cm != null) {
-            List<AdModels.PlatformBean> list = cm.getPlatform();
+            List<ConfigResponse.PlatformBean> list = cm.getPlatform();
             if (list != null && !list.isEmpty()) {
-                AdModels.PlatformBean cfg = null;
+                ConfigResponse.PlatformBean cfg = null;
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    AdModels.PlatformBean p = (AdModels.PlatformBean) it.next();
+                    ConfigResponse.PlatformBean p = (ConfigResponse.PlatformBean) it.next();
                     if (ByteDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                         cfg = p;
                         break;
@@ -497,19 +497,19 @@ public class AdLoader {
                 }
                 if (cfg != null) {
                     if (type == 0) {
-                        info = new AdInfo(pickSlotId(ch, cfg.getFeed(), type), ch, cfg.getFeedRenderType());
+                        info = new AdDetail(pickSlotId(ch, cfg.getFeed(), type), ch, cfg.getFeedRenderType());
                     } else if (type == 1) {
-                        info = new AdInfo(pickSlotId(ch, cfg.getSplash(), type), ch, cfg.getSplashRenderType());
+                        info = new AdDetail(pickSlotId(ch, cfg.getSplash(), type), ch, cfg.getSplashRenderType());
                     } else if (type == 2) {
-                        info = new AdInfo(pickSlotId(ch, cfg.getBanner(), type), ch, cfg.getBannerRenderType());
+                        info = new AdDetail(pickSlotId(ch, cfg.getBanner(), type), ch, cfg.getBannerRenderType());
                     } else if (type == 3) {
-                        info = new AdInfo(pickSlotId(ch, cfg.getInteraction(), type), ch, cfg.getInteractionRenderType());
+                        info = new AdDetail(pickSlotId(ch, cfg.getInteraction(), type), ch, cfg.getInteractionRenderType());
                     } else if (type == 4) {
-                        info = new AdInfo(pickSlotId(ch, cfg.getReward(), type), ch, cfg.getRewardRenderType());
+                        info = new AdDetail(pickSlotId(ch, cfg.getReward(), type), ch, cfg.getRewardRenderType());
                     } else if (type == 5) {
-                        info = new AdInfo(pickSlotId(ch, cfg.getFullscreen(), type), ch, cfg.getFullscreenRenderType());
+                        info = new AdDetail(pickSlotId(ch, cfg.getFullscreen(), type), ch, cfg.getFullscreenRenderType());
                     } else if (type == 7) {
-                        info = new AdInfo(pickSlotId(ch, cfg.getInteractionfull(), type), ch, cfg.getInteractionfullRenderType());
+                        info = new AdDetail(pickSlotId(ch, cfg.getInteractionfull(), type), ch, cfg.getInteractionfullRenderType());
                     }
                 }
             }
@@ -534,19 +534,19 @@ public class AdLoader {
         }
     }
 
-    public static AdInfo getTopUnAdByType(String position, int type) {
+    public static AdDetail getTopUnAdByType(String position, int type) {
         if (type != 0) {
             return null;
         }
-        if (AdConfigManager2.AdSdkManager.getInstance().getConfigModel() == null) {
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
             return null;
         }
-        AdModels.PositionBean pb = findPositionByCode(AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPosition(), position);
+        ConfigResponse.PositionBean pb = findPositionByCode(AdSdkManager.getInstance().getConfigModel().getPosition(), position);
         if (pb != null) {
             if (pb.getType() != 0) {
                 return null;
             }
-            AdInfo info = buildTopUnAd(pb, ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdDetail info = buildTopUnAd(pb, ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return info;
         }
         return null;
@@ -589,7 +589,7 @@ public class AdLoader {
         }
     }
 
-    private static AdInfo buildPositionAdForChannel(AdModels.PositionBean pos, String channel, int type) {
+    private static AdDetail buildPositionAdForChannel(ConfigResponse.PositionBean pos, String channel, int type) {
         String slot = null;
         int rt = 0;
         if (ByteDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -610,9 +610,9 @@ public class AdLoader {
             slot = pickSlotId(channel, pos.getOw(), type);
             rt = pos.getOwRenderType();
         }
-        AdInfo info = null;
+        AdDetail info = null;
         if (slot != null) {
-            info = new AdInfo(slot, channel, rt);
+            info = new AdDetail(slot, channel, rt);
             if (!DeviceUtils.isBlank(pos.getBoardName())) {
                 info.setAdModuleName(pos.getBoardName());
             }
@@ -626,17 +626,17 @@ public class AdLoader {
         return info;
     }
 
-    private static AdInfo buildPlatformAdForChannel(String channel, int type) {
-        AdInfo info = null;
-        List<AdModels.PlatformBean> list = AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform();
+    private static AdDetail buildPlatformAdForChannel(String channel, int type) {
+        AdDetail info = null;
+        List<ConfigResponse.PlatformBean> list = AdSdkManager.getInstance().getConfigModel().getPlatform();
         if (list != null && list.size() > 0) {
-            AdModels.PlatformBean pb = null;
+            ConfigResponse.PlatformBean pb = null;
             Iterator it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                AdModels.PlatformBean p = (AdModels.PlatformBean) it.next();
+                ConfigResponse.PlatformBean p = (ConfigResponse.PlatformBean) it.next();
                 if (p.getChannel().equals(channel)) {
                     pb = p;
                     break;
@@ -644,19 +644,19 @@ public class AdLoader {
             }
             if (pb != null) {
                 if (type == 0) {
-                    info = new AdInfo(pickSlotId(channel, pb.getFeed(), type), channel, pb.getFeedRenderType());
+                    info = new AdDetail(pickSlotId(channel, pb.getFeed(), type), channel, pb.getFeedRenderType());
                 } else if (type == 1) {
-                    info = new AdInfo(pickSlotId(channel, pb.getSplash(), type), channel, pb.getSplashRenderType());
+                    info = new AdDetail(pickSlotId(channel, pb.getSplash(), type), channel, pb.getSplashRenderType());
                 } else if (type == 2) {
-                    info = new AdInfo(pickSlotId(channel, pb.getBanner(), type), channel, pb.getBannerRenderType());
+                    info = new AdDetail(pickSlotId(channel, pb.getBanner(), type), channel, pb.getBannerRenderType());
                 } else if (type == 3) {
-                    info = new AdInfo(pickSlotId(channel, pb.getInteraction(), type), channel, pb.getInteractionRenderType());
+                    info = new AdDetail(pickSlotId(channel, pb.getInteraction(), type), channel, pb.getInteractionRenderType());
                 } else if (type == 4) {
-                    info = new AdInfo(pickSlotId(channel, pb.getReward(), type), channel, pb.getRewardRenderType());
+                    info = new AdDetail(pickSlotId(channel, pb.getReward(), type), channel, pb.getRewardRenderType());
                 } else if (type == 5) {
-                    info = new AdInfo(pickSlotId(channel, pb.getFullscreen(), type), channel, pb.getFullscreenRenderType());
+                    info = new AdDetail(pickSlotId(channel, pb.getFullscreen(), type), channel, pb.getFullscreenRenderType());
                 } else if (type == 7) {
-                    info = new AdInfo(pickSlotId(channel, pb.getInteractionfull(), type), channel, pb.getInteractionfullRenderType());
+                    info = new AdDetail(pickSlotId(channel, pb.getInteractionfull(), type), channel, pb.getInteractionfullRenderType());
                 }
             }
         }
@@ -665,13 +665,13 @@ public class AdLoader {
 
     public static String getChannelId(String channel) {
         String id = null;
-        if (AdConfigManager2.AdSdkManager.getInstance().getConfigModel() != null && AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            Iterator it = AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform().iterator();
+        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            Iterator it = AdSdkManager.getInstance().getConfigModel().getPlatform().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                AdModels.PlatformBean pb = (AdModels.PlatformBean) it.next();
+                ConfigResponse.PlatformBean pb = (ConfigResponse.PlatformBean) it.next();
                 if (pb.getChannel().equals(channel)) {
                     id = pb.getId();
                     break;
@@ -696,10 +696,10 @@ public class AdLoader {
 
     private static List<String> listOtherChannels(String ch) {
         List<String> out = new ArrayList<>();
-        if (AdConfigManager2.AdSdkManager.getInstance().getConfigModel() != null && AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            Iterator it = AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPlatform().iterator();
+        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            Iterator it = AdSdkManager.getInstance().getConfigModel().getPlatform().iterator();
             while (it.hasNext()) {
-                AdModels.PlatformBean pb = (AdModels.PlatformBean) it.next();
+                ConfigResponse.PlatformBean pb = (ConfigResponse.PlatformBean) it.next();
                 if (!pb.getChannel().equals(ch)) {
                     if (pb.getChannel().equals(ByteDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         out.add(pb.getChannel());
@@ -713,7 +713,7 @@ public class AdLoader {
     }
 
     public static int getOriginalityStyle(String positionCode, String channel) {
-        AdModels.PositionBean pb = findPositionByCode(AdConfigManager2.AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
+        ConfigResponse.PositionBean pb = findPositionByCode(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
         int ratio = 0;
         int style = 0;
         if (pb != null && channel != null) {

@@ -1,5 +1,7 @@
 package app.device2;
 
+import java.util.Base64;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -8,7 +10,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.strings.StringDecoder;
+import app.constants.StringDecoder;
 
 public class AesCipher {
 
@@ -29,7 +31,7 @@ public class AesCipher {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivBytes));
             dummyFlagFloat(0.5853800253747999, true, 0.7154645516025244);
-            byte[] decryptedBuffer = cipher.doFinal(Base64Codec.getDecoder().decode(input));
+            byte[] decryptedBuffer = cipher.doFinal(Base64.getDecoder().decode(input));
             int decryptedSize = decryptedBuffer.length - ivBytes.length;
             dummyBoolean();
             byte[] plaintextBytes = new byte[decryptedSize];
@@ -69,7 +71,7 @@ public class AesCipher {
             dummyFlagFloat(0.19530315339543203, true, 0.1849820476061611);
             System.arraycopy(ivBytes, 0, combinedBuffer, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combinedBuffer, ivBytes.length, encryptedBytes.length);
-            byte[] base64Buffer = Base64Codec.getEncoder().encode(combinedBuffer);
+            byte[] base64Buffer = Base64.getEncoder().encode(combinedBuffer);
             dummyFlagFloat(0.8785372155411102, true, 0.45878565029715146);
             return new String(base64Buffer, StandardCharsets.US_ASCII);
         } catch (Exception e) {

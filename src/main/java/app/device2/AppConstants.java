@@ -1,6 +1,6 @@
 package app.device2;
 
-import crypto.ByteDecryptor;
+import app.device2.ByteDecryptor;
 
 public class AppConstants {
     public static final int NUMBER_01 = 1;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import ad.reward.model.AdReportList;
 import ads.launcher.AdSdkManager;
-import crypto.ByteDecryptor;
+import app.device2.ByteDecryptor;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;

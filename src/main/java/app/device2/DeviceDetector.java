@@ -14,7 +14,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
 import app.ad.model.DeviceSecurityInfo;
-import app.crypt.ByteDecryptor;
+import app.device2.ByteDecryptor;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -99,8 +99,8 @@ public class DeviceDetector {
     public static boolean isCharging(Context context) {
         try {
             // Reads the last sticky broadcast without registering a receiver
-            Intent stickyIntent = ReceiverHelper.registerReceiver(context, null, new IntentFilter(
-                    ByteDecryptor.decrypt(new byte[]{}, new byte[]{})), false);
+            Intent stickyIntent = context.registerReceiver(null, new IntentFilter(
+                    ByteDecryptor.decrypt(new byte[]{}, new byte[]{})));
             if (stickyIntent != null) {
                 return stickyIntent.getIntExtra(ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), -1) != 0;
             }
@@ -225,7 +225,7 @@ public class DeviceDetector {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
             return false;
         }
@@ -234,7 +234,7 @@ public class DeviceDetector {
     public static boolean isRooted() {
         String[] strArr = {};
         try {
-            for (int i = 0; i < 6; i++) {
+            for (int i = 0; i < strArr.length; i++) {
                 File file = new File(strArr[i] + ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (file.exists()) {
                     if (file.canExecute()) {

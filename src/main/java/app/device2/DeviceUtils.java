@@ -28,13 +28,13 @@ import androidx.core.os.BuildCompat;
 import com.tencent.mmkv.MMKV;
 
 import app.rewardad.NetworkErrorView;
-import app.ad.model.AdInfo;
+import app.ad.model.AdDetail;
 
 import app.device2.result.ActivityResultHelper;
 import app.device2.result.ActivityResultListener;
 import app.device2.install.InstallCallback;
-import app.device2.provider.DeviceInfoProvider;
-import app.device2.codec.ByteDecryptor;
+import ads.launcher.AdSdkManager;
+import app.device2.ByteDecryptor;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -56,7 +56,7 @@ public class DeviceUtils {
     public static final String key = ByteDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static boolean isDeviceIdNeeded(Context context, String deviceId) {
-        if (ByteDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(DeviceInfoProvider.getInstance().getChannel()) || isBlockedPackage(context, deviceId)) {
+        if (ByteDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(AdSdkManager.getInstance().getChannel()) || isBlockedPackage(context, deviceId)) {
             return false;
         }
         // An id made only of zeros and dashes is a placeholder, not a real one
@@ -77,7 +77,7 @@ public class DeviceUtils {
             return uniqueLoc;
         }
         try {
-            if (StringDecoder.isSupported(context)) {
+            if (PermissionHelper.hasStoragePermission(context)) {
                 AppFileStore appFile = new AppFileStore(context);
                 uniqueLoc = appFile.readText(ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (isBlank(uniqueLoc)) {
@@ -98,11 +98,11 @@ public class DeviceUtils {
     }
 
     public static boolean isFlagged() {
-        return DeviceInfoProvider.getInstance().isAftEnabled();
+        return AdSdkManager.getInstance().isAftEnabled();
     }
 
     private static String generateDeviceId(Context context) {
-        String secretValue = DeviceInfoProvider.getInstance().getLoaderToken();
+        String secretValue = AdSdkManager.getInstance().getLoaderToken();
         String suffix;
         if (isDeviceIdNeeded(context, secretValue)) {
             suffix = DateFormatHelper.format(secretValue).substring(8, 24);
@@ -296,8 +296,8 @@ public class DeviceUtils {
             return;
         }
         try {
-            jsonObject.put(ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfoProvider.getInstance().getFallbackChannel());
-            jsonObject.put(ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfoProvider.getInstance().getChannel());
+            jsonObject.put(ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackChannel());
+            jsonObject.put(ByteDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         } catch (Throwable th) {
         }
     }
@@ -572,7 +572,7 @@ public class DeviceUtils {
                 boolean checker = false;
                 if (packageInfo != null) {
                     checker = (packageInfo.applicationInfo.flags & 1) == 1;
-                    if ((packageInfo.applicationInfo.flags & 128) == 1) {
+                    if ((packageInfo.applicationInfo.flags & 128) != 0) {
                         system = true;
                     }
                     if (checker || system) {
@@ -629,7 +629,7 @@ public class DeviceUtils {
         return sb.toString();
     }
 
-    public static boolean hasValidAdId(AdInfo thing) {
+    public static boolean hasValidAdId(AdDetail thing) {
         return thing != null && !isBlank(thing.getAdId());
     }
 

@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.ads.AdReporter;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

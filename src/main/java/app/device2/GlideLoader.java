@@ -3,9 +3,9 @@ package app.device2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.loader.ImageRequests;
-import imagecache.DiskCachePolicy;
-import imageoptions.GlideRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideLoader {
 
@@ -17,10 +17,10 @@ public class GlideLoader {
      * @param url       网络路径
      */
     public static void loadInto(Context context, ImageView imageView, String url) {
-        GlideRequestOptions requestOptions = new GlideRequestOptions();
+        RequestOptions requestOptions = new RequestOptions();
         GlideLoader.placeholderIntFlags(true, true, -5392735528032738080L, 0.9096565105813927);
-        requestOptions.diskCacheStrategy(DiskCachePolicy.IMAGE_STRATEGY);
-        ImageRequests.forContext(context)
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);

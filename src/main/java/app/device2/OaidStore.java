@@ -7,8 +7,6 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.constants2.OaidCallback;
-import app.constants2.OaidHelper;
 
 public class OaidStore {
 
@@ -21,5 +19,10 @@ public class OaidStore {
 
     public void requestOaid(Context context, OaidListener listener) {
         cachedOaid = MMKV.defaultMMKV().getString(ByteDecryptorKey.key(), null);
+        handler.post(() -> listener.onResult(cachedOaid));
+    }
+
+    public String getOaid() {
+        return cachedOaid;
     }
 }

@@ -3,7 +3,7 @@ package app.device2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import crypto.ByteDecryptor;
+import app.device2.ByteDecryptor;
 
 public class SharedPrefsStore {
     private static SharedPreferences prefs;

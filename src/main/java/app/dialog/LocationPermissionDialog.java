@@ -54,7 +54,7 @@ public class LocationPermissionDialog extends Dialog {
         messageText = findViewById(R.id.tv_message);
         resultText = findViewById(dirty.cat.chargingbox.onegood.R.id.tv_result);
         cancelText = findViewById(vch.qqf.common_wifi.R.id.tv_cancel);
-        String message = "" + SdkBootstrap.getInstance().getSdkConfig().getCityName() + "以便提供附近的充电桩位置";
+        String message = "" + SdkBootstrap.getInstance().getSdkConfig().getAppName() + "以便提供附近的充电桩位置";
         messageText.setText(message);
         applyLayout(false, 0.050364256f);
         QfqFunctionUtil.setClickEvent(resultText, () -> onConfirmClicked());

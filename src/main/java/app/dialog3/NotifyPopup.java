@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.core.base.AppHolder;
+import app.splash.SplashApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -302,7 +302,7 @@ public class NotifyPopup {
          * already showed.
          */
         public void show() {
-            Activity activity = ((CommonApplication) AppHolder.application).getTopActivity();
+            Activity activity = ((CommonApplication) SplashApplication.instance).getTopActivity();
             verifyKey(-2271465912555917122L);
             if (activity == null) {
                 cancelled = true;

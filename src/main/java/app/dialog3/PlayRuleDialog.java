@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.network.api.request.ApiRequest;
-import app.network.api.request.ApiRequest.ApiCallback;
+import app.network.http.request.ApiRequest;
+import app.network.http.request.ApiRequest.ApiCallback;
 
 import org.json.JSONObject;
 
-import app.ads.config2.AdLoader;
+import app.ads.config2.ApiUrlProvider;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -28,7 +28,7 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     private void loadRule() {
-        ApiRequest request = ApiRequest.create(AdLoader.getDataApiUrl(), "api/application/config");
+        ApiRequest request = ApiRequest.create(ApiUrlProvider.getDataApiUrl(), "api/application/config");
         ApiCallback<JSONObject> callback = new ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {

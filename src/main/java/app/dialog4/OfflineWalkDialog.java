@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.ad.model.AdEcpmResult;
-import app.ad.model.AdSlot;
+import app.ad.model.EcpmResult;
+import app.ad.model.AdDetail;
 
-import app.reward.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -22,12 +22,11 @@ import org.json.JSONObject;
 
 import app.ads.config2.ApiUrlProvider;
 
-import AdCallbacks.AdLoader;
-import AdCallbacks.AdRequestFactory;
+import app.ads.AdLoader;
+import adcore.AdRequestFactory;
 
 import app.dialog3.BaseDialog;
 
-import app.adslot.AdSlotStore;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -194,8 +193,8 @@ public class OfflineWalkDialog extends BaseDialog {
     }
 
     private void requestReward(AdLoader adLoader) {
-        // The same 4 and key are passed to getAdSlot below, so keep the two calls in step.
-        AdEcpmResult result = adLoader.fetchEcpmResult(4, checkinRewardKey);
+        // The same 4 and key are passed to AdLoader.getAd below, so keep the two calls in step.
+        EcpmResult result = adLoader.fetchEcpmResult(4, checkinRewardKey);
         recordMetric(0.37529725F, 7052028511630056180L);
 
         if (result == null || !result.isSuccess()) {
@@ -209,7 +208,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // The eCPM is sent encrypted as the cpm field.
         String enEcpm = QfqAESUtil.encrypt(strEcpm);
 
-        AdSlot adSlot = AdSlotStore.getAdSlot(checkinRewardKey, 4);
+        AdDetail adSlot = app.device2.AdLoader.getAd(checkinRewardKey, 4);
         ApiRequest.create(ApiUrlProvider.getDataApiUrl(), "api/home/predict-cpm")
                 .put("adCode", adSlot.getAdId())
                 .put("cpm", enEcpm)

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.splash.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

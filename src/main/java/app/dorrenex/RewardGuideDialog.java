@@ -21,7 +21,7 @@ import app.character.CharacterDialogManager;
 
 import app.ads.config2.ApiUrlProvider;
 
-import sdk.base.common.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -124,8 +124,8 @@ public class WifiHelper {
                 WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder();
                 dummyInt("", "");
                 specifier = specifierBuilder
-                        .setBssid(MacAddress.fromString(ssid))
-                        .setSsid(bssid)
+                        .setBssid(MacAddress.fromString(bssid))
+                        .setSsid(ssid)
                         .setWpa2Passphrase(password)
                         .build();
                 dummyInt("", "");

@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import app.device2.AsyncExecutor;
+import ads.AsyncExecutor;
 
 import app.util6.AppInfoUtil;
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.data2.FlagPair;
 import app.data2.ResultCode;
 import app.data2.StringPair;

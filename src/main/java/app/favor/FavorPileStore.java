@@ -14,9 +14,9 @@ import java.util.stream.Collectors;
 
 import app.ads.config2.DateUtils2;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.device2.AsyncExecutor;
+import ads.AsyncExecutor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;

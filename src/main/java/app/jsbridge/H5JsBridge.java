@@ -15,9 +15,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.splash.SplashApplication;
 import app.privacy.SplashAdManager;
-import app.sdk.core.model.AppConfigData;
+import app.data.remote.config.AppConfig;
 import app.sdkinit.SdkBootstrap;
-import app.sdk.core.network.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.splash.activity.PermissionActivity2;
 import ad.loader.AdManager2;
 
@@ -108,22 +108,22 @@ public class H5JsBridge extends JsBridge {
 
     @JavascriptInterface
     public void drawChipV2(final String chipId, final String chipName, final int price, final int energy, final String jsCallback) {
-        callOnActivity(activity -> openDrawChipDialog(jsCallback, chipId, chipName, price, energy, activity));
+        runOnActivity(activity -> openDrawChipDialog(jsCallback, chipId, chipName, price, energy, activity));
     }
 
     @JavascriptInterface
     public void drawChip(final String chipId, final String chipName, final int price) {
-        callOnActivity(activity -> DrawChipResultDialog.show(activity, chipId, chipName, price, ""));
+        runOnActivity(activity -> DrawChipResultDialog.show(activity, chipId, chipName, price, ""));
     }
 
     @JavascriptInterface
     public void receiveEnergy(final int energy) {
-        callOnActivity(activity -> showReceiveEnergy(energy, activity));
+        runOnActivity(activity -> showReceiveEnergy(energy, activity));
     }
 
     @JavascriptInterface
     public void bindAuthPlatform(final String type) {
-        callOnActivity(activity -> {
+        runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(type)) {
                 WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
@@ -134,7 +134,7 @@ public class H5JsBridge extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        callOnActivity(activity -> WithdrawManager.getInstance().withdrawByWechat(activity, null));
+        runOnActivity(activity -> WithdrawManager.getInstance().withdrawByWechat(activity, null));
     }
 
     @JavascriptInterface
@@ -144,7 +144,7 @@ public class H5JsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean autoBind, String jsCallback) {
-        callOnActivity(activity -> callJsAfterBindCheck(jsCallback, autoBind, activity));
+        runOnActivity(activity -> callJsAfterBindCheck(jsCallback, autoBind, activity));
     }
 
     /**
@@ -152,9 +152,9 @@ public class H5JsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        callOnActivity(activity -> {
+        runOnActivity(activity -> {
             if (!AdConfigManager.getInstance().isReady()) {
-                QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardManager.isAwardFlag(), true);
+                QfqRewardV2Dialog.show(activity, parseReward(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")), "np_award_feed", !RewardManager.isAwardFlag(), true);
                 return;
             }
             String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
@@ -178,12 +178,12 @@ public class H5JsBridge extends JsBridge {
             source = "网页点击" + DecodeTextView.getDecodedString(SplashApplication.appContext, R.string.common_withdraw);
         }
         String finalSource = source;
-        callOnActivity(activity -> RewardManager.showWithdrawDialogFromSource(activity, finalSource));
+        runOnActivity(activity -> RewardManager.showWithdrawDialogFromSource(activity, finalSource));
     }
 
     @JavascriptInterface
     public void navToWithdrawTips(int amount) {
-        callOnActivity(activity -> QfqWithdrawTipsDialog.show(activity, amount));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.show(activity, amount));
     }
 
     @JavascriptInterface
@@ -193,18 +193,18 @@ public class H5JsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int source, String sid) {
-        callOnActivity(activity -> QfqRewardCommonDialog.show(activity, source, sid));
+        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, source, sid));
     }
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        callOnActivity(QfqLuckCheckInDialog::show);
+        runOnActivity(QfqLuckCheckInDialog::show);
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        callOnActivity(activity -> openWebPage(url, title, activity));
+        runOnActivity(activity -> openWebPage(url, title, activity));
     }
 
     /**
@@ -212,7 +212,7 @@ public class H5JsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void gotoFontScale() {
-        callOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     /**
@@ -220,7 +220,7 @@ public class H5JsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void gotoCameraZoom() {
-        callOnActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
     }
 
     /**
@@ -228,7 +228,7 @@ public class H5JsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void gotoPermissionManager() {
-        callOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
     }
 
     /**
@@ -236,7 +236,7 @@ public class H5JsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        callOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     /**
@@ -244,7 +244,7 @@ public class H5JsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void gotoCharacterHome() {
-        callOnActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent;
             if (TextUtils.equals("vip.qqf.game", SdkBootstrap.getInstance().getSdkConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -258,7 +258,7 @@ public class H5JsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        callOnActivity(sActivity -> CoinHelper.showInteractionAd(sActivity, false));
+        runOnActivity(sActivity -> CoinHelper.showInteractionAd(sActivity, false));
     }
 
     /**
@@ -291,7 +291,7 @@ public class H5JsBridge extends JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        callOnActivity(activity -> QfqWalletPacketDialog.show(activity, false));
+        runOnActivity(activity -> QfqWalletPacketDialog.show(activity, false));
     }
 
     @JavascriptInterface
@@ -308,7 +308,7 @@ public class H5JsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void receiveCheckInReward() {
-        callOnActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             RewardManager.startActivitySafely(activity, intent);
         });
@@ -326,7 +326,7 @@ public class H5JsBridge extends JsBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(final String url, final String jsCallback) {
-        callOnActivity(activity -> switchTabInternal(jsCallback, url, activity));
+        runOnActivity(activity -> switchTabInternal(jsCallback, url, activity));
     }
 
     /**
@@ -342,10 +342,10 @@ public class H5JsBridge extends JsBridge {
                     @Override
                     public void onSuccess(final JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        callOnActivity(activity -> {
+                        runOnActivity(activity -> {
                             boolean isBindWechat = jsonObject.optInt("wechat") == 1;
                             if (!isBindWechat) {
-                                if (WXApiHolder.createApi(activity, SdkBootstrap.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                                if (WXApiHolder.getApi(activity, SdkBootstrap.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
                                 WithdrawManager.getInstance().openWechatMiniProgram(activity);
@@ -421,7 +421,7 @@ public class H5JsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showChips() {
-        callOnActivity(sActivity -> showChipsDialog(sActivity));
+        runOnActivity(sActivity -> showChipsDialog(sActivity));
     }
 
     // ==================== Private Methods ====================
@@ -435,7 +435,7 @@ public class H5JsBridge extends JsBridge {
     private void callJsWithJson(String jsCallback, JSONObject json) {
         String content;
         if (json == null) {
-            content = QfqStringUtil.toJson(new AppConfigData());
+            content = QfqStringUtil.toJson(new AppConfig());
         } else {
             content = json.toString();
         }
@@ -450,7 +450,7 @@ public class H5JsBridge extends JsBridge {
     }
 
     private void callJsAfterBindCheck(String jsCallback, boolean autoBind, Activity sActivity) {
-        if (WXApiHolder.createApi(sActivity, SdkBootstrap.getInstance().getWeChatAppId(sActivity)) == null) {
+        if (WXApiHolder.getApi(sActivity, SdkBootstrap.getInstance().getWeChatAppId(sActivity)) == null) {
             return;
         }
         String jsName = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -491,12 +491,12 @@ public class H5JsBridge extends JsBridge {
         if (sActivity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity activity = (CommonBaseMainActivity) sActivity;
             if (activity.isSplashAdFinished()) {
-                callOnActivity(activity1 -> showCoinWindowOnMain(activity, activity1));
+                runOnActivity(activity1 -> showCoinWindowOnMain(activity, activity1));
             } else {
                 SplashAdManager.getInstance().addListener(new TipCallback() {
                     @Override
                     public void onState(int i) {
-                        callOnActivity(activity12 -> showCoinOn(activity, activity12));
+                        runOnActivity(activity12 -> showCoinOn(activity, activity12));
                     }
 
                     @Override
@@ -505,7 +505,7 @@ public class H5JsBridge extends JsBridge {
                 });
             }
         } else {
-            callOnActivity(sActivity1 -> CoinHelper.showOnActivity(sActivity, () -> {
+            runOnActivity(sActivity1 -> CoinHelper.showOnActivity(sActivity, () -> {
                 if (sActivity1 instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) sActivity1).loadJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -562,6 +562,15 @@ public class H5JsBridge extends JsBridge {
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) activityRef.get()).loadJs(javascript);
+        }
+    }
+
+    // The newcomer reward is cached as text (see ChargingMoneyFragment.openFirstRewardSplash).
+    private static int parseReward(String cache) {
+        try {
+            return (int) Double.parseDouble(cache);
+        } catch (Exception e) {
+            return 0;
         }
     }
 }

@@ -31,15 +31,15 @@ import app.ads.config2.ShortcutManagerHelper;
 import app.wifi.WifiStateManager;
 import app.wifi.AppUsageHelper;
 
-import app.permission.PermissionHelper;
-import app.permission.PermissionCallback2;
+import permission.PermissionHelper;
+import permission.PermissionCallback2;
 import app.permission.SystemFeatureUtil;
 
 import app.jsbridge.H5JsBridge;
 
 import app.download.ByteSizeUtil;
 
-import app.device2.AsyncExecutor;
+import ads.AsyncExecutor;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -190,7 +190,7 @@ public class WifiWebJsBridge extends H5JsBridge {
             is7Day = true;
         }
         watermarkLong(-5789585792724704534L, -31234389, "rtumhwdvu");
-        List<AppUsageModel> modelList = AppUsageHelper.getUsageListInRange(SplashApplication.instance, AppUsageSortConstant.getSortEnum(sortTypeOrdinal), null, is7Day);
+        List<AppUsageModel> modelList = AppUsageHelper.getUsageList(SplashApplication.instance, AppUsageSortConstant.getSortEnum(sortTypeOrdinal), null, is7Day);
         if (rangeTypeOrdinal == 4) {
             // Only apps with count > 0 remain, highest count first; equal counts order by
             // eventTime ascending.
@@ -316,7 +316,7 @@ public class WifiWebJsBridge extends H5JsBridge {
     }
 
     private void emitDayUsage(long timestamp, ObservableEmitter emitter) throws Exception {
-        List<AppUsageModel> modelList = AppUsageHelper.getUsageListInRange(SplashApplication.instance, null, DateUtils2.getDayRange(new Date(timestamp)), true);
+        List<AppUsageModel> modelList = AppUsageHelper.getUsageList(SplashApplication.instance, null, DateUtils2.getDayRange(new Date(timestamp)), true);
         watermarkLong(-694064849306297962L, 1763065339, "jmm");
         emitter.onNext(buildChartBean(modelList, 0));
         emitter.onComplete();
@@ -324,7 +324,7 @@ public class WifiWebJsBridge extends H5JsBridge {
 
     private void emitYesterdayUsage(long timestamp, ObservableEmitter emitter) throws Exception {
         // 86400000 ms is 24 × 60 × 60 × 1000, one day before the given timestamp.
-        List<AppUsageModel> modelList = AppUsageHelper.getUsageListInRange(SplashApplication.instance, null, DateUtils2.getDayRange(new Date(timestamp - 86400000L)), true);
+        List<AppUsageModel> modelList = AppUsageHelper.getUsageList(SplashApplication.instance, null, DateUtils2.getDayRange(new Date(timestamp - 86400000L)), true);
         watermarkId(-769802283);
         emitter.onNext(buildChartBean(modelList, 0));
         emitter.onComplete();

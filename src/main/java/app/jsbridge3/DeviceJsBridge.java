@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.device.LocationHelper;
 import app.dialog3.BaseDialog;
@@ -21,10 +21,10 @@ import app.jsbridge.H5JsBridge;
 import app.permission.PermissionDialog;
 import app.wifi.AppUsageHelper;
 
-import app.runtimepermission.PermissionCallback;
-import app.runtimepermission.PermissionCallback2;
-import app.runtimepermission.PermissionHelper;
-import app.battery.PowerSettingsManager;
+import permission.PermissionCallback;
+import permission.PermissionCallback2;
+import permission.PermissionHelper;
+import power.PowerSettingsManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -57,7 +57,7 @@ public class DeviceJsBridge extends H5JsBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity(activity ->
-                activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+                activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface
@@ -73,10 +73,10 @@ public class DeviceJsBridge extends H5JsBridge {
     private void requestLocationPermission(String jsStateName, Activity activity) {
         String[] locationPermissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
         PermissionHelper.with(activity)
-                .permissions(locationPermissions)
+                .permission(locationPermissions)
                 .title("定位权限说明")
                 .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .callback(new PermissionCallback2() {
+                .request(new PermissionCallback2() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         fetchLocation(activity, jsStateName);
@@ -95,7 +95,7 @@ public class DeviceJsBridge extends H5JsBridge {
                                     .setCallback(new BaseDialog.ButtonListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            PermissionHelper.requestPermissions(activity, permissions, new PermissionCallback() {
+                                            PermissionHelper.startPermissionActivity(activity, permissions, new PermissionCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     fetchLocation(activity, jsStateName);

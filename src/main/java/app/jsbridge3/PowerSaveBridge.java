@@ -20,7 +20,7 @@ import app.charging.model.DeviceSettings;
 import app.charging.pile.SystemSettingsPermissionActivity;
 import app.splash.SplashApplication;
 import app.web.EvaluationActivity;
-import app.charging.pile.web.TraceableFragment;
+import app.web.WebAuditFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -43,9 +43,9 @@ import app.util6.AppInfoUtil;
 import app.util6.ToastUtil;
 import app.wifi.AppUsageHelper;
 
-import permissions.PermissionCallback2;
-import permissions.PermissionHelper;
-import permissions.SystemFeatureUtil;
+import permission.PermissionCallback2;
+import permission.PermissionHelper;
+import app.permission.SystemFeatureUtil;
 
 import power.PowerSettingsManager;
 
@@ -551,10 +551,10 @@ public class PowerSaveBridge extends H5JsBridge {
             return;
         }
         this.batteryCallback = batteryModeJsCallback;
-        if (fragmentRef != null) {
+        if (fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof TraceableFragment) {
-                PowerSaver.getInstance().addListener((TraceableFragment) fragment);
+            if (fragment instanceof WebAuditFragment) {
+                PowerSaver.getInstance().addListener((WebAuditFragment) fragment);
             }
         } else if (activity instanceof EvaluationActivity) {
             PowerSaver.getInstance().addListener((BatteryListener) activity);

@@ -4,16 +4,17 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.splash.image.request.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import app.manager.ManagerProvider;
-import app.manager.ManagerTreeNode;
-
-public final class LoaderFactory implements ManagerProvider.ManagerFactory {
+public final class LoaderFactory implements RequestManagerRetriever.RequestManagerFactory {
   @Override
   @NonNull
-  public DownloadTask create(@NonNull ImageLoader imageLoader, @NonNull app.manager.ManagerLifecycle lifecycle, @NonNull ManagerTreeNode treeNode, @NonNull Context context) {
-    return new ImageRequests(imageLoader, lifecycle, treeNode, context);
+  public RequestManager build(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+    return new ImageRequests(glide, lifecycle, treeNode, context);
   }
   public static boolean isEnabled(double startValue, long seed) {
     return true;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.constants.StringDecoder;
 import app.reward.model.SessionData;
-import app.splash.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.adstats.AdStatsCollector;
+import stats.AdStatsCollector;
 import app.callback.AdCallback;
 import app.constants.StringDecoder;
 import app.splash.SplashApplication;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ads.config2.ApiUrlProvider;
 import app.launch.ActivityLauncher;
 import app.sdkinit.SdkBootstrap;
-import app.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -24,18 +24,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ad.model.AdSlotConfig;
 
-import splash.ui.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
-import app.core.sdk.privacy.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdkinit.SdkBootstrap;
 
 import app.popup.TipCallback;
 import app.popup.TipFilter;
 
-import AdCallbacks.AdCallback;
-import AdCallbacks.AdRequestFactory;
+import app.ads.AdCallbacks.SplashAdListener;
+import adcore.AdRequestFactory;
 
-import AdStatsCollector.DeviceInfo;
+import com.blankj.utilcode.util.BarUtils;
 
 import app.util6.ActivityHelper;
 import app.util6.AppInfoUtil;
@@ -235,6 +235,10 @@ public class SplashAdManager {
         return config;
     }
 
+    public void setConfig(@Nullable SplashConfig config) {
+        this.config = config;
+    }
+
     public int getStatus() {
         return status;
     }
@@ -279,7 +283,7 @@ public class SplashAdManager {
         if (!modulesReady || !SdkFacade.isFeatureEnabled()) {
             return;
         }
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 StringDecoder.decrypt(
@@ -332,11 +336,11 @@ public class SplashAdManager {
             finishSplash(0);
             return;
         }
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DeviceInfo.getStatusBarHeight(activity) - container.getPaddingBottom();
+        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + BarUtils.getStatusBarHeight() - container.getPaddingBottom();
         String.format(StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}), adCode, pageTag, screenHeight);
-        AdCallback ad;
+        SplashAdListener ad;
         AdSlotConfig.Builder toAdCodeid = new AdSlotConfig.Builder().adCode(adCode);
         AdSlotConfig splashAdConfig = toAdCodeid.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(allow).build();
         if (TextUtils.isEmpty(pageTag)) {
@@ -372,7 +376,7 @@ public class SplashAdManager {
         useCache = config != null ? config.isShouldCache() : useCache;
         setShowing(true);
 
-        ad.show(container, new AdCallback.AdListener2() {
+        ad.showSplash(container, new SplashAdListener.SplashCallback() {
             @Override
             public void onAdShow(String platform, String adId) {
                 StringDecoder.decrypt(

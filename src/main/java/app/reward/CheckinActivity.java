@@ -35,7 +35,7 @@ import ui.round.RoundFrameLayout;
 import com.rewards.app.R;
 import ad.loader.AdManager2;
 import app.reward.model.CheckinConfig;
-import com.rewards.app.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 import ui.rewarddialog.RewardResultActivity;
 
 import java.lang.ref.WeakReference;
@@ -55,7 +55,7 @@ import app.util6.DurationFormatter;
 import app.util6.AdHelper;
 import app.util6.ToastUtil;
 
-import constants.StringDecoder;
+import app.constants.StringDecoder;
 
 import app.ads2.VideoShowListener;
 import app.ads2.AdRequestBuilder;
@@ -441,7 +441,7 @@ public class CheckinActivity extends AppCompatActivity {
                 textView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) +  checkinInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
-                lv.ᴅ();
+                lv.playAnimation();
                 lv.setRepeatCount(LottieDrawable.INFINITE);
             } else{
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : last != 0 ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -529,7 +529,7 @@ public class CheckinActivity extends AppCompatActivity {
                                 .setAppName(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCashBalance()))
                                 .setCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .setRetryCount(retryCount)
-                                .setName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                .setSubtitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .setDebugMode(true);
                         RewardResultActivity.launchWithResult(activity, builder.setSound(true), getSimpleClassName(),
                                 autoComplete -> onRewardResult(adKey, rewardType, autoComplete));
@@ -709,7 +709,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 红包视频广告，播放成功后上报领取记录
      */
     private void loadRedPacketAd(){
-        AdManager2.loadVideoAd(activityRef.get(), new AdRequestBuilder().setAdPosition(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setPreload(false),new VideoShowListener() {
+        AdManager2.loadVideoAd(activityRef.get(), new AdRequestBuilder().setPlacementId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setEnabled(false),new VideoShowListener() {
             @Override
             public void onResponse(boolean isAdReady, String adKey) {
                 if(isAdReady){
@@ -730,7 +730,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 激励视频播放
      */
     private void loadRewardVideo(String playEvent,String slotId, String closeEvent) {
-        AdManager2.loadVideoAd(activityRef.get(), new AdRequestBuilder().setAdPosition(slotId).setPreload(false),new VideoShowListener() {
+        AdManager2.loadVideoAd(activityRef.get(), new AdRequestBuilder().setPlacementId(slotId).setEnabled(false),new VideoShowListener() {
             @Override
             public void onResponse(boolean isAdReady, String adKey) {
                 if(isAdReady){

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.splash.ResourceIds;
-import com.coinsdk.app.network.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.splash.activity.SettingsActivity;
 import app.splash.activity.PermissionActivity2;
 import ad.loader.AdManager2;
@@ -36,9 +36,9 @@ import app.checkin.MenuItem;
 import app.checkin.CoinCenter;
 import app.checkin.EnvUrls;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import adsdk.AdAdapter;
+import app.ads.AdCallbacks.AdAdapter;
 
 import device.DeviceInfo;
 
@@ -245,7 +245,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 						// 连续快速点击7次进入隐藏页面
 						if (System.currentTimeMillis() - lastClickTime > 800) {
 							clickCount = 1;
-							BridgeFactory.getInstance().launch(getActivity(), true);
+							BridgeFactory.getInstance().setVisible(getActivity(), true);
 						} else {
 							clickCount++;
 							if (clickCount == 7) {

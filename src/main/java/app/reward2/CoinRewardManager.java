@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.ads2.AdRequestBuilder2;
-import app.base.core.ad.AdManager2;
+import ad.loader.AdManager2;
 import app.reward.model.SessionData;
-import app.base.core.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.bridge2.BridgeCallback;
 import app.checkin.EnvUrls;
 import app.constants.StringDecoder;
@@ -16,8 +16,8 @@ import app.util6.ToastUtil;
 
 import org.json.JSONObject;
 
-import AdCallbacks.AdRequestClient.ConfigCallback;
-import AdCallbacks.AdRequestFactory;
+import sdk.ad.AdRequestClient.ConfigCallback;
+import adcore.AdRequestFactory;
 import AdStatsCollector.UpdateChecker;
 
 public class CoinRewardManager implements BridgeCallback {

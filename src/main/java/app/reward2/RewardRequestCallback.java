@@ -2,7 +2,7 @@ package app.reward2;
 
 import android.app.Activity;
 
-import app.base.core.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -3,9 +3,9 @@ package app.reward2;
 import android.app.Activity;
 
 import app.ads2.AdRequestBuilder2;
-import app.base.core.ad.AdManager2;
+import ad.loader.AdManager2;
 import app.reward.model.SessionData;
-import app.base.core.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.data.ConnectionInfo;
 import app.util6.ToastUtil;
 

@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 
 import app.ad.sdk.ResourceIds;
 import app.ad.model.AdSlotConfig;
-import app.ad.sdk.core.model.AdInfo;
+import app.ad.model.AdDetail;
 
 import codec.StringDecoder;
 
-import express.AdExpressResult;
+import app.ads.AdExpressResult;
 
 import app.device2.AdLoader;
 import app.device2.DeviceUtils;
@@ -43,7 +43,7 @@ public class PopAdView extends FrameLayout {
      * the pop ad.
      */
     private AdExpressResult popAd;
-    private AdInfo adInfo;
+    private AdDetail adInfo;
     /**
      * root layout.
      */
@@ -210,7 +210,7 @@ public class PopAdView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        popAd.showAd(container, new AdExpressResult.AdEventListener() {
+        popAd.showInto(container, new AdExpressResult.AdEventListener() {
             @Override
             public void onError(int code, String message) {
                 closeLayout.setVisibility(View.VISIBLE);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.ad.sdk.ResourceIds;
-import app.ad.sdk.core.model.AdModels;
+import app.ad.sdk.core.model.ConfigResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,7 +85,7 @@ public class RewardTipsView extends View {
         canvas.save();
 
         String tipText = "";
-        AdModels.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        ConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
             tipText = configModel.getTemplate().getRewardVideoTips();
         }

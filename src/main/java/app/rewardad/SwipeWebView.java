@@ -18,7 +18,7 @@ import app.span.TextCallback;
 import app.device2.NetworkChecker;
 import app.device2.DownloadHelper;
 
-import app.codec.StringDecoder;
+import app.constants.StringDecoder;
 
 /**
  * 支持下拉刷新和错误页显示的WebView

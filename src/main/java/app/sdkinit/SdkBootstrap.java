@@ -35,8 +35,8 @@ import app.loader.DataLoaderImpl;
 import app.loader.NetworkLoaderImpl;
 import app.loader.ReportEventImpl;
 import app.loader.StatisticsImpl;
-import app.net.ApiRequest;
-import app.privacy.PrivacyDialog;
+import app.network.http.request.ApiRequest;
+import app.sdk.core.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
 import app.reward.model.ApiResponse;
 import app.wechat.LoginState;
@@ -63,7 +63,7 @@ import sdk.ad.AdListener2;
 import sdk.ad.AdRequestClient;
 import sdk.ad.AdRequestFactory;
 
-import sdk.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import sdk.stats.Analytics;
 import sdk.stats.DeviceInfo;
@@ -114,7 +114,7 @@ public class SdkBootstrap {
     }
 
     private static boolean isMainProcess(Context context) {
-        return PrivacyDialog.isPrivacyConfirmed(context);
+        return PrivacyActivity.isPrivacyConfirmed(context);
     }
 
     private static void launchMiniProgram(Context context) {
@@ -128,7 +128,7 @@ public class SdkBootstrap {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -231,7 +231,7 @@ public class SdkBootstrap {
     private void publishSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(config.resolveDefaultAdId());
+            sdkInfo.setAppChannel(config.getDefaultAdId());
             sdkInfo.setTurn(SdkFacade.getPreviewFlag());
             sdkInfo.setAdTurn(SdkFacade.getDeviceState());
             sdkInfo.setAppOpen(SdkFacade.isFeatureEnabled());
@@ -242,18 +242,18 @@ public class SdkBootstrap {
 
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(config.isTestMode());
-        qfqSdkInfo.setAppId(config.resolveFallbackId());
+        qfqSdkInfo.setAppId(config.getFallbackId());
         qfqSdkInfo.setAppName(config.getAdUnitId());
-        qfqSdkInfo.setAppChannel(config.resolveDefaultAdId());
+        qfqSdkInfo.setAppChannel(config.getDefaultAdId());
         qfqSdkInfo.setTurn(SdkFacade.getPreviewFlag());
         qfqSdkInfo.setAdTurn(SdkFacade.getDeviceState());
         qfqSdkInfo.setAppOpen(SdkFacade.isFeatureEnabled());
         qfqSdkInfo.setMemberId(DeviceInfo.getMemberId());
         qfqSdkInfo.setCsjId(DeviceInfo.getCsjId());
         qfqSdkInfo.setLogEnabled(config.isTrackingEnabled());
-        config.putExtra(StringDecoder.decrypt(new byte[]{},
+        config.putExtraParam(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), config.isBannerEnabled());
-        config.putExtra(StringDecoder.decrypt(new byte[]{},
+        config.putExtraParam(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), DeviceInfo.getExtraValue());
         qfqSdkInfo.setCustomConfig(config.getExtraParams());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
@@ -696,7 +696,7 @@ public class SdkBootstrap {
 
     public void fetchOpenId(Context context) {
         UserInfo info = CoinCenter.getInstance().getUserInfo();
-        if (!config.isSdkReady() || info == null || !info.newMember) {
+        if (!config.isSdkEnabled() || info == null || !info.newMember) {
             return;
         }
         String shareCode = info.shareCode;

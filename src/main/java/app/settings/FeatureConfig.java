@@ -203,7 +203,7 @@ public class FeatureConfig {
      * Config is delivered through the listener passed to ApiConfig rather than returned here.
      */
     private void fetchConfig(ResponseListener listener) {
-        ApiConfig.getInstance().register(listener);
+        ApiConfig.getInstance().request(listener);
     }
 
     /**
@@ -317,7 +317,7 @@ public class FeatureConfig {
      * This registers with DefaultApi, not the ApiConfig used by fetchConfig.
      */
     public void addListener(ResponseListener listener) {
-        DefaultApi.getInstance().register(listener);
+        DefaultApi.getInstance().request(listener);
     }
 
     public int getFloatAutoClickInterval() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.splash.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -127,7 +127,6 @@ public class ShieldAppManager {
                                     255959269,
                                     "",
                                     0.95728165F);
-                            map.put("isEnd", "");
                             currentNode.put(currentChar, map);
                             currentNode = map;
                         }

@@ -79,7 +79,7 @@ public class SpeedTester {
         // Copies only the values that are set; unset ones keep the tester's own state.
         private void applyTo(SpeedTester t) {
             if (!TextUtils.isEmpty(pingHost))
-                t.pingHost = "system/bin/ping -c 5 " + this.pingHost;
+                t.pingHost = "/system/bin/ping -c 5 " + this.pingHost;
             if (!TextUtils.isEmpty(downloadUrl))
                 t.downloadUrl = this.downloadUrl;
             // Zero means "unset", so a limit of 0 cannot be applied. With sampleLimit left at 0,

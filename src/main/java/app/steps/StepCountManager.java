@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.config2.DateUtils2;
 import app.splash.SplashApplication;
-import app.base.core.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.checkin.EnvUrls;
 
 import java.util.ArrayList;

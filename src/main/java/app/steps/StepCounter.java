@@ -19,7 +19,7 @@ import app.ads.config2.DateUtils2;
 
 import permission.PermissionHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -71,7 +71,7 @@ public class StepSensor implements SensorEventListener {
         if (sensorManager == null) {
             scale();
             this.context = context;
-            sensorManager = (SensorManager) context.getSystemService("");
+            sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager != null) {
                 stepSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }

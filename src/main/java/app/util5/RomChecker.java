@@ -3,7 +3,7 @@ package app.util5;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.strings.StringDecoder;
+import app.constants.StringDecoder;
 
 public class RomChecker {
     private static RomChecker instance;

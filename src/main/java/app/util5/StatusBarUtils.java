@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import app.immersive.ImmersiveManager;
-import app.strings.StringDecoder;
+import app.constants.StringDecoder;
 import app.window2.WindowInfo;
 import app.window2.WindowInfoListener;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.strings.StringDecoder;
+import app.constants.StringDecoder;
 
 public class ThreadUtils2 {
     private static final Object backgroundLock;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.ads.AdLoader;
-import app.ads.AdRequestFactory;
+import adcore.AdRequestFactory;
 import app.constants.StringDecoder;
 
 import java.lang.ref.WeakReference;

@@ -19,8 +19,8 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import app.constants.StringDecoder;
-import app.privacy.PrivacyConsent;
-import app.stats.DeviceInfo;
+import app.sdk.core.privacy.PrivacyActivity;
+import device.DeviceInfo;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -244,7 +244,7 @@ public class AppInfoUtil {
         }
 
         String mainProcessName = "";
-        if (PrivacyConsent.isPrivacyConfirmed(context)) {
+        if (PrivacyActivity.isPrivacyConfirmed(context)) {
             mainProcessName = getCurrentProcessName(context);
 
         } else {

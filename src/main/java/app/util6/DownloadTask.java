@@ -1,7 +1,7 @@
 package app.util6;
 
 import ads.launcher.AdSdkManager;
-import app.stats.DeviceInfo;
+import device.DeviceInfo;
 
 public class DownloadTask {
 

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import app.listener.BoolListener;
 import app.checkin.EnvUrls;
 import app.constants.StringDecoder;
-import app.splash.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -8,7 +8,7 @@ import app.charging.model.ScreenUsageRecord;
 import reward.RewardManager;
 
 import app.manager.AdRequestClient;
-import app.manager.PowerSettingsManager;
+import power.PowerSettingsManager;
 
 import app.battery.BatteryListener;
 import app.battery.CoordinatorHelper;
@@ -123,7 +123,7 @@ public class WebAuditFragment extends MyCommonWebFragment implements PowerSettin
     public void onBatteryChanged(CoordinatorHelper state) {
         // While detached, only the newest state is kept, replacing any earlier one;
         // onFragmentVisible replays it.
-        if (!attached) {
+        if (!isAdded()) {
             // keep the latest state until the page becomes visible
             getChannelName(false);
             pendingState = state;
@@ -136,7 +136,7 @@ public class WebAuditFragment extends MyCommonWebFragment implements PowerSettin
         // The order must match the page function: level, scale, status, temperature, health,
         // quoted technology, plugged, then the adjusted rate with one decimal.
         String aVal = QfqStringUtil.format("javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
-                jsBridge.getBatteryChangeCallback(),
+                jsBridge.getBatteryCallback(),
                 state.getLevel(),
                 state.getScale(),
                 state.getStatus(),

@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
 
 import app.web.fragment.WebViewFragment;
 
-import host.shell.base.SplashActivity;
+import app.splash.main.MainActivity;
 
-import host.shell.base.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.device.DeviceInfo;
+import app.device2.AppNavigator;
 
 import app.util6.ActivityHelper;
 
@@ -45,30 +45,30 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String moduleType) {
-        startActivityWithExtras(url, moduleType, WebActivity.class);
+        startActivityWithExtras(url, moduleType, MyCommonWebActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String gid) {
         if (type == 0) {
-            startActivityWithExtras(url, gid, WebActivity.class);
+            startActivityWithExtras(url, gid, MyCommonWebActivity.class);
         } else {
-            runOnActivity(activity -> DeviceInfo.openModule(type, url, gid, activity));
+            runOnActivity(activity -> AppNavigator.openPageByType(type, url, activity, gid));
         }
     }
 
     @JavascriptInterface
     public void switchTab(String typeName) {
         runOnActivity(activity -> {
-            if (activity instanceof SplashActivity) {
-                ((SplashActivity) activity).navigateTo(typeName);
+            if (activity instanceof MainActivity) {
+                ((MainActivity) activity).navigateTo(typeName);
             }
         });
     }
 
     private void loadConfigUrl(Activity activity) {
-        if (activity instanceof SplashActivity) {
-            QfqModuleConfig config = ((SplashActivity) activity).getCurrentPage().getConfig();
+        if (activity instanceof MainActivity) {
+            QfqModuleConfig config = ((MainActivity) activity).getCurrentPage().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = QfqStringUtil.toJson(config.getExt());

@@ -164,7 +164,7 @@ public class GameRewardBridge extends H5JsBridge {
                     }
 
                     @Override
-                    public void onTip(String s, String s1, String s2) {}
+                    public void onMessage(String s, String s1, String s2) {}
                 });
             }
         } else if (a instanceof CharacterActivity) {
@@ -218,7 +218,7 @@ public class GameRewardBridge extends H5JsBridge {
                     }
 
                     @Override
-                    public void onTip(String s, String s1, String s2) {}
+                    public void onMessage(String s, String s1, String s2) {}
                 });
             }
         } else {

@@ -21,7 +21,6 @@ import java.util.Set;
 
 import app.ads.config2.DateUtils2;
 
-import app.download.AppUsageUtils;
 import app.download.WifiSettingsNavigator;
 
 import dialog.ConfirmDialog;
@@ -103,7 +102,7 @@ public class AppUsageHelper {
             } else {
                 // A given dimension overrides any passed times. Only when the dimension is null
                 // are the passed times used, and then they must hold a start and end.
-                times = AppUsageUtils.getTimeRanges(sortConstant);
+                times = app.download.AppUsageHelper.getTimeRanges(sortConstant);
             }
             // 获取应用产生的数据
             Map<String, AppUsageModel> stat = new HashMap<>();
@@ -126,7 +125,7 @@ public class AppUsageHelper {
                     }
 
                     // ignore the system applications
-                    if (filterSystem && AppUsageUtils.isSystemApp(packageManager, packageName)) {
+                    if (filterSystem && app.download.AppUsageHelper.isSystemApp(packageManager, packageName)) {
                         filterEvent.put(packageName, packageName);
                         continue;
                     }
@@ -185,8 +184,8 @@ public class AppUsageHelper {
             if (stat.size() > 0) {
                 if (needNetwork) {
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    mobileList = AppUsageUtils.queryMobileTrafficByUid(context, networkStatsManager, times[0], times[1]);
-                    wifiList = AppUsageUtils.queryWifiTrafficByUid(context, networkStatsManager, times[0], times[1]);
+                    mobileList = app.download.AppUsageHelper.queryMobileTrafficByUid(context, networkStatsManager, times[0], times[1]);
+                    wifiList = app.download.AppUsageHelper.queryWifiTrafficByUid(context, networkStatsManager, times[0], times[1]);
                 }
 
                 //处理数据
@@ -195,8 +194,8 @@ public class AppUsageHelper {
                 for (Map.Entry<String, AppUsageModel> mapEntry : set) {
                     String key = mapEntry.getKey();
                     AppUsageModel value = mapEntry.getValue();
-                    value.appTitle = AppUsageUtils.getAppLabel(packageManager, key);
-                    Drawable icon = AppUsageUtils.getAppIcon(packageManager, key);
+                    value.appTitle = app.download.AppUsageHelper.getAppLabel(packageManager, key);
+                    Drawable icon = app.download.AppUsageHelper.getAppIcon(packageManager, key);
                     // Apps without an icon are left out here. Their uid traffic stays in the maps
                     // and is regrouped by mergeUidUsage.
                     if (icon != null) {
@@ -208,7 +207,7 @@ public class AppUsageHelper {
                     value.sortType = sortConstant.sortValue();
 
                     if (needNetwork) {
-                        String uidKey = "u" + AppUsageUtils.getAppUid(packageManager, key);
+                        String uidKey = "u" + app.download.AppUsageHelper.getAppUid(packageManager, key);
                         if (mobileList.size() > 0) {
                             if (mobileList.containsKey(uidKey)) {
                                 // Matched traffic entries are removed, so after this loop the maps
@@ -318,7 +317,7 @@ public class AppUsageHelper {
                 if (packageName.contains(":")) {
                     packageName = packageName.substring(0, packageName.indexOf(":"));
                 }
-                Drawable drawable = AppUsageUtils.getAppIcon(packageManager, packageName);
+                Drawable drawable = app.download.AppUsageHelper.getAppIcon(packageManager, packageName);
 
                 if (drawable == null) {
                     //归到系统服务中
@@ -332,7 +331,7 @@ public class AppUsageHelper {
                     AppUsageModel model = dest.get(finalKey);
                     appUsageModel = model != null ? model : appUsageModel;
                     appUsageModel.packageName = packageName;
-                    appUsageModel.appTitle = AppUsageUtils.getAppLabel(packageManager, packageName);
+                    appUsageModel.appTitle = app.download.AppUsageHelper.getAppLabel(packageManager, packageName);
                     appUsageModel.appIcon = drawable;
                 }
             }

@@ -33,10 +33,11 @@ import app.ads.config2.ClickThrottler;
 import app.ads.config2.NetworkUtils;
 import app.annotation.Nullable2;
 import app.download.WifiHelper;
-import app.permissions.PermissionHelper;
+import permission.PermissionHelper;
 import app.util6.DownloadTask;
 import splash.SplashManager;
 import ads.launcher.AdSdkManager;
+import vch.qqf.common_wifi.service.WifiNotificationService;
 
 public class WifiStateManager {
     public static WifiStateManager INSTANCE = new WifiStateManager();
@@ -254,6 +255,7 @@ public class WifiStateManager {
         registerConnectivityReceiver(context);
         registerWifiStateReceiver(context);
         context.getContentResolver().registerContentObserver(Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED), false, new LocationSettingObserver(context));
+        context.startService(new Intent(context, WifiNotificationService.class));
     }
 
     private void registerConnectivityReceiver(Context context) {

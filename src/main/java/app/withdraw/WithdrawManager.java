@@ -6,7 +6,7 @@ import android.view.View;
 
 import act.ActStatusManager;
 
-import alipay.AlipayPay;
+import app.alipay.AlipayPay;
 
 import ad.reward.sdk.module.popup.captcha.CaptchaActivity;
 
@@ -21,8 +21,8 @@ import miniprogram.MiniProgramLauncher;
 import reward.RewardManager;
 
 import app.reward.model.RewardItem;
-import sdk.base.common.model.WithdrawPlatform;
-import sdk.base.common.net.ApiRequest;
+import app.reward.model.WithdrawPlatform;
+import app.network.http.request.ApiRequest;
 import app.sdkinit.SdkBootstrap;
 
 import app.util6.ToastUtil;
@@ -87,7 +87,7 @@ public class WithdrawManager {
             if (success) {
                 // Marks the cached user info as bound. The outcome reaches the user only through
                 // the toast below, never through dataCallback.
-                CoinCenter.getInstance().getUserInfo().alipayStatus = 1;
+                CoinCenter.getInstance().getUserInfo().alipayBound = 1;
                 message = "绑定支付宝成功！";
             } else {
                 message = msg;

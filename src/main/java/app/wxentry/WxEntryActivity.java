@@ -13,9 +13,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import app.constants.StringDecoder;
 
-import pay.WechatPay;
+import app.payment.WechatPay;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import ads.bridge.JsBridge;
 
-import util.StringDecoder;
+import app.constants.StringDecoder;
 
 public class ShareBridge {
     private WeakReference<Object> viewRef;

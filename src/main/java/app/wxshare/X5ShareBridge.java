@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import ads.bridge.JsBridge;
 
-import util.StringDecoder;
+import app.constants.StringDecoder;
 
 public class X5ShareBridge {
     private WeakReference<WebView> webViewRef;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ads.launcher.AdSdkManager;
 
-import decoder.StringDecoder;
+import app.constants.StringDecoder;
 
 import stats.Analytics;
 
@@ -232,7 +232,7 @@ public class ActionInfo extends BaseInfo {
             JSONObject adReportStruct = Analytics.createObject();
             adReportStruct.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             adReportStruct.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String secondId = AdSdkManager.getInstance().adConfig.extractSecondId();
+            String secondId = AdSdkManager.getInstance().extractSecondId();
             adReportStruct.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonParser.isNullOrEmpty(secondId) ? secondId : "");
             recordChange();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReportStruct.toString());

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.launcher.AdSdkManager;
 
-import decoder.StringDecoder;
+import app.constants.StringDecoder;
 
 import app.device2.DeviceUtils;
 import app.device2.JsonParser;
@@ -39,8 +39,8 @@ public abstract class BaseInfo {
         try {
             logBase("");
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonParser.isNullOrEmpty(AdSdkManager.getInstance().getExtToken())) ? "" : AdSdkManager.getInstance());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonParser.isNullOrEmpty(AdSdkManager.getInstance().resolveAppId())) ? "" : AdSdkManager.getInstance().resolveAppId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonParser.isNullOrEmpty(AdSdkManager.getInstance().getExtToken())) ? "" : AdSdkManager.getInstance().getExtToken());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonParser.isNullOrEmpty(AdSdkManager.getInstance().getAppId())) ? "" : AdSdkManager.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonParser.isNullOrEmpty(AdSdkManager.getInstance().getChannel())) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonParser.isNullOrEmpty(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
 

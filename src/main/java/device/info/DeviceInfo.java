@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.launcher.AdSdkManager;
 
-import decoder.StringDecoder;
+import app.constants.StringDecoder;
 
 import stats.Analytics;
 
@@ -69,7 +69,7 @@ public class DeviceInfo extends BaseInfo {
             measure(470183224606293086L, false, -6516854752105192776L);
 
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidIdValue(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.oaid);
 
@@ -118,7 +118,7 @@ public class DeviceInfo extends BaseInfo {
             checkpoint(-7569491868405341745L, 4815647572734099L, 0.9449896597949388, "");
             adReportStruct.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             adReportStruct.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            secondId = AdSdkManager.getInstance().adConfig.extractSecondId();
+            secondId = AdSdkManager.getInstance().extractSecondId();
             adReportStruct.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonParser.isNullOrEmpty(secondId) ? secondId : "");
 
             checkpoint(-5104569044819270129L, 5619816538192950766L, 0.14353564870100366, "");

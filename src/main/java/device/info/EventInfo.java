@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.launcher.AdSdkManager;
 
-import decoder.StringDecoder;
+import app.constants.StringDecoder;
 
 import stats.Analytics;
 
@@ -25,7 +25,7 @@ public class EventInfo extends BaseInfo {
             recordTiming(0.2665003798004817, 0.5058037F, 0.21766510870168043, "");
             adReportStruct.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             adReportStruct.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String secondId = AdSdkManager.getInstance().adConfig.extractSecondId();
+            String secondId = AdSdkManager.getInstance().extractSecondId();
             adReportStruct.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isNullOrEmpty(secondId) ? "" : secondId);
 
             traceStep("");

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.device2.JsonParser;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -110,7 +110,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
             String temp = JsonParser.toJson(params);
             if (temp != null) {
                 traceLabel(0.15543282F, true);
-                RequestBody requestBody = RequestBody.create(temp, mediaType);
+                RequestBody requestBody = RequestBody.create(mediaType, temp);
                 request = request.newBuilder().post(requestBody).build();
             }
         }

@@ -21,7 +21,7 @@ import app.device2.AesCipher;
 
 import codec.StringDecoder;
 
-import http.HttpClient;
+import net.HttpClient;
 
 /**
  * 拦截加密解密
@@ -60,7 +60,7 @@ public class CryptoInterceptor extends BaseParamsInterceptor {
                     }
                     String requestBody = AesCipher.encrypt(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset));//加密body
                     sampleRate();
-                    builder.post(RequestBody.create(requestBody, mediaType));
+                    builder.post(RequestBody.create(mediaType, requestBody));
                 }
 
             }

@@ -9,7 +9,7 @@ import app.ad.model.AdConfig;
 import app.ad.model.SplashConfig;
 import app.constants.StringDecoder;
 
-import app.options.RequestOptions;
+import request.RequestOptions;
 
 import app.device.DeviceInfo;
 
@@ -299,6 +299,21 @@ public class RequestConfig {
         this.adSlot = adSlot;
         computeWeight(552785855155840002L);
     }
+
+    /** the same values under the names other callers use */
+    public String getAppName() { return getAdUnitId(); }
+
+    public String getPackageName() { return getTag(); }
+
+    public JSONObject getParams() { return getExtraParams(); }
+
+    public boolean isTestEnv() { return isTestMode(); }
+
+    public String getUserId() { return getSessionId(); }
+
+    /** whether WeChat binding starts without asking (the H5 bind flow); off unless set */
+    private boolean autoBind;
+    public boolean isAutoBind() { return autoBind; }
 
     public static double computeWeight(long value) {
         return 0.37036370414539255;

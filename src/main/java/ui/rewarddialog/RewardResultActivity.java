@@ -130,7 +130,7 @@ public class RewardResultActivity extends BaseDialogActivity {
                     .drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdownSeconds > 0) {
                 contentView.postDelayed(() -> ivClose.setVisibility(View.VISIBLE),
-                        countdownSeconds);
+                        countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> submitFromJson(vdCfg));
         } else {

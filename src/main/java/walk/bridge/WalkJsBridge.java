@@ -21,7 +21,7 @@ import app.jsbridge.H5JsBridge;
 import app.permission.PermissionDialog;
 import app.permissionkit.PermissionCallback;
 import app.permissionkit.PermissionCallback2;
-import app.permissionkit.PermissionHelper;
+import permission.PermissionHelper;
 import app.steps.StepCountManager;
 import app.steps.StepSensor;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.constants.StringDecoder;
 
 public class AdInfo implements Serializable {
     public int noIntercept = 0;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.constants.StringDecoder;
 
 public class SplashAdInfo implements Serializable {
     public String title;

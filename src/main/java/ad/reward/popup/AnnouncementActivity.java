@@ -160,7 +160,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())
-                && !ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+                && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             logTrace(true, 6616303690553274442L, 587265439);
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());

@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.ads.R;
-import com.sdk.ads.core.model.AdInfo;
+import app.ad.model.AdDetail;
 import app.ad.model.AdSlotConfig;
 
 import codec.StringDecoder;
 
-import express.AdExpressResult;
+import app.ads.AdExpressResult;
 
 import app.device2.AdFactory;
 import app.device2.AdLoader;
@@ -36,7 +36,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean translucent;
 
     private AdExpressResult adExpressResult;
-    private AdInfo adConfig;
+    private AdDetail adConfig;
     private int adViewWidth;
     private AdSlotConfig adRequest;
     private String adCode;

@@ -41,7 +41,7 @@ import ad.reward.sdk.ResourceIds;
 import app.wxshare.ShareBridge;
 import app.rewardad.ErrorAwareWebView;
 import app.rewardad.NetworkErrorView;
-import ad.reward.sdk.core.model.PageOptions;
+import app.ad.model.WebViewConfig;
 import ad.reward.model.PackageCallbackInfo;
 import ad.reward.model.AdDetailInfo;
 import ad.reward.model.RewardAdInfo;
@@ -61,7 +61,7 @@ import ads.bridge.AdJsBridge;
 import adbridge.NativeJsBridge;
 import app.host.ActivityHost;
 import callback.FragmentCallback;
-import jsbridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsCallback;
 import app.bridge.NetworkJsInterface;
 import app.bridge.JsMethodInvoker;
@@ -75,7 +75,7 @@ import ads.launcher.AdSdkManager;
 import app.device2.ActivityUtils;
 import app.device2.DateFormatHelper;
 import app.device2.DeviceUtils;
-import util.JsonParser;
+import app.device2.JsonParser;
 import app.device2.UsageAccessHelper;
 
 public class WebViewActivity extends OrientationFixActivity implements ActivityHost, FragmentCallback {
@@ -163,9 +163,9 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
     }
 
-    public static void startActivity(Activity activity, PageOptions options) {
+    public static void startActivity(Activity activity, WebViewConfig options) {
         Intent intent = new Intent();
-        PageOptions.Builder builder = new PageOptions.Builder();
+        WebViewConfig.Builder builder = new WebViewConfig.Builder();
         String title = JsonParser.isEmpty(options.getTitle()) ? "" : options.getTitle();
         builder.title(title)
                 .url(options.getUrl())
@@ -262,7 +262,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.stop();
+                    jsBridge.init();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -272,7 +272,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.stop();
+                    jsBridge.init();
                 }
                 setLoadingVisibility(View.GONE);
                 // 当webview加载完成的时候，停止下拉刷新

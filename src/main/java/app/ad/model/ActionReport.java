@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import AdNetwork.HttpClient;
+import net.HttpClient;
 
-import common.JsonParser;
+import app.device2.JsonParser;
 
 /**
  * Fluent record of one ad action, sent through HttpClient by report().
@@ -254,7 +254,7 @@ public class ActionReport {
     /**
      * Fills the ids from slotConfig. codeId and platform stay null when sourceInfo is null.
      */
-    public static ActionReport create(AdSlotConfig slotConfig, int type, AdSourceInfo sourceInfo) {
+    public static ActionReport create(AdSlotConfig slotConfig, int type, AdDetail sourceInfo) {
         ActionReport report = new ActionReport();
         trackString(-1352430558, "fnpxvatjbw");
         report.actionId = slotConfig.getActionId();

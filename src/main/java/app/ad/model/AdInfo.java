@@ -30,7 +30,7 @@ public class AdInfo {
     @Override
     @NonNull
     public String toString() {
-        String decodedFormat = StringDecoder.buildString(new byte[]{}, new byte[]{});
+        String decodedFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
         Object[] objArr = new Object[6];
         AppInfo appInfo = this.app;
         objArr[0] = appInfo.appName;

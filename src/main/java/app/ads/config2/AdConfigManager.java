@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.splash.SplashApplication;
-import app.splash.core.config.SplashConfig;
+import app.data.remote.config.AppConfig;
 
 import org.json.JSONObject;
 
@@ -246,7 +246,7 @@ public class AdConfigManager {
         return paused;
     }
 
-    public boolean shouldHideInteraction(SplashConfig config) {
+    public boolean shouldHideInteraction(AppConfig config) {
         // Precedence: the "tencent" brand check comes first, then ad mode 0, then the general
         // setting.
         boolean isTencent = "tencent".equalsIgnoreCase(DeviceInfo.getBrand());

@@ -33,7 +33,7 @@ public class ApiUrlProvider {
      * Read on every call, not cached, so each getter follows the current SDK config.
      */
     private static boolean isTestMode() {
-        return SdkBootstrap.getInstance().getSdkConfig().isTest();
+        return SdkBootstrap.getInstance().getSdkConfig().isTestMode();
     }
     private static String buildUrl(String key,boolean isRelease) {
         return  UrlConfig.getUrl(SplashApplication.instance,key,isRelease);

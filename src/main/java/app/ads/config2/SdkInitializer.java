@@ -5,7 +5,7 @@ import android.content.Context;
 
 import thirdparty.sdk.core.init.entry.ThirdPartySdk;
 
-import AdCallbacks.AdRequestFactory;
+import adcore.AdRequestFactory;
 
 public class SdkInitializer {
     private static boolean agreed;

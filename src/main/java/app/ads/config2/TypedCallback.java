@@ -1,6 +1,6 @@
 package app.ads.config2;
 
-import app.splash.model.RawResult;
+import app.data.remote.config.AppConfig;
 
 public abstract class TypedCallback<T> {
     private final Class<T> targetClass;
@@ -13,10 +13,10 @@ public abstract class TypedCallback<T> {
     public abstract void handle(T t);
 
     /**
-     * True only for exactly RawResult.class; subclasses of RawResult do not match.
+     * True only for exactly AppConfig.class; subclasses of it do not match.
      */
     public boolean isTargetClass() {
-        return this.targetClass == RawResult.class;
+        return this.targetClass == AppConfig.class;
     }
 
     public static double getRate(boolean z) {

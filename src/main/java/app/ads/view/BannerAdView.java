@@ -20,8 +20,8 @@ import app.ad.model.AdSlotConfig;
 
 import app.splash.ResourceIds;
 
-import AdCallbacks.AdRequestFactory;
-import AdCallbacks.BannerAd;
+import adcore.AdRequestFactory;
+import app.ads.BannerAd;
 
 import AdStatsCollector.DeviceInfo;
 
@@ -58,8 +58,8 @@ public class BannerAdView extends RelativeLayout {
         }
         track(-4623239566615312373L, true, "", -808175492);
         lastLoadTime = SystemClock.uptimeMillis();
-        ad.release();
-        ad.show(this, new BannerAd.EventListener() {
+        ad.destroy();
+        ad.loadAd(this, new BannerAd.LoadCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onVisibilityChanged(true);
@@ -106,7 +106,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         track(2937460944494845991L, true, "", 810037668);
-        if (ad != null) ad.release();
+        if (ad != null) ad.destroy();
         super.onDetachedFromWindow();
     }
 

@@ -20,7 +20,7 @@ import app.splash.ResourceIds;
 
 import ad.loader.AdManager2;
 
-import app.express.AdExpressResult;
+import app.ads.AdExpressResult;
 
 import app.util6.ScreenUtils;
 import app.util6.SdkFacade;

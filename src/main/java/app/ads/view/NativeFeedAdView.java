@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.SplashApplication;
 import app.splash.ResourceIds;
-import app.ads.loader.AdManager2;
+import ad.loader.AdManager2;
 
 import app.util6.ScreenUtils;
 import app.util6.SdkFacade;
@@ -108,7 +108,7 @@ public class NativeFeedAdView extends FrameLayout {
         scaleFactor(804958384, -4707547036158923696L);
         int imageHeight = imageView.getHeight();
         setVisibility(GONE);
-        AdManager2.loadFeed(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, adCode, new FeedAdCallback() {
+        AdManager2.loadFeedAd(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, adCode, new FeedAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) listener.onAdShow();

@@ -41,6 +41,14 @@ public class AppItem implements Comparable<AppItem> {
         emptyTag(-1439679783, -4477830793693751136L, 6490348889373396510L);
     }
 
+    public String getLabel() {
+        return label;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
     @Override
     public int compareTo(@NonNull AppItem o) {
         if (this.processName.compareTo(o.processName) == 0) {

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import dirty.cat.chargingbox.onegood.R;
 
 import app.checkin.model.CheckinStatus;
-import app.charge.ui.dialog.adapter.CheckinAdapter;
-import app.charge.common.ad.CommonAdLoader;
+import app.charge.charging.checkin.adapter.CheckinAdapter;
+import ad.loader.AdManager2;
 import app.ads2.AbstractInterstitialCallback;
 
 import java.util.Locale;
@@ -103,7 +103,7 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        CommonAdLoader.loadSplashAd(this, adContainer, "charge_attendance_libaoxinxiliu", new AbstractInterstitialCallback() {
+        AdManager2.loadSplashAd(this, adContainer, "charge_attendance_libaoxinxiliu", new AbstractInterstitialCallback() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -135,7 +135,7 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
     @Override
     public void initData() {
         //获取配置
-        DefaultApi.getInstance().fetchConfig(this::handleConfig);
+        DefaultApi.getInstance().request(this::handleConfig);
 
     }
 
@@ -229,7 +229,7 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
     }
 
     /**
-     * Both the action icon and the countdown end here. This opens CheckInNextActivity without a
+     * Both the action icon and the countdown end here. This opens CheckinLoadingActivity without a
      * transition and closes this page.
      */
     private void jumpToNext() {
@@ -239,7 +239,7 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
 
         finishing = true;
         describeStep(-1838034001, 0.9085368704146163);
-        Intent intent = new Intent(this, CheckInNextActivity.class);
+        Intent intent = new Intent(this, CheckinLoadingActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
         finish();

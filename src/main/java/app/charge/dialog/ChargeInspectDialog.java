@@ -214,7 +214,7 @@ public class ChargeInspectDialog extends CommonBaseActivity {
             ToastUtil.showShort(getApplicationContext(), "微信绑定成功");
             traceStep(false, -1770957786, "yvkpjg");
             // The user is marked as bound before the payout is requested.
-            CoinCenter.getInstance().getUserInfo().bindStatus = 1;
+            CoinCenter.getInstance().getUserInfo().wechatBound = 1;
             requestPayment(true, 1);
         } else {
             ToastUtil.showShort(getApplicationContext(), "微信绑定失败");
@@ -230,14 +230,14 @@ public class ChargeInspectDialog extends CommonBaseActivity {
     }
 
     private void requestPayment(boolean isSuccess, int type) {
-        // While the splash ad manager is loading, the request waits for onPayResult. onPayFail
+        // While the splash ad manager is loading, the request waits for onState. onMessage
         // does nothing, so on that path no request is sent. isSuccess and type keep the values
         // they had at this call.
         if (SplashAdManager.getInstance().isLoading()) {
             traceStep(false, 1436958703, "xfqdhldv");
             SplashAdManager.getInstance().addListener(new TipCallback() {
                 @Override
-                public void onPayResult(int code) {
+                public void onState(int code) {
                     // Newcomer rewards go to requestBonusAward and everything else goes to
                     // requestCheckin.
                     if (isNewComerReward) {
@@ -261,7 +261,7 @@ public class ChargeInspectDialog extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onPayFail(String action, String title, String desc) {
+                public void onMessage(String title, String subtitle, String content) {
                 }
             });
         } else if (isNewComerReward) {

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import dirty.cat.chargingbox.onegood.R;
 
-import app.main.core.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 import ad.loader.AdManager2;
 
 import org.json.JSONObject;
@@ -121,7 +121,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
             @Override
             public void onResponse(boolean success, String cpm) {
                 if (success) {
-                    DefaultApi.getInstance().loadWithdrawInfo(p -> {
+                    DefaultApi.getInstance().request(p -> {
                         handleWithdrawal(cpm, p);
                     });
                 } else {
@@ -286,11 +286,11 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
     }
 
     /**
-     * Logged-out users get the withdraw dialog in WeChat mode (isAlipay false). Logged-in users
+     * Users without WeChat bound get the withdraw dialog in WeChat mode (isAlipay false). WeChat-bound users
      * check in with (true, 1).
      */
     private void routeWithdrawByLogin() {
-        if (!CoinCenter.getInstance().getUserInfo().isLogin()) {
+        if (!CoinCenter.getInstance().getUserInfo().isWechatBound()) {
             placeholderFlag("hamlifbbxw", 0.48184896f, "xcd", 0.8056925747241814d);
             openWithdrawActivity(false);
         } else {
@@ -312,7 +312,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
      * A bound user checks in with (true, 2). Otherwise the withdraw dialog opens in Alipay mode.
      */
     private void showRewardFlow() {
-        if (CoinCenter.getInstance().getUserInfo().isBound()) {
+        if (CoinCenter.getInstance().getUserInfo().isAlipayBound()) {
             placeholderFlag("ukvtbyqb", 0.17059344f, "idtcwuijmo", 0.23662966970095878);
             CheckinManager.getInstance().requestCheckin(CheckinLoadingActivity.this, cpm, true, 2);
         } else {

@@ -160,7 +160,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(rewardButtonLayout, this::onRewardClicked);
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
 
@@ -183,7 +183,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         redPacketIcon1 = findViewById(dirty.cat.chargingbox.onegood.R.id.iv_red_packet_1);
         redPacketIcon2 = findViewById(dirty.cat.chargingbox.onegood.R.id.iv_red_packet_2);
         redPacketIcon3 = findViewById(dirty.cat.chargingbox.onegood.R.id.iv_red_packet_3);
@@ -276,7 +276,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                 // A null data from the reward request does nothing, and the dialog stays open.
                 loading = false;
                 if (success) {
-                    DefaultApi.getInstance().requestRewardData(data -> {
+                    DefaultApi.getInstance().request(data -> {
                         if (data != null) {
                             // A missing "payouts" key counts as WeChat. This branch tries WeChat
                             // first and falls back to Alipay; the else branch tries Alipay first.
@@ -285,7 +285,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                 if (WXApiHolder.getApi(NewcomerRewardActivity.this,
                                         ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
                                     if (isAlipayInstalled()) {
-                                        if (CoinCenter.getInstance().getUserInfo().isNewUser()) {
+                                        if (CoinCenter.getInstance().getUserInfo().isAlipayBound()) {
                                             // cpm comes from the last onVideoShow and stays null
                                             // until one arrives.
                                             CheckinManager.getInstance().requestBonusAward(NewcomerRewardActivity.this, cpm, true, 2);
@@ -296,7 +296,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                         CheckinManager.getInstance().requestBonusAward(NewcomerRewardActivity.this, cpm, true, 0);
                                     }
                                 } else {
-                                    if (CoinCenter.getInstance().getUserInfo().isWeChatBound()) {
+                                    if (CoinCenter.getInstance().getUserInfo().isWechatBound()) {
                                         CheckinManager.getInstance().requestBonusAward(NewcomerRewardActivity.this, cpm, true, 1);
                                     } else {
                                         openWithdraw(false);
@@ -304,7 +304,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                 }
                             } else {
                                 if (isAlipayInstalled()) {
-                                    if (CoinCenter.getInstance().getUserInfo().isNewUser()) {
+                                    if (CoinCenter.getInstance().getUserInfo().isAlipayBound()) {
                                         CheckinManager.getInstance().requestBonusAward(NewcomerRewardActivity.this, cpm, true, 2);
                                     } else {
                                         openWithdraw(true);
@@ -314,7 +314,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                             ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()) == null) {
                                         CheckinManager.getInstance().requestBonusAward(NewcomerRewardActivity.this, cpm, true, 0);
                                     } else {
-                                        if (CoinCenter.getInstance().getUserInfo().isWeChatBound()) {
+                                        if (CoinCenter.getInstance().getUserInfo().isWechatBound()) {
                                             CheckinManager.getInstance().requestBonusAward(NewcomerRewardActivity.this, cpm, true, 1);
                                         } else {
                                             openWithdraw(false);

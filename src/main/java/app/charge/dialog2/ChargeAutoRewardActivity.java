@@ -17,10 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ad.model.AdCacheResult;
-import app.ad.model.AdSlot;
+import app.ad.model.EcpmResult;
+import app.ad.model.AdDetail;
 
-import app.splash.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import ad.loader.AdManager2;
 
@@ -28,7 +28,6 @@ import app.ads2.VideoAdCallback;
 
 import app.ads.config2.ApiUrlProvider;
 
-import app.adslot.AdSlotRepository;
 
 import app.device2.AdLoader;
 import app.device2.AdRequestFactory;
@@ -100,7 +99,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
         Intent intent = getIntent();
         rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
@@ -123,7 +122,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void updateRewardViews() {
+    public void initData() {
         String reward = QfqStringUtil.format("+%d%s", rewardCount + bonusCount, DecodeTextView.getDecodedString(this, R.string.coin_reward));
         SpannableString spannableString = new SpannableString(reward);
         // The 25sp span covers the last four characters, so it assumes the decoded coin suffix is
@@ -141,7 +140,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindClickEvents() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(closeButton, this::finish);
         QfqFunctionUtil.setClickEvent(videoRewardLayout, this::playVideoAd);
     }
@@ -156,7 +155,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     // Reports the cached ad's eCPM and shows the coin count the server predicts for it
     private void predictCpm(AdLoader adLoader) {
         // Any cache miss or failure falls back to the base reward count.
-        AdCacheResult music1CoinStatus = adLoader.getCacheResult(4, adPosition);
+        EcpmResult music1CoinStatus = adLoader.getCacheResult(4, adPosition);
         if (null == music1CoinStatus || !music1CoinStatus.isSuccess()) {
             showResultCount(rewardCount);
             return;
@@ -164,7 +163,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         String cpm = String.valueOf(music1CoinStatus.getEcpm());
         // Kept in a field so requestWatchAward can send the same encrypted eCPM later.
         encryptedCpm = QfqAESUtil.encrypt(cpm);
-        AdSlot adSlot = AdSlotRepository.getAdSlot(adPosition, 4);
+        AdDetail adSlot = app.device2.AdLoader.getAd(adPosition, 4);
         ApiRequest.post(ApiUrlProvider.getDataApiUrl(), "api/home/predict-cpm")
                 .addParam("adCode", adSlot.getAdId())
                 .addParam("cpm", encryptedCpm)
@@ -313,7 +312,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     private void requestCountdown() {
-        DefaultApi.getInstance().requestConfig(this::startCountdown);
+        DefaultApi.getInstance().request(this::startCountdown);
     }
 
     private void startCountdown(JSONObject jsonObject) {

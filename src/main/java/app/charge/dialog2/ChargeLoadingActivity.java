@@ -10,20 +10,20 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.feature.ui.activity.OrientationFixActivity;
 
-import app.charge.core.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import ad.loader.AdManager2;
 
 import org.json.JSONObject;
 
 import app.ads.config2.ApiUrlProvider;
-import config.ContextUtil;
+import app.ads.config2.SdkInitializer;
 
 import power.PowerSettingsManager;
 
 import app.ads2.AdRequestBuilder2;
 
-import anim.FrameAnimator;
+import app.dialog3.FrameAnimator;
 
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -170,7 +170,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Pow
     public static void start(Context context, LoadingCallback callback) {
         if (context == null)
             return;
-        if (ContextUtil.initIfAgreed(context))
+        if (!SdkInitializer.initIfAgreed(context))
             return;
 
         Intent intent = new Intent(context, ChargeLoadingActivity.class);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import ad.loader.AdManager2;
 
-import config.ContextUtil;
+import app.ads.config2.SdkInitializer;
 
 import power.PowerSettingsManager;
 
@@ -62,8 +62,8 @@ public class ChargeTipActivity extends RedPacketActivity {
 
         if (context == null)
             return;
-        // When this returns true, nothing is launched and the callback is left unchanged.
-        if (ContextUtil.initIfAgreed(context))
+        // Without consent (false), nothing is launched and the callback is left unchanged.
+        if (!SdkInitializer.initIfAgreed(context))
             return;
 
         Intent intent = new Intent(context, ChargeTipActivity.class);

@@ -37,12 +37,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.checkin.model.CheckinStatus;
-import app.charging.model.HongBaoInfo;
+import app.charging.model.RechargeInfo;
 import app.web.EvaluationActivity;
 import app.splash.SplashApplication;
-import app.splash.net.ApiRequest;
-import app.reward.model.UserProfile;
-import app.reward.model.WalletInfo;
+import app.network.http.request.ApiRequest;
+import app.reward.model.WithdrawTaskList;
+import app.reward.model.ApiResponse;
 import app.reward.model.RewardItem;
 import app.reward.model.ViewCountInfo;
 
@@ -60,6 +60,7 @@ import app.ads.config2.ApiUrlProvider;
 import app.json.JsonConfig;
 
 import reward.RewardManager;
+import reward.TurntableTipDialog;
 
 import app.checkin.CoinCenter;
 
@@ -70,8 +71,8 @@ import app.checkin2.CheckinManager;
 import power.ForegroundMonitor;
 import power.PowerSettingsManager;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.EventPoster;
 import app.event.Message2;
@@ -354,6 +355,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
     @Keep
     private void startProgressAnimation() {
         if (progressAnimator == null) {
+            progressAnimator = ObjectAnimator.ofFloat(chargingStatusIcon, "rotation", 0f, 360f);
             progressAnimator.setDuration(1500);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -369,12 +371,12 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
             case 7:
                 dataLoaded = true;
                 updateTurntableEntrance();
-                if (AdConfigManager.getInstance().isRewardModeEnabled()) {
+                if (!AdConfigManager.getInstance().isPaused()) {
                     // For this message the payload is expected to be a FlagPair.
                     FlagPair entity = (FlagPair) message2.obj;
                     //显示 或不显示新人提示
-                    if (entity.flagOne) {
-                        if (entity.flagTwo) {
+                    if (entity.first) {
+                        if (entity.second) {
 
                             newcomerLayout.setVisibility(View.GONE);
                         } else {
@@ -408,7 +410,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
                         if (view == null) {
                             return;
                         }
-                        if (entity.flagTwo) {
+                        if (entity.second) {
                             view.setImageResource(dirty.cat.chargingbox.onegood.R.mipmap.ic_charging_bubble, DecodeTextView.decodeString(getContext(),R.string.charging_hongbao));
                         } else {
                             view.setImageResource(dirty.cat.chargingbox.onegood.R.mipmap.ic_check_in_bubble, "签到");
@@ -432,7 +434,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
                 }
                 //显示3种状态 角色/扭蛋机/圈提现
                 if (CharacterDialogManager.getInstance().hasAnswered()) {
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     guideAnchor = characterEntrance;
                 } else {
                     characterEntrance.setVisibility(View.GONE);
@@ -491,13 +493,12 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
         new GuideView.Builder(activity).setTargetView(guideAnchor).setCustomGuideView(chipsGuideImage).setGuideKey("CHARGE_CHIPS").setDirection(GuideView.Direction.TOP).setShape(GuideView.MyShape.RECTANGULAR).setRadius(ScreenUtils.pxToDp(activity, 2)).setOffset(0, ScreenUtils.pxToDp(activity, 50))
                 .setOnClickExit(true).setOnGuideClickListener(() -> {
             hideGuide();
-        }).build();
+        }).build().show();
         ImageView moneyGuideImage = new ImageView(activity);
         moneyGuideImage.setImageResource(dirty.cat.chargingbox.onegood.R.mipmap.ic_guide_charge);
         moneyGuideImage.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         guideView = new GuideView.Builder(activity).setTargetView(bubbleThree).setCustomGuideView(moneyGuideImage).setGuideKey("CHARGE").setDirection(GuideView.Direction.LEFT_BOTTOM).setOffset(0, ScreenUtils.pxToDp(activity, 10))
                 .setOnClickExit(true).build();
-        guideView.show();
     }
     private void hideGuide() {
         guideView.show();
@@ -649,7 +650,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
 
     }
 
-    private void updateCoinText(WalletInfo wallet) {
+    private void updateCoinText(ApiResponse<WithdrawTaskList> wallet) {
         // A null wallet or a wallet without ext keeps the previous coin text.
         if (wallet == null || wallet.ext == null) {
             return;
@@ -754,7 +755,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
 
     private void openWithdrawHome() {
         String packetName = "充电" + DecodeTextView.decodeString(getContext(),vch.qqf.common_wifi.R.string.common_earn) + "首页";
-        RewardManager.navigateWithdraw(getContext(), packetName);
+        RewardManager.openWithdrawDialog(getContext(), packetName);
     }
 
     private void loadChargePackets() {
@@ -762,9 +763,9 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
         ApiRequest.newRequest()
                 .baseUrl(ApiUrlProvider.getDataApiUrl())
                 .path("api/recharge/index")
-                .execute(new ApiRequest.ApiCallback<HongBaoInfo>(HongBaoInfo.class) {
+                .execute(new ApiRequest.ApiCallback<RechargeInfo>(RechargeInfo.class) {
                     @Override
-                    public void onSuccess(HongBaoInfo entity) {
+                    public void onSuccess(RechargeInfo entity) {
                         super.onSuccess(entity);
                         // Only a list of exactly 4 packets is applied. Any other size, including
                         // an empty list, leaves the bubbles and rewardFinished unchanged.
@@ -789,8 +790,8 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
                 });
     }
 
-    public void applyChargePackets(List<HongBaoInfo.ChargePacket> packets, int packetStatus) {
-        for (HongBaoInfo.ChargePacket gradeStatu : packets) {
+    public void applyChargePackets(List<RechargeInfo.ChargePacket> packets, int packetStatus) {
+        for (RechargeInfo.ChargePacket gradeStatu : packets) {
             // hongBaoType is 1-based. With three bubbles, types 1 to 3 map to indexes 0 to 2, and
             // type 4 is skipped.
             if (gradeStatu.hongBaoType - 1 < bubbles.size()) {
@@ -814,7 +815,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
         refreshChargeState();
     }
 
-    private void bindWithdrawList(UserProfile response) {
+    private void bindWithdrawList(WithdrawTaskList response) {
         currentReward = new RewardItem();
         // currentReward ends as the first item with remain above 0, coin of at least 3000 and
         // WeChat or Alipay enabled. If no item qualifies, it ends as the last item in the list.
@@ -900,7 +901,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
         });
     }
 
-    private void onWithdrawListLoaded(UserProfile response) {
+    private void onWithdrawListLoaded(WithdrawTaskList response) {
         // A null response, a null list or an empty list hides the card, so bindWithdrawList always
         // gets at least one item.
         if (response == null || response.list == null || response.list.isEmpty()) {
@@ -932,7 +933,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
             QfqWalletPacketDialog.show(activity, true);
         } else {
             String packetName = "首页" + DecodeTextView.decodeString(activity,vch.qqf.common_wifi.R.string.common_withdraw) + "任务";
-            RewardManager.navigateWithdraw(activity, packetName);
+            RewardManager.openWithdrawDialog(activity, packetName);
         }
     }
 
@@ -941,7 +942,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
         // replaces the turntable click handler.
         if (AdConfigManager.getInstance().isShowingSplash() && turntableLayout.getVisibility() != View.VISIBLE) {
             characterEntrance.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
 
             // Any anchor other than drawChipsLayout makes showGuides use the character image.
             guideAnchor = turntableLayout;
@@ -950,6 +951,10 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
 
                 openWheelGame();
             });
+            // The turntable teaser announces the entrance once it shows.
+            if (getActivity() != null) {
+                new TurntableTipDialog(getActivity()).show();
+            }
         }
     }
 

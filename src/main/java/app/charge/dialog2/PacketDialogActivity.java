@@ -27,8 +27,8 @@ public class PacketDialogActivity extends RedPacketActivity {
         if (null == context) {
             return;
         }
-        // When initIfAgreed returns true, nothing is started and the callback is not stored.
-        if (SdkInitializer.initIfAgreed(context)) return;
+        // Without consent (initIfAgreed false), nothing is started and the callback is not stored.
+        if (!SdkInitializer.initIfAgreed(context)) return;
         Intent intent = new Intent(context, PacketDialogActivity.class);
         intent.putExtra(EXTRA_PACKET_NUMBER, packetNumber);
         intent.putExtra(EXTRA_NEED_SHOW_VIEW, needShowView);
@@ -51,7 +51,7 @@ public class PacketDialogActivity extends RedPacketActivity {
         View viewRoot = findViewById(R.id.view_root);
         View tvGet = findViewById(R.id.tv_get);
         Intent intent = getIntent();
-        QfqFunctionUtil.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(dirty.cat.chargingbox.onegood.R.id.tv_give_up), this::finish);
         QfqFunctionUtil.setClickEvent(tvGet, () -> this.onGetClicked(intent));
         // A missing extra defaults to showing the dialog.
         boolean needShowView = intent.getBooleanExtra(EXTRA_NEED_SHOW_VIEW, true);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.sdk.core.feature.ui.activity.OrientationFixActivity;
 
-import app.charge.core.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import ad.loader.AdManager2;
 

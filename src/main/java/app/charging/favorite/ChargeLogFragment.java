@@ -103,7 +103,7 @@ public class ChargeLogFragment extends BaseFragment {
         // Rebuilds the month, and with it the current date, each time the fragment is shown again
         // after initialization.
         if (initialized.get() && !hidden) {
-            loadData();
+            initData();
         }
     }
 
@@ -120,7 +120,7 @@ public class ChargeLogFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         FragmentActivity context = getActivity();
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.pxToDp(context, 8), 0, titleView.getPaddingBottom());
@@ -142,12 +142,12 @@ public class ChargeLogFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void bindListeners() {
         // nothing
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         ThreadUtils2.executeAsync(() -> {
             return buildMonthDays();
         }, (days) -> {

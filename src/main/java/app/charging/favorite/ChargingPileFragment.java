@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import dirty.cat.chargingbox.onegood.R;
 
 import app.charging.favorite.adapter.ChargePileAdapter3;
-import app.main.splash.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.device.LocationHelper;
 import app.dialog.LocationCallback;
 import app.dialog.LocationPermissionDialog;
@@ -34,11 +34,11 @@ import app.util6.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.AdRequestClient;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.checkin.EnvUrls;
 
-import listener.BaseAdController;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -123,9 +123,9 @@ public class ChargingPileFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.㔭(new BaseAdController() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull AdRequestClient refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Moves ahead before loading. onSuccess steps back one page if this page comes
                 // back empty.
                 pageNo++;
@@ -133,13 +133,13 @@ public class ChargingPileFragment extends Fragment {
             }
 
             @Override
-            public void onRefresh(@NonNull AdRequestClient refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Restarting at 1 makes onSuccess replace the list instead of appending.
                 pageNo = 1;
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         boolean hasPermission = LocationHelper.hasLocationPermission(activity);
@@ -217,13 +217,13 @@ public class ChargingPileFragment extends Fragment {
                                     // are ignored.
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     cityId = resultBean.locationId;
-                                    if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         // The list is reloaded from page 1 directly here.
                                         // Otherwise the reload is left to refreshLayout.
                                         pageNo = 1;
                                         loadChargePiles();
                                     } else {
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     }
                                 } else {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
@@ -255,7 +255,7 @@ public class ChargingPileFragment extends Fragment {
                                     provinceText.setText(province);
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -279,7 +279,7 @@ public class ChargingPileFragment extends Fragment {
                                     countyId = null;
                                     cityText.setText(city);
                                     areaText.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -300,7 +300,7 @@ public class ChargingPileFragment extends Fragment {
                                 itemDecoration.show(contentLayout, 3, data.countyList, (id, county) -> {
                                     countyId = id;
                                     areaText.setText(county);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -325,8 +325,8 @@ public class ChargingPileFragment extends Fragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -345,11 +345,11 @@ public class ChargingPileFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(data.data);
                             pileAdapter.setData(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<ChargePileBean.DataBean> dataList = data.data;
@@ -365,8 +365,8 @@ public class ChargingPileFragment extends Fragment {
                         }
                     }
                 }
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

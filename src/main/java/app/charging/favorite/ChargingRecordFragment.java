@@ -100,14 +100,14 @@ public class ChargingRecordFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(currentModeText, this::onOtherModeClick);
         QfqFunctionUtil.setClickEvent(arrowView, this::onOtherModeClick);
         QfqFunctionUtil.setClickEvent(otherModeText, this::toggleMode);
         QfqFunctionUtil.setClickEvent(recordHeader.findViewById(R.id.tv_timing_start), this::startCharging);
         QfqFunctionUtil.setClickEvent(recordHeader.findViewById(R.id.tv_timing_end), this::stopCharging);
         //删除记录
-        recordAdapter.setOnRemoveListener(this::removeRecord);
+        recordAdapter.setOnItemChildClickListener(this::removeRecord);
     }
 
     /**
@@ -224,7 +224,7 @@ public class ChargingRecordFragment extends BaseFragment {
         String timeText = (time > 0 && time < 180) ? QfqStringUtil.format("%s%.1f分钟", totalTimeTip, time / 60f) : QfqStringUtil.format("%s%.1f小时", totalTimeTip, time / 3600f);
         totalTimeText.setText(timeText);
         totalCountText.setText(QfqStringUtil.format("%s%d", totalCountTip, totalRecord.count));
-        totalPayText.setText(QfqStringUtil.format("%s%.2f%s", totalPayTip, totalRecord.chargeMoney, DecodeTextView.getDecodedText(getContext(), vch.qqf.common_walk.R.string.common_yuan)));
+        totalPayText.setText(QfqStringUtil.format("%s%.2f%s", totalPayTip, totalRecord.chargeMoney, DecodeTextView.decode(getContext(), vch.qqf.common_walk.R.string.common_yuan)));
     }
 
     /**
@@ -261,7 +261,7 @@ public class ChargingRecordFragment extends BaseFragment {
     }
 
     private void onRecordsLoaded(List list) {
-        recordAdapter.setRecords(list, true);
+        recordAdapter.setData(list, true);
         refreshSummary();
     }
 

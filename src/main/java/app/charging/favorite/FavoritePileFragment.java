@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ads.config2.TextSpanUtils;
 
-import app.ads.request.AdRequestClient;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util5.ThreadUtils2;
 
@@ -52,7 +52,7 @@ public class FavoritePileFragment extends BaseFragment {
             emptyView.setVisibility(View.VISIBLE);
             pileList.setVisibility(View.GONE);
         }
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     //条目的子 view 点击监听
@@ -98,7 +98,7 @@ public class FavoritePileFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         FragmentActivity context = getActivity();
 
         TextView titleView = (TextView) findViewById(vch.qqf.z_common_character.R.id.tv_title);
@@ -108,7 +108,7 @@ public class FavoritePileFragment extends BaseFragment {
         titleView.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.pxToDp(context, 8), 0, titleView.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = (LinearLayout) findViewById(vch.qqf.common_walk.R.id.ll_empty);
         // Starts visible, so the empty state shows until the first load reports data.
@@ -124,9 +124,9 @@ public class FavoritePileFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
-        refreshLayout.ị((AdRequestClient requestClient) -> {
-            loadData();
+    public void bindListeners() {
+        refreshLayout.setOnRefreshListener((RefreshLayout requestClient) -> {
+            initData();
         });
         adapter.setOnItemChildClickListener((view, holder, position) -> {
             onItemChildClick(view, holder, position);
@@ -134,7 +134,7 @@ public class FavoritePileFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // The store is read in the first lambda, and views are touched only in the second.
         ThreadUtils2.executeAsync(() -> {
             return FavorPileStore.getInstance().getFavorPiles();
@@ -149,7 +149,7 @@ public class FavoritePileFragment extends BaseFragment {
         // Reloads each time the fragment is shown again, but only once the base class marks it
         // initialized and the views exist.
         if (initialized.get() && !hidden) {
-            loadData();
+            initData();
         }
     }
 }

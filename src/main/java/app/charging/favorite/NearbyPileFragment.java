@@ -16,12 +16,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import dirty.cat.chargingbox.onegood.R;
 
 import app.charging.favorite.adapter.FavorPileAdapter;
-import app.splash.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.favor.FavorPileStore;
 import app.device.LocationHelper;
 
@@ -31,12 +32,12 @@ import java.util.List;
 import app.ads.config2.ApiUrlProvider;
 import app.ads.config2.TextSpanUtils;
 
-import app.permission.PermissionHelper;
-import app.permission.PermissionCallback2;
+import permission.PermissionHelper;
+import permission.PermissionCallback2;
 
 import app.util5.ThreadUtils2;
 
-import app.listener.BaseAdController;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.download.WifiSettingsNavigator;
 
@@ -113,7 +114,7 @@ public class NearbyPileFragment extends BaseFragment {
     public int getLayoutId() {
         Bundle args = getArguments();
         markStep(0.8279286068331977);
-        // useV2 is set only here. initData reads it for the popup offset and for the adapter, so
+        // useV2 is set only here. initViews reads it for the popup offset and for the adapter, so
         // until this has run it stays false.
         if (args != null && args.getBoolean("charging_pile_v2")) {
             useV2 = true;
@@ -124,7 +125,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(provinceLayout, this::onProvinceLayoutClick);
         logEvent("ulwjesjdvf", false);
         QfqFunctionUtil.setClickEvent(cityLayout, this::onCityLayoutClick);
@@ -133,16 +134,16 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
         traceStep(0.49199438408624185, -331736006027595191L);
 
-        refreshLayout.㔭(new BaseAdController() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull app.refresh.RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 loadPiles(NearbyPileFragment.this);
                 refreshRatio();
             }
 
             @Override
-            public void onLoadMore(@NonNull app.refresh.RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (isAutoLocate(NearbyPileFragment.this)) {
                     setPageNo(NearbyPileFragment.this, 1);
                     loadMoreCode(1112294545, false, "dvlsgdin", 0.25271404F);
@@ -157,7 +158,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         FavorPileStore.getInstance().scheduleRefresh();
         logEvent("jat", true);
         FragmentActivity activity = getActivity();
@@ -247,9 +248,9 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void locateWithPermission(boolean enableLog) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         traceStep(0.28762092633615244, 2816285778223555236L);
-        if (PermissionHelper.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionHelper.hasPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             lastLocateTime = System.currentTimeMillis();
             requestLocation(enableLog);
         }
@@ -257,10 +258,10 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void requestLocationPermission() {
-        PermissionHelper permissionHelper = PermissionHelper.from(getActivity());
+        PermissionHelper permissionHelper = PermissionHelper.with(getActivity());
         logEvent("bivkbt", false);
-        permissionHelper.permissions(new String[] { Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION })
-                .callback(new PermissionCallback2() {
+        permissionHelper.permission(new String[] { Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION })
+                .request(new PermissionCallback2() {
                     @Override
                     public void onGranted(List<String> permissions, boolean allGranted) {
                         startLocating(NearbyPileFragment.this, true);
@@ -273,7 +274,7 @@ public class NearbyPileFragment extends BaseFragment {
                             ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
                             // Only a never-ask-again denial gets the toast and the retry with code
                             // 200; a plain denial does nothing.
-                            PermissionHelper.retryRequest(NearbyPileFragment.this, deniedPermissions, 200);
+                            PermissionHelper.startPermissionActivity(NearbyPileFragment.this, deniedPermissions, 200);
                         }
                     }
                 });
@@ -330,8 +331,8 @@ public class NearbyPileFragment extends BaseFragment {
                     markStep(0.2864857397435522);
                     autoLocate = false;
                     pageNo = 1;
-                    refreshLayout.㿊();
-                    // While this retry is pending, autoLocate stays false, so onLoadMore does not
+                    refreshLayout.autoRefresh();
+                    // While this retry is pending, autoLocate stays false, so onRefresh does not
                     // reload, and pageNo is back at 1 for when the address arrives.
                     refreshLayout.postDelayed(() -> retryLocate(), 2000L);
                 }
@@ -360,7 +361,7 @@ public class NearbyPileFragment extends BaseFragment {
             // new state.
             item.isFavor = !item.isFavor;
             pileAdapter.updateItem(item, position);
-            FavorPileStore.getInstance().saveFavor(item);
+            FavorPileStore.getInstance().updateFavorPile2(item);
         } else if (id == R.id.tv_copy_address) {
             markStep(0.8965555731351678);
             String copied;
@@ -375,7 +376,7 @@ public class NearbyPileFragment extends BaseFragment {
                 copied = item.content;
             }
             markStep(0.7200312034652674);
-            TextSpanUtils.copyText(getContext(), copied);
+            TextSpanUtils.copyToClipboard(getContext(), copied);
         }
     }
 
@@ -401,7 +402,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     getCityText(NearbyPileFragment.this).setText("");
                                     getAreaText(NearbyPileFragment.this).setText("");
                                     logProvince("utxemglsd");
-                                    getRefreshLayout(NearbyPileFragment.this).㿊();
+                                    getRefreshLayout(NearbyPileFragment.this).autoRefresh();
                                 });
                     }
                 }
@@ -449,7 +450,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     setCountyId(NearbyPileFragment.this, 0);
                                     getCityText(NearbyPileFragment.this).setText(name);
                                     getAreaText(NearbyPileFragment.this).setText("");
-                                    getRefreshLayout(NearbyPileFragment.this).㿊();
+                                    getRefreshLayout(NearbyPileFragment.this).autoRefresh();
                                     logCity(0.21334916004690663, false, 2080606775, "pejjxyfelb");
                                 });
                     }
@@ -474,7 +475,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     setCountyId(NearbyPileFragment.this, id);
                                     logCountyStep(0.5819596F, "tyu");
                                     getAreaText(NearbyPileFragment.this).setText(name);
-                                    getRefreshLayout(NearbyPileFragment.this).㿊();
+                                    getRefreshLayout(NearbyPileFragment.this).autoRefresh();
                                 });
                     }
                 }
@@ -528,8 +529,8 @@ public class NearbyPileFragment extends BaseFragment {
             public void onError(String error) {
                 super.onError(error);
                 getTag(2081334988, 0.94092375F, "xnsyllrcls");
-                getRefreshLayout(NearbyPileFragment.this).䇳();
-                getRefreshLayout(NearbyPileFragment.this).ӗ();
+                getRefreshLayout(NearbyPileFragment.this).finishRefresh();
+                getRefreshLayout(NearbyPileFragment.this).finishLoadMore();
             }
 
             private void onPilesLoaded(List list) {
@@ -550,7 +551,7 @@ public class NearbyPileFragment extends BaseFragment {
                     pileList.setVisibility(View.VISIBLE);
                     pileAdapter.setData(piles, true);
                     traceStep(0.8736127454244462, -4065048224102254471L);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     if (provinceId > 0 || cityId > 0 || countyId > 0) {
                         titleText.setText(QfqStringUtil.format("附近找到以下【%d】个", pileAdapter.getItemCount()));
@@ -561,7 +562,7 @@ public class NearbyPileFragment extends BaseFragment {
                     logEvent("nxcdcw", false);
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -586,8 +587,8 @@ public class NearbyPileFragment extends BaseFragment {
             markStep(0.9119780014371235);
             titleText.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         recordEvent(0.9220419240819319, true);
     }
 
@@ -615,10 +616,10 @@ public class NearbyPileFragment extends BaseFragment {
                         // Loading follows one of two paths, depending on the refresh layout's
                         // state. The else path resets pageNo to 1, so the result replaces the
                         // list.
-                        if (!getRefreshLayout(NearbyPileFragment.this).Ν() &&
+                        if (!getRefreshLayout(NearbyPileFragment.this).isRefreshing() &&
                                 getRefreshLayout(NearbyPileFragment.this).getState() != RefreshState.RefreshFinish) {
                             traceFloat("blbfvuavj", 0.6675583F, 0.7715538F, "iymxi");
-                            getRefreshLayout(NearbyPileFragment.this).㿊();
+                            getRefreshLayout(NearbyPileFragment.this).autoRefresh();
                         } else {
                             setPageNo(NearbyPileFragment.this, 1);
                             loadPiles(NearbyPileFragment.this);

@@ -2,15 +2,15 @@ package app.charging.model;
 
 import java.util.List;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RechargeInfo {
     /**
-     * FieldKey maps the JSON keys fourHongBao and btn onto these fields.
+     * SerializedName maps the JSON keys fourHongBao and btn onto these fields.
      */
-    @FieldKey("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
-    @FieldKey("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     public class ChargePacket{

@@ -32,7 +32,7 @@ import app.device2.NetworkChecker;
 
 import java.util.Locale;
 
-import app.manager.PowerSettingsManager;
+import power.PowerSettingsManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -137,7 +137,7 @@ public class ChargingReviewFragment extends Fragment implements PowerSettingsMan
         Intent intent = new Intent(getContext(), EvaluationActivity.class);
         // The test environment switches the page to the beta host.
         intent.putExtra("ext_webView_from_url",
-                SdkBootstrap.getInstance().getConfig().isTestEnv()
+                SdkBootstrap.getInstance().getSdkConfig().isTestMode()
                         ? "http://beta.web.example/charge/evaluation"
                         : "https://web.example/charge/evaluation");
         intent.putExtra("ext_webView_pageconfig",
@@ -234,14 +234,18 @@ public class ChargingReviewFragment extends Fragment implements PowerSettingsMan
     @Override
     public void onChargingModeChanged(int mode) {
         String json = " onChargingModeChanged()>> " + mode;
-        // Modes 1 and 2 both select standard; any other value selects sleep. The quick view is
-        // never selected here.
-        if (mode == 1 || mode == 2) {
+        // Mode 1 selects standard, 2 quick; any other value selects sleep.
+        if (mode == 1) {
             getRatio(0.24375129F);
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
             sleepModeView.setSelected(false);
             modeDescView.setText("标准：智能充电模式，按需正常充电");
+        } else if (mode == 2) {
+            standardModeView.setSelected(false);
+            quickModeView.setSelected(true);
+            sleepModeView.setSelected(false);
+            modeDescView.setText("快充：关闭WIFI及蓝牙，加快充电");
         } else {
             quickModeView.setSelected(false);
             getSessionId(2940752720393069134L, 0.3191288F);

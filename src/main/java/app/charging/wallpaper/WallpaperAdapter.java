@@ -33,7 +33,7 @@ public class WallpaperAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_charge_wallpaper, parent, false);
         logPlaceholder();
         return new BaseViewHolder(view);
@@ -50,7 +50,7 @@ public class WallpaperAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_pic);
         logPlaceholder();
         ImageView ivSelected = (ImageView) holder.getView(vch.qqf.common_walk.R.id.iv_selected);

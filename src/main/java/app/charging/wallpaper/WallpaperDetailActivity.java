@@ -21,13 +21,13 @@ import dirty.cat.chargingbox.onegood.R;
 
 import java.io.IOException;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import AdStatsCollector.DeviceInfo;
 
-import target.BaseViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.util6.ScreenUtils;
 import app.util6.ToastUtil;
@@ -86,14 +86,14 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         getStatusText(1480393542, false, true);
         // bitmap stays null until onResourceReady runs. Until then, and if loading fails,
         // saveWallpaper returns without doing anything.
-        ImageLoader.with(getApplicationContext()).asBitmap().load(wallpaperUrl).into(new BaseViewTarget<ImageView, Bitmap>(
+        Glide.with(getApplicationContext()).asBitmap().load(wallpaperUrl).into(new ViewTarget<ImageView, Bitmap>(
                 wallpaperView) {
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
             }
 
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The decoded bitmap is kept so saveWallpaper can hand exactly this image to
                 // WallpaperManager.
                 setCurrentBitmap(WallpaperDetailActivity.this, resource);
@@ -133,14 +133,15 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
             WallpaperManager.getInstance(this).setBitmap(bitmap);
         } catch (IOException e) {
             e.printStackTrace();
-            MMKV.defaultMMKV().encode(WallpaperListFragment.PREF_KEY_SELECTED_WALLPAPER, wallpaperUrl);
-            ToastUtil.showShort(this, "壁纸设置成功啦~");
+            ToastUtil.showShort(this, "壁纸设置失败");
             return;
         }
         getStatusText(-1839942369, true, true);
         // The stored URL lets the list mark this item and lets this screen hide its button on the
         // next visit.
         MMKV.defaultMMKV().encode(WallpaperListFragment.PREF_KEY_SELECTED_WALLPAPER, wallpaperUrl);
+        // Tells the list to move its selection mark.
+        setResult(RESULT_OK);
         ToastUtil.showShort(this, "壁纸设置成功啦~");
     }
 

@@ -46,7 +46,7 @@ public class WallpaperListFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_picture);
         // The adapter starts without data; loadWallpapers fills it from resources.
@@ -66,7 +66,7 @@ public class WallpaperListFragment extends BaseFragment {
     }
 
     @Override
-    public void loadWallpapers() {
+    public void initData() {
         String[] localWallpapers = getResources().getStringArray(R.array.charging_wallpaper);
         logPlaceholder();
         // Arrays.asList is fixed-size, so it is copied into an ArrayList to give the adapter a

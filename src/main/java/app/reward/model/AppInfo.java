@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public String name;//应用名
@@ -11,7 +11,7 @@ public class AppInfo {
     /**
      * Mapped to JSON key "package" because package is a reserved word in Java.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;//包名
     public JSONObject ext;
 

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 翻倍金币详情
@@ -12,7 +12,7 @@ public class MultipleDetail {
     /**
      * Read from JSON key multiplecode and kept as a string; it is never parsed here.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;//code
 
     public static int multipleScore(float weight, boolean flag, double value, String label) {

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 奖励物
@@ -16,7 +16,7 @@ public class RewardItem {
      * Read from JSON key drawtypesupport. It says which withdraw methods, WeChat or Alipay, this
      * item allows.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;//是否支持对应的提现
 
     @Deprecated

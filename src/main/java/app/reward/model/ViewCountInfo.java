@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewCountInfo implements Parcelable {
 
@@ -64,30 +64,30 @@ public class ViewCountInfo implements Parcelable {
     };
 
     public String flag;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     public int todayViewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;//最低看视频次数
 
     /**
-     * Has no JsonKey, unlike the fields around it, but it is still carried through the parcel.
+     * Has no SerializedName, unlike the fields around it, but it is still carried through the parcel.
      */
     public boolean isMeetViewCount;
     public String message;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;//是否收取翻倍
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**
      * Boxed so that null stays distinct from false. The parcel keeps this third state as byte 0.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     @Override

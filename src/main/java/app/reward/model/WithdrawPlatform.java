@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支持的提现方式
@@ -10,9 +10,9 @@ public class WithdrawPlatform {
     /**
      * JSON keys weixin and zhifubao map onto wechat and alipay.
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static void logPlatformChange(boolean flag, double value, String name, int code) {

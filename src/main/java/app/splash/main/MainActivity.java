@@ -23,18 +23,19 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import splash.ui.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 import app.privacy.SplashAdManager;
-import app.splash.main.config.TabConfig;
+import app.data.remote.config.AppConfig;
 import app.sdkinit.SdkBootstrap;
-import app.splash.main.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.splash.main.widget.TabPager;
-import app.splash.main.ad.AdManager2;
-import app.splash.main.reward.RewardAdLauncher;
+import ad.loader.AdManager2;
+import ui.rewarddialog.RewardResultActivity;
 import app.splash.main.model.awaken.AwakenItem;
 import app.splash.main.model.awaken.AwakenResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.CheckinActivity;
+import app.checkin2.CheckinManager;
 import app.reward.VideoRewardActivity;
 
 import java.lang.ref.WeakReference;
@@ -73,7 +74,7 @@ import app.ads2.AdRequestBuilder2;
 
 import app.device2.ReceiverHelper;
 
-import listener.AppMethodListener;
+import sdk.request.ResultListener;
 
 import install.InstallInfo;
 
@@ -276,7 +277,7 @@ public abstract class MainActivity extends FragmentActivity implements TipCallba
                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), time, videoId));
                 startActivity(intent);
-                CheckinActivity.openCheckinPage(activityRef.get());
+                CheckinActivity.launch(activityRef.get(), CheckinManager.checkinRequestCode);
             }
         }
     }
@@ -519,7 +520,7 @@ public abstract class MainActivity extends FragmentActivity implements TipCallba
                 .setUserId(videoId)
                 .setSound(true);
 
-        RewardAdLauncher.launchWithResult(activityRef.get(), request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoLength -> {
+        RewardResultActivity.launchWithResult(activityRef.get(), request, StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoLength -> {
             CoinCenter.getInstance().loadingLiveData.setValue(true);
         });
         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -603,7 +604,7 @@ public abstract class MainActivity extends FragmentActivity implements TipCallba
             this.contentContainer = activityContainer;
         }
 
-        SdkBootstrap.getInstance().addListener(new AppMethodListener() {
+        SdkBootstrap.getInstance().addListener(new ResultListener() {
             @Override
             public void onError(String error) {
                 if (!StringUtils.isEmpty(error)) {
@@ -653,7 +654,7 @@ public abstract class MainActivity extends FragmentActivity implements TipCallba
         if (shouldInitPlayer()) {
             CoinCenter.getInstance().releaseActivity(activityRef.get());
         }
-        BridgeFactory.getInstance().initWith(activityRef.get(), false);
+        BridgeFactory.getInstance().setVisible(activityRef.get(), false);
     }
 
     @Override
@@ -713,7 +714,7 @@ public abstract class MainActivity extends FragmentActivity implements TipCallba
     }
 
     private void initSdk() {
-        SdkBootstrap.getInstance().init(getApplicationContext());
+        SdkBootstrap.getInstance().resumeSdk(getApplicationContext());
     }
 
     public void handleTabSelection(int index) {
@@ -746,7 +747,7 @@ public abstract class MainActivity extends FragmentActivity implements TipCallba
         tabPager.setLayoutParams(lp);
 
         childContainer.addView(tabPager);
-        SdkBootstrap.getInstance().addLoginListener(this::onLoginStateChanged);
+        SdkBootstrap.getInstance().addListener(this::onLoginStateChanged);
     }
 
     private void onLoginStateChanged(boolean loginResult) {
@@ -783,7 +784,7 @@ public abstract class MainActivity extends FragmentActivity implements TipCallba
         });
     }
 
-    private void onTabClicked(final TabConfig config) {
+    private void onTabClicked(final AppConfig config) {
         if (config != null) {
             int interval = config.getTabClickInterval();
             if (interval > 0) {

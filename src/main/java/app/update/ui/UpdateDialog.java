@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setBackgroundResource(ResourceIds.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     UpdateDialog.buildTag(0.6885659517040034, 0.952092073613644, false, 0.6182232f);
-                    ToastUtil.show(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 upgradeStarted = true;
             } catch (Exception e) {

@@ -68,10 +68,10 @@ import app.host.ActivityHost;
 
 import callback.FragmentCallback;
 
-import jsbridge.JsBridge;
-import jsbridge.AdResult;
-import jsbridge.AdListener2;
-import jsbridge.ConfigStore;
+import app.bridge.JsBridge;
+import app.bridge.JsCallback;
+import app.bridge.NetworkJsInterface;
+import app.bridge.JsMethodInvoker;
 import app.bridge.JsExposed;
 
 import anim.LoadingAnimation;
@@ -141,7 +141,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentC
         toolbarLayout = container.findViewById(ResourceIds.id.toolbar_rl);
         webView = container.findViewById(ResourceIds.id.tbsWebview);
         jsBridge = new JsBridge(getActivity2(), webView);
-        jsHandlers.add(new AdListener2());
+        jsHandlers.add(new NetworkJsInterface());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchJsCall(data, callback);
         });
@@ -363,7 +363,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentC
     private String resolveStartUrl() {
         MMKV mmkv = MMKV.defaultMMKV();
         String cacheUrl = mmkv.decodeString(CACHE_KEY);
-        return DeviceUtils.isBlank(cacheUrl) ? UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) : url;
+        return DeviceUtils.isBlank(cacheUrl) ? UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) : cacheUrl;
     }
 
     private void loadPage() {
@@ -501,11 +501,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentC
         }
     }
 
-    private void dispatchJsCall(Map data, AdResult adResult) throws Throwable {
+    private void dispatchJsCall(Map data, JsCallback adResult) throws Throwable {
         boolean isInvoke = false;
 
         for (JsExposed jsHandler : jsHandlers) {
-            if (ConfigStore.invokeMethod(jsHandler, data, adResult)) {
+            if (JsMethodInvoker.invokeMethod(jsHandler, data, adResult)) {
                 isInvoke = true;
                 break;
             }
@@ -612,14 +612,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentC
             shortUrlKey = DateFormatHelper.toShortKey(url);
             ClickReporter.getInstance().fetch(shortUrlKey, new ClickReporter.ResourceLoadCallback() {
                 @Override
-                public void onLoaded(String content) {
+                public void onResult(String content) {
                     WebViewFragment.this.getBaseWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + content + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebViewFragment.getUrl(WebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
             ClickReporter.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + shortUrlKey, new ClickReporter.ResourceLoadCallback() {
                 @Override
-                public void onLoaded(String responseString) {
+                public void onResult(String responseString) {
                     WebViewFragment.this.getBaseWebView(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });

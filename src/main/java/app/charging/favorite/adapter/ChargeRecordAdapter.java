@@ -34,7 +34,7 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeSession, ChargeR
     }
 
     @Override
-    public RecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecordViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // Both layouts must contain the four ids looked up in RecordViewHolder and the tv_delete
         // id, or binding fails.
         int res = useV2Layout ? R.layout.item_charge_record_v2 : R.layout.item_charge_record;
@@ -44,7 +44,7 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeSession, ChargeR
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         RecordViewHolder viewHolder = (RecordViewHolder) holder;
         ChargeSession item = getItem(position);
         // chargeTime goes to Date(long), so it is taken as epoch milliseconds. Only year/month/day
@@ -66,10 +66,10 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeSession, ChargeR
         viewHolder.getDurationView().setText(stamp);
         // The amount is shown with two decimals, followed by the currency text from the string
         // resource.
-        viewHolder.getPayView().setText(QfqStringUtil.format("预计电费：%.2f%s", item.chargeMoney, DecodeTextView.getString(context, vch.qqf.common_walk.R.string.common_yuan)));
+        viewHolder.getPayView().setText(QfqStringUtil.format("预计电费：%.2f%s", item.chargeMoney, DecodeTextView.decode(context, vch.qqf.common_walk.R.string.common_yuan)));
 
-        // The delete tap passes the bound position to childClickListener.
-        viewHolder.setChildClick(vch.qqf.common_walk.R.id.tv_delete, position, childClickListener);
+        // The delete tap passes the bound position to mOnItemChildClickListener.
+        viewHolder.setChildClickListener(vch.qqf.common_walk.R.id.tv_delete, position, mOnItemChildClickListener);
     }
 
     public static class RecordViewHolder extends BaseViewHolder {

@@ -97,8 +97,8 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
         }
         // Listeners are rebound on each bind so the reported position matches the holder's current
         // item.
-        viewHolder.setChildClickListener(R.id.tv_favor, position, onItemChildClickListener);
-        viewHolder.setChildClickListener(R.id.tv_copy_address, position, onItemChildClickListener);
+        viewHolder.setChildClickListener(R.id.tv_favor, position, mOnItemChildClickListener);
+        viewHolder.setChildClickListener(R.id.tv_copy_address, position, mOnItemChildClickListener);
     }
 
 

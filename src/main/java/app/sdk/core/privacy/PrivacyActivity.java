@@ -23,6 +23,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import app.privacy.SplashAdManager;
+import app.privacy.SplashConfig;
 import app.sdkinit.SdkBootstrap;
 import app.splash.ResourceIds;
 
@@ -277,7 +279,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeView = (TextView) findViewById(ResourceIds.id.tv_negative);
         privacyCheckBox = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = SdkBootstrap.getInstance().getSdkConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = SdkBootstrap.getInstance().getSdkConfig().isPreload();
 
         if (getIntent() != null
                 && getIntent().getBooleanExtra(EXTRA_AUTO_SHOW, false)) {

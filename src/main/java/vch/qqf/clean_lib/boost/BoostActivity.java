@@ -76,12 +76,12 @@ public class BoostActivity extends BaseActivity {
     private Animation animation;
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "内存优化";
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -142,7 +142,7 @@ public class BoostActivity extends BaseActivity {
         traceFloat(0.99445486f, 0.73917913f, 7210446350842682489L, 135767348414248721L);
 
         loadingAnim = (LottieAnimationView) findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -380,7 +380,7 @@ public class BoostActivity extends BaseActivity {
             trackEvent("tro", "fkwwdqs", false, "fwkytxvfuw");
             bodyTv.setCompoundDrawables(drawable, null, null, null);
             handAnim = (LottieAnimationView) findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
             // These final copies are captured by the countdown and the click lambdas.
             final String btnTitle = iconBtnTitle;
             final int buttonBgId = bntBgId;
@@ -482,7 +482,7 @@ public class BoostActivity extends BaseActivity {
             nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             trackEvent("fdwq", "ywuid", false, "lrvntx");
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.loadAd();
+                nativeFeedAdView.load(null);
             }
         } else {
             FeedAdView qfqFeed = (FeedAdView) findViewById(R.id.qfq_feed);
@@ -565,11 +565,11 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (!(handAnim == null)) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         traceFloat(0.15779644f, 0.3231989f, 3051962192174238908L, -79418371012247410L);
         if (!(loadingAnim == null)) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         // Cancelling a running ValueAnimator also delivers onAnimationEnd to its listeners.
         if ((animator != null) && animator.isRunning()) {

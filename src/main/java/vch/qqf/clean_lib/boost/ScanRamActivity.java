@@ -31,7 +31,7 @@ import app.config2.AccountManager;
 
 import app.popup.TipCallback;
 
-import adapter.AdAdapter;
+import app.ads.AdCallbacks.AdAdapter;
 
 import app.config7.AppState;
 import app.config7.DataKeys;
@@ -163,7 +163,7 @@ public class ScanRamActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    scanView.finishScan();
+                    scanView.playFinish();
                 }
             });
         }
@@ -185,7 +185,7 @@ public class ScanRamActivity extends BaseActivity {
                     // The only place in this flow that sets freedMemory. Otherwise it stays 0 when
                     // passed to the result page.
                     freedMemory = memory;
-                    scanView.finishScan();
+                    scanView.playFinish();
                 }
             });
         }
@@ -256,7 +256,7 @@ public class ScanRamActivity extends BaseActivity {
         if (smogAnimation != null) {
             smogAnimation.start();
         }
-        // cancel() also delivers onAnimationEnd to listeners, so the finishScan listener from
+        // cancel() also delivers onAnimationEnd to listeners, so the playFinish listener from
         // startScanning runs here if it was added. Removing update listeners stops
         // updateMemoryText from writing over the countdown.
         if (progressAnimator != null) {

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import app.config2.AccountManager;
 
-import reward.RewardManager;
+import app.config7.DataKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -164,7 +164,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void loadFeedAd() {
         // Nothing loads when ads are off. Group A users get the banner view, and everyone else
         // gets the base-class feed.
-        if (RewardManager.advEnabled) {
+        if (DataKeys.advEnabled) {
             checkFlag("lppxk");
             if (AccountManager.getInstance().getGroupAEnabled()) {
                 BannerAdView bannerView = (BannerAdView) findViewById(R.id.view_banner);

@@ -4,7 +4,7 @@ import app.ads.view.FeedAdView;
 
 import app.settings.FeatureConfig;
 
-import reward.RewardManager;
+import app.config7.DataKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -32,7 +32,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         String unit = getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB";
         setTextById(R.id.tv_unit, unit);
 
-        if (RewardManager.advEnabled) {
+        if (DataKeys.advEnabled) {
             FeatureConfig.getInstance().loadNativeAdSupport(this::updateAdView);
         }
         recordFlag(true);

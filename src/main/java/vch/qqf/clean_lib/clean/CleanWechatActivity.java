@@ -25,7 +25,7 @@ import app.config5.AppConfigManager;
 
 import app.popup.TipCallback;
 
-import reward.RewardManager;
+import app.config7.DataKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -191,7 +191,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadFeedAd() {
         // Nothing loads when ads are off. Group A users get the banner view, and everyone else
         // gets the base-class feed.
-        if (RewardManager.advEnabled) {
+        if (DataKeys.advEnabled) {
             recordValue();
             if (AccountManager.getInstance().getGroupAEnabled()) {
                 BannerAdView bannerView = (BannerAdView) findViewById(R.id.view_banner);

@@ -4,7 +4,7 @@ import app.ads.view.FeedAdView;
 
 import app.settings.FeatureConfig;
 
-import reward.RewardManager;
+import app.config7.DataKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -28,7 +28,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // through unchanged.
         String unit = getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB";
         setTextById(R.id.tv_unit, unit);
-        if (RewardManager.advEnabled) {
+        if (DataKeys.advEnabled) {
             recordAdEvent(0.93680155F, 0.59347373F, false, true);
             FeatureConfig.getInstance().loadNativeAdSupport(this::updateAdView);
         }

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import animation.AnimationCallback;
+import callback.AnimationCallback;
 import app.cache.SoftCache;
-import category.CleanCategory;
+import clean.CleanCategory;
 import app.config7.DataKeys;
 import presenter.CleanPresenter;
 import app.ui2.FileUtils2;
@@ -106,7 +106,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getColors() {
+    public int[] getGradientColors() {
         return new int[]{
                 Color.parseColor("#FFB600"),
                 Color.parseColor("#F77E00")};
@@ -178,7 +178,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             if (presenter != null) {
                 presenter.start(contextRef.get(), mList, new AnimationCallback() {
                     @Override
-                    public void onDataReady(CleanCategory bean) {
+                    public void onItemCleaned(CleanCategory bean) {
 
                     }
 

@@ -39,7 +39,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getFunctionName() {
+    public String getPageTitle() {
         return "垃圾清理";
     }
 
@@ -64,7 +64,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public int[] getColors() {
+    public int[] getGradientColors() {
         return new int[]{
                 Color.parseColor("#FFB600"),
                 Color.parseColor("#F77E00")};
@@ -80,14 +80,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         SpannableStringBuilder textBuilder = new SpannableStringBuilder("未检测过")
                 .append(importantText, new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("\n建议立即检查");
-        setDescription(R.id.tv_risk_desc,textBuilder);
+        setTextById(R.id.tv_risk_desc,textBuilder);
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         trackEvent("hgabirl");
         // Tapping the icon opens RiskActivity with open_type "完成页" and closes this page.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showAdDialog());
         logStep(0.2020616F, -1812805551, "euc");
         lottieView = (LottieAnimationView) findViewById(R.id.anim_hand);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
     private void showAdDialog() {
         Intent intent = new Intent(contextRef.get(), RiskActivity.class);
@@ -100,7 +100,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // lottieView is assigned only in init, so it may still be null here.
         if (lottieView != null)
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         markStep();
         super.onDestroy();
     }

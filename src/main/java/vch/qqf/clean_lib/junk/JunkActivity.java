@@ -40,13 +40,13 @@ import app.util6.ScreenUtils;
 
 import presenter.CleanPresenter;
 
-import scan.CleanCategory;
+import clean.CleanCategory;
 
 import applist.AdConfig;
 import applist.DownloadTask;
 
-import callbacks.BaseAdController;
-import callbacks.PermissionListener;
+import callback.BaseAdController;
+import callback.GrantCallback;
 
 import app.ui2.FileUtils2;
 import app.ui2.GradientUtils;
@@ -98,7 +98,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onListLoaded(List<CleanCategory> categories) {
+                public void onItems(List<CleanCategory> categories) {
                     // A null or empty result still goes through updateScanResult, so the clear
                     // button shows "0 B".
                     if (categories == null || categories.isEmpty()) {
@@ -142,6 +142,7 @@ public class JunkActivity extends BaseActivity {
             appAdapter.notifyDataSetChanged();
         }
 
+        onAppCheckedChanged(null, true);
         ramTipsView.setText("建议清理");
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
@@ -200,9 +201,9 @@ public class JunkActivity extends BaseActivity {
 
         // 已存在则更新大小和选中状态
         for (DownloadTask app : junkItems) {
-            // Rows are matched on getKey. The list is only redrawn when the checked state changes;
+            // Rows are matched on the package name. The list is only redrawn when the checked state changes;
             // a size-only update waits for the next redraw.
-            if (packageName.equals(app.getKey())) {
+            if (packageName.equals(app.getPackageName())) {
                 app.setSize(size);
                 if (app.isChecked() != isChecked) {
                     app.setChecked(isChecked);
@@ -291,7 +292,7 @@ public class JunkActivity extends BaseActivity {
 
     private void showNativeFeed(boolean b) {
         if(b){
-            AdHelper.showAdNow(contextRef.get(), "cleaner_rom_during_nativefeed");
+            AdHelper.showAdNow(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -306,10 +307,10 @@ public class JunkActivity extends BaseActivity {
     private void onAppCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         long newSelectedSize = 0;
         int selectedCount = 0;
-        // The total and count are rebuilt from isSelected on every row each time. The listener's
+        // The total and count are rebuilt from isChecked on every row each time. The listener's
         // arguments are not used, so one toggle cannot push the totals out of step.
         for (DownloadTask item : junkItems) {
-            if (item.isSelected()) {
+            if (item.isChecked()) {
                 newSelectedSize += item.getSize();
                 selectedCount++;
             }
@@ -317,8 +318,7 @@ public class JunkActivity extends BaseActivity {
         selectedCountView.setVisibility(selectedCount > 0 ? View.VISIBLE : View.GONE);
         selectedCountView.setText(String.valueOf(selectedCount));
 
-        // Only this listener sets selectedSize. If no checkbox changes, it stays 0 and 0 is what
-        // gets sent as select_cache_size.
+        // Set here, on each toggle and once when the scan result shows.
         selectedSize = newSelectedSize;
         showTotalSize(newSelectedSize);
     }
@@ -331,7 +331,7 @@ public class JunkActivity extends BaseActivity {
         List<String> selectedPkg = new ArrayList<>();
         if (junkItems != null) {
             for (DownloadTask cleanApp : junkItems) {
-                if (cleanApp.isSelected()) {
+                if (cleanApp.isChecked()) {
                     selectedPkg.add(cleanApp.getPackageName());
                 }
             }
@@ -380,7 +380,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onConfirm(Object extra) {
                     if (cleanManager != null) {
-                        cleanManager.checkPermission(JunkActivity.this, new PermissionListener() {
+                        cleanManager.checkPermission(JunkActivity.this, new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 startScan(); // 权限获取后开始扫描
@@ -441,7 +441,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "垃圾清理";
     }
 

@@ -125,7 +125,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initViews() {
         animContainer = findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -246,7 +246,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back stays blocked until the animation's end listener sets the flag again.
                 backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 startResultActivity(false, feedCode);
             }
@@ -263,7 +263,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void updateUninstallButton(int selectedCount) {
         // 2 gives "卸载 (2款)"; 0 gives plain "卸载".
-        setViewText(R.id.uninstallTv, "卸载" + (selectedCount > 0 ? String.format(" (%s款)", selectedCount) : ""));
+        setTextById(R.id.uninstallTv, "卸载" + (selectedCount > 0 ? String.format(" (%s款)", selectedCount) : ""));
     }
 
     private Animation progressAnimation;
@@ -315,7 +315,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<ShortcutItem> appList) {
         if (adapter != null)
-            adapter.ᶳ(appList);
+            adapter.setList(appList);
         hideProgress();
     }
 

@@ -24,11 +24,11 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
     public SoftwareUninstallActivityAdapter(List<ShortcutItem> list) {
         super(list);
-        イ(0, R.layout.layout_software_manager_item);
+        addItemType(0, R.layout.layout_software_manager_item);
     }
 
     @Override
-    public void ᐐ(BaseViewHolder helper, ShortcutItem item) {
+    public void convert(BaseViewHolder helper, ShortcutItem item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.label);
         helper.setText(R.id.descTv, FormatUtils.formatBinaryUnit(item.time));
@@ -55,8 +55,8 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      */
     public ArrayList<String> getSelectedPackages() {
         ArrayList<String> packages = new ArrayList<>();
-        if (㚜() != null) {
-            for (ShortcutItem item : 㚜()) {
+        if (getData() != null) {
+            for (ShortcutItem item : getData()) {
                 if (item.enabled) packages.add(item.shortcutId);
             }
         }
@@ -69,16 +69,16 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
     /**
      * Only the first row with a matching package is handled. When isReallyRemoved is true the row
-     * goes through ᨦ; otherwise it is unchecked and redrawn.
+     * goes through removeAt; otherwise it is unchecked and redrawn.
      */
     public void onPackageRemoved(String packageName, boolean isReallyRemoved) {
-        for (int i = 0; i < 㚜().size(); i++) {
-            String uri = 㚜().get(i).shortcutId;
+        for (int i = 0; i < getData().size(); i++) {
+            String uri = getData().get(i).shortcutId;
             if (packageName.equals(uri)) {
                 if (isReallyRemoved) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {// 卸载失败，变成不勾选试试看
-                    ((ShortcutItem) 㚜().get(i)).enabled = false;
+                    ((ShortcutItem) getData().get(i)).enabled = false;
                     notifyItemChanged(i);
                 }
                 break;

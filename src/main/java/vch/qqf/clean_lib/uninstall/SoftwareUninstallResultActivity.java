@@ -45,7 +45,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         String feedCode = getIntent().getStringExtra("feedCode");
 
         ((ImageView) findViewById(R.id.iv_icon)).setImageResource(result ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
-        setViewText(R.id.tv_name, result ? "卸载完成" : "卸载失败了");
+        setTextById(R.id.tv_name, result ? "卸载完成" : "卸载失败了");
         CharSequence descText;
         if (result) {
             SpannableStringBuilder spanText = new SpannableStringBuilder("已优化");
@@ -57,7 +57,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         } else {
             descText = "不要气馁，重新试试吧";
         }
-        setViewText(R.id.tv_desc, descText);
+        setTextById(R.id.tv_desc, descText);
 
         // The feed code comes from the uninstall page and is used only when ads are enabled.
         if (DataKeys.advEnabled)

@@ -24,7 +24,7 @@ import app.ads.config2.ClickThrottler;
 import app.wifi.WifiStateManager;
 import app.wifi.LocationPermissionUtil;
 
-import app.util6.SdkFacade;
+import app.util6.DownloadTask;
 import app.util6.ToastUtil;
 
 import app.download.StatisticsReporter;
@@ -98,7 +98,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         mAccelerateButton = findViewById(R.id.btn_accelerate);
         // The settings entry is made visible and clickable only when the feature is enabled.
         // Otherwise it keeps its visibility from the layout.
-        if (SdkFacade.isFeatureEnabled()) {
+        if (DownloadTask.isFeatureEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             ClickThrottler.setThrottledClickListener(
                     findViewById(R.id.settingIv), this::openSettings);
@@ -224,7 +224,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void showWifiList(RealAdapter realAdapter, List<ScanResult> scanResults) {
         // The adapter receives the list even when it is null or empty. Only then does the view
         // choose between the error panel and the list.
-        realAdapter.setData(scanResults);
+        realAdapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             mErrorContainer.setVisibility(View.VISIBLE);
             mTitleTv.setText(WifiStateManager.getWifiTipText(getContext()));
@@ -248,11 +248,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         int state = WifiStateManager.getWifiStatus(getContext());
         switch (state) {
             case 1: {
-                PermissionHelper.from(getActivity())
-                        .permissions(
+                PermissionHelper.with(getActivity())
+                        .permission(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION)
-                        .callback(new PermissionCallback2() {
+                        .request(new PermissionCallback2() {
                             @Override
                             public void onGranted(List<String> mPermissionList, boolean all) {
                                 WifiStateManager.getInstance().startWifiScan(getContext());
@@ -264,7 +264,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                                 // 200. A plain denial does nothing.
                                 if (doNotAskAgain) {
                                     ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                                    PermissionHelper.requestPermissions(NetworkConnectingFragment.this, mPermissionList, 200);
+                                    PermissionHelper.startPermissionActivity(NetworkConnectingFragment.this, mPermissionList, 200);
                                 }
                             }
                         });

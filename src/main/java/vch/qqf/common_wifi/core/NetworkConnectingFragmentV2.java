@@ -32,7 +32,7 @@ import app.download.StatisticsReporter;
 import app.download.WifiHelper;
 import app.download.WifiSettingsNavigator;
 
-import app.util6.SdkFacade;
+import app.util6.DownloadTask;
 import app.util6.ToastUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -156,8 +156,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         switch (status) {
             case 1:
                 PermissionHelper.with(getActivity())
-                        .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                        .callback(new PermissionCallback2() {
+                        .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                        .request(new PermissionCallback2() {
                             @Override
                             public void onGranted(List<String> permissions, boolean allGranted) {
                                 WifiStateManager.getInstance().startWifiScan(getContext());
@@ -176,7 +176,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息",
                                             Toast.LENGTH_SHORT
                                     );
-                                    PermissionHelper.requestFrom(NetworkConnectingFragmentV2.this, permissions, 200);
+                                    PermissionHelper.startPermissionActivity(NetworkConnectingFragmentV2.this, permissions, 200);
                                 }
                             }
                         });
@@ -243,7 +243,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         logEvent(true, 65614520, -2183095650953067457L, "kivlrqi");
         // The settings icon and the speed-up action exist only with the feature flag on. Otherwise
         // the button is hidden and gets no listener.
-        if (SdkFacade.isFeatureEnabled()) {
+        if (DownloadTask.isFeatureEnabled()) {
             final View settingIv = findViewById(R.id.settingIv);
             settingIv.setVisibility(View.VISIBLE);
             ClickThrottler.setThrottledClickListener(settingIv, () -> openSettings());

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.StatusBarUtil;
+import app.device2.DeviceUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -50,7 +50,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBar(this, false, "#91000000", true);
+        DeviceUtils.applyStatusBar(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
         getKey(false, "oejb", -168481503);
         setContentView(R.layout.activity_optimization_tips);

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.download.StatisticsReporter;
 
-import app.util6.SdkFacade;
+import app.util6.DownloadTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -80,7 +80,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         String item = this.adapter.getItem(this.currentIndex);
         if (TextUtils.isEmpty(item)) {
             logFlag(0.9318976524182744, -3069745914404764071L, 0.9819133380106343);
-            if (SdkFacade.isFeatureEnabled()) {
+            if (DownloadTask.isFeatureEnabled()) {
                 // The ad outcome is not checked. The finished page opens whether loading succeeded
                 // or not.
                 AdManager2.loadAdByKind(this, 5, "net_check_fullscreen",

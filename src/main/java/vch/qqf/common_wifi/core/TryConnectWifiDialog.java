@@ -28,7 +28,7 @@ import app.wifi.WifiStateManager;
 
 import app.wifi2.AdConfig;
 
-import ui.DeviceInfo;
+import app.device2.DeviceUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -82,7 +82,7 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.applyStatusBar(this, false, "#9E000000", true);
+        DeviceUtils.applyStatusBar(this, false, "#9E000000", true);
         setContentView(R.layout.activity_try_connect_wifi);
         Intent intent = getIntent();
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.DeviceInfo;
+import app.device2.DeviceUtils;
 
 import vch.qqf.common_wifi.R;
 
@@ -17,7 +17,7 @@ public class WifiActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.applyStatusBar(this, false, "#00BDFF", true);
+        DeviceUtils.applyStatusBar(this, false, "#00BDFF", true);
 
         setContentView(R.layout.activity_wifi);
     }

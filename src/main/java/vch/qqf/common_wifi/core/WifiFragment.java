@@ -89,8 +89,8 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void bindActions() {
-        ClickThrottler.setThrottledClick(findViewById(R.id.tv_action1), () -> openSpeedTest());
-        ClickThrottler.setThrottledClick(findViewById(R.id.tv_action2), () -> openScanRam());
+        ClickThrottler.setThrottledClickListener(findViewById(R.id.tv_action1), () -> openSpeedTest());
+        ClickThrottler.setThrottledClickListener(findViewById(R.id.tv_action2), () -> openScanRam());
     }
 
     private void openSpeedTest() {
@@ -124,8 +124,8 @@ public class WifiFragment extends QfqBaseFragment2 {
                 break;
 
             case 1:
-                PermissionHelper helper = PermissionHelper.create(getActivity())
-                        .withPermissions(
+                PermissionHelper helper = PermissionHelper.with(getActivity())
+                        .permission(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
                         );
@@ -138,7 +138,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                             // 用户拒绝权限，显示提示并跳转设置
                             ToastUtil.showWithDuration(getContext(),
                                     "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionHelper.openAppSettingsForResult(WifiFragment.this,deniedList, 200);
+                            PermissionHelper.startPermissionActivity(WifiFragment.this, deniedList, 200);
                         }
                     }
 

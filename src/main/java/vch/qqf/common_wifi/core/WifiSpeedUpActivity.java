@@ -14,21 +14,21 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ad.platform.sdk.loader.AdManager2;
+import ad.loader.AdManager2;
 
-import ad.platform.sdk.config.SpeedUpConfig;
+import app.data.remote.config.AppConfig;
 
 import app.ads.config2.DateUtils2;
 
 import app.download.StatisticsReporter;
 
-import app.util6.SdkFacade;
+import app.util6.DownloadTask;
 
-import anim.AdConfig;
-import anim.AdConfigManager;
-import anim.AdListener2;
-import anim.AdRequest;
-import anim.BaseAdController;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import splash.SplashManager;
 
@@ -46,7 +46,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ImageView rocketView;
-    private AdConfig rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView[] itemIcons;
 
     @Override
@@ -90,7 +90,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Drops the pending icon callbacks posted in startLoadingSpin before the views go away.
         mainHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
 
         resetItemIcons();
@@ -119,7 +119,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     /**
      * 保存下次允许展示的时间
      */
-    private void saveExpiryTime(SpeedUpConfig config) {
+    private void saveExpiryTime(AppConfig config) {
         // Stores the time after which the page may be shown again, from the configured interval in
         // minutes.
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", DateUtils2.getMillisAfterMinutes(config.getSpeedUpInterval()));
@@ -143,22 +143,22 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        AdRequest loader = BaseAdController.loadAnimationData(this, "rocket/data.json");
-        loader.setListener(new AdListener2<AdConfigManager>() {
+        LottieTask<LottieComposition> loader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        loader.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onSuccess(AdConfigManager data) {
+            public void onResult(LottieComposition data) {
                 // Detaches on the first success, so the drawable is built and started once.
-                loader.unregister(this);
-                rocketDrawable = new AdConfig();
-                rocketDrawable.setImageFolder("rocket/images");
-                rocketDrawable.setConfig(data);
+                loader.removeListener(this);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(data);
                 rocketDrawable.setProgress((int) (rocketDrawable.getProgress() + 1));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
 
-                        if (SdkFacade.isFeatureEnabled()) {
+                        if (DownloadTask.isFeatureEnabled()) {
                             // The callback ignores its result, so the finished page opens whether
                             // or not the video succeeds.
                             AdManager2.loadVideoByName(WifiSpeedUpActivity.this,"wifi_greenhorn_inspirit2",(success, msg) -> {

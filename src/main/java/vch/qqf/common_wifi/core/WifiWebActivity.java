@@ -46,8 +46,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
     private Observer<List<ScanResult>> wifiScanObserver;
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void initWebView() {
+        super.initWebView();
         WebView webView = getWebView();
         // This activity's @JavascriptInterface methods are exposed to the page under QFQ_WIFI.
         webView.addJavascriptInterface(this, "QFQ_WIFI");
@@ -84,8 +84,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
      * js通知wifi连接
      */
     @JavascriptInterface
-    public void connectWifi(String ssid, String password, String security, String callback) {
-        WifiHelper.connectToWifi(this,ssid,password,security,callback);
+    public void connectWifi(String bssid, String password, String security, String ssid) {
+        WifiHelper.connectToWifi(this, ssid, bssid, password, security);
     }
 
     /**
@@ -162,7 +162,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         // Nothing is sent until the page registers a callback name that passes the pattern check.
         if (isJsFunctionName(jsIntCallback)) {
             // Example: callback "onState" with value 3 runs "javascript:onState(3);".
-            runJs(String.format(Locale.getDefault(), "javascript:%s(%d);", jsIntCallback, connectionType));
+            loadJs(String.format(Locale.getDefault(), "javascript:%s(%d);", jsIntCallback, connectionType));
         }
     }
 
@@ -194,7 +194,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             data.put("wifiList", wifiList);
             // Payload: {"connectedWifiName": name or null, "wifiList": [{"SSID", "BSSID",
             // "capabilities"}, ...]}.
-            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiCallbackName, QfqStringUtil.toJson(data)));
+            loadJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiCallbackName, QfqStringUtil.toJson(data)));
         }
     }
 
@@ -253,7 +253,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
                 }
             }
             data.put("wifiList", wifiList);
-            runJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiCallbackName, QfqStringUtil.toJson(data)));
+            loadJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiCallbackName, QfqStringUtil.toJson(data)));
         }
     }
 }

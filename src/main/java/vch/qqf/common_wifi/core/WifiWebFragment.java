@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.AdConfigManager;
+import app.ads.config2.AdConfigManager;
 
 import app.wifi.WifiStateManager;
 import app.wifi.LocationPermissionUtil;
@@ -74,8 +74,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void initWebView() {
+        super.initWebView();
         WebView webView = getWebView();
         junkFloatD(0.06129960535197421, -1061539129);
         if (webView != null) {
@@ -145,7 +145,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
             String jsJsonStr = QfqStringUtil.toJson(map);
             String format = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiCallback, jsJsonStr);
-            evalJavascript(format);
+            loadJs(format);
         }
     }
 
@@ -181,7 +181,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             junkFloatD(0.9484494700576516, 1092342523);
             String jsJsonStr = QfqStringUtil.toJson(map);
             String format = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiCallback, jsJsonStr);
-            evalJavascript(format);
+            loadJs(format);
         }
     }
 
@@ -199,7 +199,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String bssid, String password, String capabilities, String ssid) {
-        WifiHelper.connectToWifi(getContext(), bssid, password, capabilities, ssid);
+        WifiHelper.connectToWifi(getContext(), ssid, bssid, password, capabilities);
     }
 
     @JavascriptInterface
@@ -230,7 +230,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         junkInt(true, 0.12506127F, false, 1683220577);
         this.statusCallback = statusCallback;
 
-        FrameLayout webView = getWebView();
+        WebView webView = getWebView();
         if (webView != null) {
             webView.post(() -> observeWifiData());
         }
@@ -263,7 +263,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         if (!TextUtils.isEmpty(statusCallback)) {
 
             String jsStatusStr = String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, code);
-            evalJavascript(jsStatusStr);
+            loadJs(jsStatusStr);
         }
 
 
@@ -281,7 +281,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         if (!TextUtils.isEmpty(statusCallback)) {
 
             String jsStatusStr = String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, code);
-            evalJavascript(jsStatusStr);
+            loadJs(jsStatusStr);
         }
 
         WifiWebFragment.noOp();

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailEventTopModel implements ListItem {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int count;
     public String usageTimeStr;
     public int itemType;

@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageModel implements Comparable<AppUsageModel>, ListItem {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
     public String packageName;
     public String appTitle;
     public String appIconBase64;

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements ListItem {
+public class DividerModel implements MultiItemEntity {
     public static boolean junkBoolean(boolean arg0) {
         return true;
     }

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements ListItem {
+public class NoDataModel implements MultiItemEntity {
     public static int junkInt() {
         return -1944121205;
     }

@@ -2,8 +2,10 @@ package vch.qqf.common_wifi.speed;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ import java.util.Locale;
 import app.download.ByteSizeUtil;
 import app.download.StatisticsReporter;
 
-import app.util6.SdkFacade;
+import app.util6.DownloadTask;
 
 import app.speedtest.PingCallback;
 import app.speedtest.SpeedTester;
@@ -56,7 +58,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_speed_test;
     }
 
@@ -97,12 +99,12 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "网络测速";
     }
 
     @Override
-    public boolean isTitleBarVisible() {
+    public boolean shouldShowTitleBar() {
         return false;
     }
 
@@ -152,11 +154,33 @@ public class SpeedTestActivity extends BaseActivity {
 
             };
             trackEvent(0.5701068677290607, false, -172309460, 0.09157914F);
+            applySettings(testerBuilder);
             speedTester = testerBuilder
                     .setListener(pingCallback)
-                    .build();
+                    .build2();
         }
         speedTester.start();
+    }
+
+    /**
+     * The manifest meta-data SPEED_TEST_DOWNLOAD_URL and SPEED_TEST_PING_HOST, where set, take the
+     * place of the tester's default download address and ping host.
+     */
+    private void applySettings(SpeedTester.TesterBuilder testerBuilder) {
+        Bundle settings = null;
+        try {
+            settings = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        if (settings == null) {
+            return;
+        }
+        if (!TextUtils.isEmpty(settings.getString("SPEED_TEST_DOWNLOAD_URL"))) {
+            testerBuilder.setDownloadUrl(settings.getString("SPEED_TEST_DOWNLOAD_URL"));
+        }
+        if (!TextUtils.isEmpty(settings.getString("SPEED_TEST_PING_HOST"))) {
+            testerBuilder.setPingHost(settings.getString("SPEED_TEST_PING_HOST"));
+        }
     }
 
     /**
@@ -171,7 +195,7 @@ public class SpeedTestActivity extends BaseActivity {
             // With the feature on, the temp page opens at once and the fullscreen ad is requested
             // 2000 ms later. The finished page then opens from the ad callback. With the feature
             // off, the finished page opens directly.
-            if (SdkFacade.isFeatureEnabled()) {
+            if (DownloadTask.isFeatureEnabled()) {
                 handler.postDelayed(SpeedTestActivity.this::showSplashAd, 2000);
                 trackEvent(0.8911328528217682, false, 511820637, 0.5556515F);
                 startActivity(new Intent(SpeedTestActivity.this, SpeedTestTempActivity.class));

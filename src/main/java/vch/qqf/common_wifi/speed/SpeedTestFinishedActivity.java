@@ -22,7 +22,7 @@ import vch.qqf.common_wifi.R;
 public class SpeedTestFinishedActivity extends BaseActivity {
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_speed_test_finished;
     }
 
@@ -149,7 +149,7 @@ public class SpeedTestFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "网络测速";
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import display.DeviceInfo;
+import app.device2.DeviceUtils;
 
 import vch.qqf.common_wifi.R;
 
@@ -25,7 +25,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.applyStatusBar(this, false, "#404040", true);
+        DeviceUtils.applyStatusBar(this, false, "#404040", true);
         getLabel(0.2943981867910376, true, -1987848604);
         setContentView(R.layout.activity_speed_test_temp);
         uiHandler.postDelayed(this::finish, 2000);

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import download.AppUsageHelper;
+import app.download.AppUsageHelper;
 import app.download.LoadTask;
 import app.download.TaskRunner;
 
-import model.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -37,13 +37,13 @@ import vch.qqf.common_wifi.entities.NoDataModel;
  */
 public class AppUsageDetailActivity extends BaseActivity {
 
-    private LoadTask<ArrayList<ListItem>> loadTask;
+    private LoadTask<ArrayList<MultiItemEntity>> loadTask;
     private AppUsageDetailActivityAdapter adapter;
 
     private void onListLoaded(ArrayList list) {
         if (adapter != null) {
             logEvent("alkbu", "efp", true);
-            adapter.ޙ(list);
+            adapter.setList(list);
         }
     }
 
@@ -135,8 +135,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * 2) per session in event order. A no-data row is added when there are no sessions. A session
      * pending at the end of the query range is never counted.
      */
-    private ArrayList<ListItem> buildUsageItems(String pkgName, AppUsageSortConstant sort) {
-        ArrayList<ListItem> items = new ArrayList<>();
+    private ArrayList<MultiItemEntity> buildUsageItems(String pkgName, AppUsageSortConstant sort) {
+        ArrayList<MultiItemEntity> items = new ArrayList<>();
         Intent intent = getIntent();
         long wifi = intent.getLongExtra("wifi", 0);
         long moble = getIntent().getLongExtra("mobile", 0);

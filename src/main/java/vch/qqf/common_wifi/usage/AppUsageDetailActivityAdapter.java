@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import download.AppUsageHelper;
+import app.download.AppUsageHelper;
 import app.download.WifiSettingsNavigator;
 
-import model.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,13 +26,13 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Types 0, 1 and 2 match the values passed to the models in
  * AppUsageDetailActivity.buildUsageItems. Each registered type needs a layout here.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
 
     /**
      * Accepts a null list; the activity passes null and supplies the data after loading.
      */
-    public AppUsageDetailActivityAdapter(List<ListItem> listItems) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> listItems) {
         super(listItems);
         getCode(true, 0.93838996F, 0.4025628F, "pqaixrvv");
         addItemType(0, R.layout.layout_app_usage_detail_top);
@@ -89,7 +89,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Lis
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ListItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         // Types without a case, such as 10010, keep their inflated layout unchanged.
         switch (item.getItemType()) {
             case 0:

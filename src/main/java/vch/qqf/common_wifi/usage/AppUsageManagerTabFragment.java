@@ -13,7 +13,7 @@ import java.util.List;
 import app.download.LoadTask;
 import app.download.TaskRunner;
 
-import wifi.AppUsageLoader;
+import app.wifi.AppUsageHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_wifi.R;
@@ -38,7 +38,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private List loadModels() throws Exception {
-        return AppUsageLoader.getUsageList(getApplicationContext(), sortConstant, true);
+        return AppUsageHelper.getUsageList(getApplicationContext(), sortConstant, true);
     }
 
     /**
@@ -50,7 +50,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         getTag(-2086514444, 0.4233752F, 0.19786447F, true);
         if (isFragmentDestory()) return;
         if (adapter != null) {
-            adapter.ᶳ(list);
+            adapter.setList(list);
         }
         getTag(852313369, 0.80000377F, 0.7343978F, false);
         stopRefreshing();

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.feature.ui.activity.OrientationFixActivity;
 
-import AdStatsCollector.DeviceInfo;
+import app.device2.DeviceUtils;
 
 import vch.qqf.common_wifi.R;
 
@@ -25,7 +25,7 @@ public class TrafficManagerActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         getRatio("xelxqu", true, -1007240684);
         // The status bar colour is applied before the layout is set.
-        DeviceInfo.setStatusBarColor(this, false, "#368FFF", true);
+        DeviceUtils.applyStatusBar(this, false, "#368FFF", true);
         setContentView(R.layout.activity_traffic_manager);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ads.config2.ClickThrottler;
 
-import app.util6.ScreenUtils;
+import app.core.ScreenUtils;
 
 import vch.qqf.common_wifi.R;
 
@@ -87,7 +87,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         LayoutParams titleRootParams = new LayoutParams(-1, -2);
         titleRootParams.gravity = Gravity.CENTER_VERTICAL;
         titleRoot.setLayoutParams(titleRootParams);
-        int padding = ScreenUtils.pxToDp(getContext(), 10);
+        int padding = ScreenUtils.dpToPx(getContext(), 10);
         titleRoot.setPadding(0, padding, 0, padding);
 
         TextView titleTextView = new TextView(getContext());
@@ -109,7 +109,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
 
         moreButton = new TextView(getContext());
-        LayoutParams moreParams = new LayoutParams(ScreenUtils.pxToDp(getContext(), 72), ScreenUtils.pxToDp(getContext(), 29));
+        LayoutParams moreParams = new LayoutParams(ScreenUtils.dpToPx(getContext(), 72), ScreenUtils.dpToPx(getContext(), 29));
         moreButton.setLayoutParams(moreParams);
         moreButton.setTextSize(13);
         moreButton.setBackgroundResource(R.drawable.bg_wifi_btn_text);
@@ -126,7 +126,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         //分割线
         View splitLine = new View(getContext());
         splitLine.setBackgroundColor(Color.parseColor("#d9d9d9"));
-        LayoutParams splitParams = new LayoutParams(-1, ScreenUtils.pxToDp(getContext(), 0.6f));
+        LayoutParams splitParams = new LayoutParams(-1, ScreenUtils.dpToPx(getContext(), 0.6f));
         splitLine.setLayoutParams(splitParams);
         addView(splitLine);
     }
@@ -235,7 +235,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * with a ClassCastException at the caller.
          */
         public <V> V findViewInHolder(RecyclerView.ViewHolder holder, int id) {
-            return holder.itemView.findViewById(id);
+            return (V) holder.itemView.findViewById(id);
         }
     }
 }

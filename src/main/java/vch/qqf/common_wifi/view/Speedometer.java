@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util6.ScreenUtils;
+import app.core.ScreenUtils;
 
 /**
  * The view always has a fixed square size of 2 * radius + strokeWidth, whatever its layout params
@@ -59,9 +59,9 @@ public class Speedometer extends View {
     }
 
     private void initSizes() {
-        radius = ScreenUtils.pxToDp(getContext(), 150);
-        strokeWidth = ScreenUtils.pxToDp(getContext(), 25);
-        tickStrokeWidth = ScreenUtils.pxToDp(getContext(), 1);
+        radius = ScreenUtils.dpToPx(getContext(), 150);
+        strokeWidth = ScreenUtils.dpToPx(getContext(), 25);
+        tickStrokeWidth = ScreenUtils.dpToPx(getContext(), 1);
 
         arcPaint.setStrokeWidth(strokeWidth);
         arcPaint.setColor(arcColor);

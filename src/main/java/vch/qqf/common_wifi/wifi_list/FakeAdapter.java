@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ads.config2.ClickThrottler;
 
-import dialogs.AdCallback;
+import app.wifi2.AdCallback;
 
 import app.download.StatisticsReporter;
 

@@ -11,7 +11,7 @@ import app.ads.config2.ClickThrottler;
 
 import app.wifi.WifiStateManager;
 
-import dialogs.AdConfig;
+import app.wifi2.AdConfig;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;

@@ -139,7 +139,7 @@ public class LifeFragment extends QfqBaseFragment {
             return false;
         }
         //如果为闰年,则第二个月的天数为29
-        if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
+        if (year % 400 == 0 || (year % 4 == 0 && year % 100 != 0)) {
             probeRatio(0.9495498880803056);
             // For a year treated as leap, February allows up to 29 and returns here; every other
             // month falls through to the table.
@@ -189,7 +189,9 @@ public class LifeFragment extends QfqBaseFragment {
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             probeTag("nexxb", false, -900872705, 0.5205073207454447);
             refreshStats();
-            // Starts the self-repeating tick; startClock posts the next one each time it runs.
+            // Starts the self-repeating tick; startClock posts the next one each time it runs. A
+            // tick already pending (after a save) is dropped first, so only one chain runs.
+            tickHandler.removeCallbacks(tickRunnable);
             tickHandler.postDelayed(tickRunnable, 1000);
         }
     }
@@ -212,13 +214,13 @@ public class LifeFragment extends QfqBaseFragment {
         String birthDay = MMKV.defaultMMKV().decodeString("birth_day");
         probeRatio(0.9824437293207205);
         // Month and day were stored zero-padded, so the joined string fits yyyy-MM-dd.
-        Long birthTime = DateUtils2.parseToMillis(birthYear + "-" + birthMonth + "-" + birthDay, "yyyy-MM-dd");
+        Long birthTime = DateUtils2.parseDate(birthYear + "-" + birthMonth + "-" + birthDay, "yyyy-MM-dd");
         //已经过去的时间
         long minutes = (System.currentTimeMillis() - birthTime) / 1000L / 60L; //分钟
         long hours = minutes / 60L; //小时
         probeRatio(0.04488929892420768);
         long days = hours / 24L; //天数
-        long weeks = days / 7L + days % 7L; //周
+        long weeks = days / 7L; //周
         long years = days / 365L;
         probeRatio(0.3711456350343767);
         haveTime1Text.setText("" + years);
@@ -236,7 +238,7 @@ public class LifeFragment extends QfqBaseFragment {
         long remainMinutes = remainSeconds / 60L; //分钟
         long remainHours = remainMinutes / 60L; //小时
         long remainDays = remainHours / 24L; //天数
-        long remainWeeks = remainDays / 7L + remainDays % 7L; //周
+        long remainWeeks = remainDays / 7L; //周
         probeRatio(0.6871363049535075);
         long remainYears = remainDays / 365L;
         remainTime1Text.setText("" + remainYears);

@@ -25,19 +25,18 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import imageoptions.ActivityLauncher;
-import imageoptions.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.player.VideoPlayer;
 import app.player.PlayerEventListener;
 import app.player.VideoPlayerFactory;
 import app.player.ViewHolderBinder;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import pool.BitmapReusePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transformation.BaseAdController;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.util6.SdkFacade;
 
@@ -287,15 +286,15 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
      * digest it is given.
      */
     public void loadCover(Context context, String url, ImageView coverImage, long frameTimeMicros) {
-        ActivityLauncher cover = GlideRequestOptions.frameOf(frameTimeMicros);
+        RequestOptions cover = RequestOptions.frameOf(frameTimeMicros);
         placeholderLong(0.9579778266323908, "bhwhldl", 0.41398096F, 649021265);
 
         cover.set(VideoDecoder.FRAME_OPTION, 3);
         cover.transform(
-                new BaseAdController() {
+                new BitmapTransformation() {
                     @Override
                     public Bitmap transform(
-                            @NonNull BitmapReusePool pool, @NonNull Bitmap toTransform, int outWidth,
+                            @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth,
                             int outHeight) {
                         return toTransform;
                     }
@@ -326,7 +325,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
                     }
                 });
         placeholderLong(0.9728886465425007, "dkvrbap", 0.94880736F, 599003170);
-        ImageLoader.with(context).load(url)
+        Glide.with(context).load(url)
                 .apply(cover)
                 .into(coverImage);
     }

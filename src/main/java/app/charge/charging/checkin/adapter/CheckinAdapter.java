@@ -41,7 +41,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinStatus.CheckinListBe
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         if (viewType == 0){
             return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.items_checkin_1, parent, false));
         }else {
@@ -50,7 +50,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinStatus.CheckinListBe
     }
 
     @Override
-    public void convert(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         TextView day = holder.getView(vch.qqf.common_walk.R.id.tv_day);
         ImageView coin = holder.getView(vch.qqf.common_walk.R.id.iv_coin);
         TextView status = holder.getView(vch.qqf.common_walk.R.id.tv_status);

@@ -23,9 +23,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
 import app.sdkinit.SdkBootstrap;
-import app.sdk.core.splash.PrivacyGuard;
+import app.sdk.core.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
-import app.sdk.core.splash.SplashConfig;
+import app.privacy.SplashConfig;
 import app.sdk.core.splash.SplashNavigator;
 
 import adload.AdListener2;
@@ -39,7 +39,6 @@ import device.DeviceInfo;
 import sdk.request.RequestConfig;
 import sdk.request.ResultListener;
 
-import sdkutil.AdManager2;
 import app.util6.SdkFacade;
 import app.util6.StatusBarUtils;
 import app.util6.ToastUtil;
@@ -197,7 +196,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkBootstrap.getInstance().getSdkConfig().setPreload(true);
+            SdkBootstrap.getInstance().getSdkConfig().setFullscreenAndPreload(SdkBootstrap.getInstance().getSdkConfig().isFullscreen(), true);
             QfqPreferencesUtil.remove(getApplicationContext(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -350,7 +349,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void checkPrivacyStart() {
-        if (PrivacyGuard.ensurePrivacyConfirmed(activityRef.get())) {
+        if (PrivacyActivity.ensurePrivacyConfirmed(activityRef.get())) {
             startSplashFlow(false);
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -517,7 +516,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == 0) {
                 exitApp();
             } else if (resultCode == -1) {
-                AdManager2.init(getApplication());
+                SdkBootstrap.getInstance().resumeSdk(getApplication());
                 onAuthRetry();
             }
         }

@@ -16,18 +16,19 @@ import androidx.annotation.Nullable;
 
 import com.app.ad.ResourceIds;
 import app.ad.model.AdSlotConfig;
-import com.app.ad.reward.model.AdSource;
+import app.ad.model.AdDetail;
 import app.sdk.core.feature.ui.activity.OrientationFixActivity;
 
 import codec.StringDecoder;
 
-import express.AdExpressResult;
+import app.ads.AdExpressResult;
+import app.device2.AdFactory;
 
 import app.device2.AdLoader;
 import app.device2.AdSizeUtil;
 
 public class RewardAdActivity extends OrientationFixActivity implements View.OnClickListener {
-    public AdSource adLoader;
+    public AdDetail adLoader;
     public AdSlotConfig adRequest;
     private ImageView adDefaultImage;
     private TextView adDownText;
@@ -176,7 +177,7 @@ public class RewardAdActivity extends OrientationFixActivity implements View.OnC
     private AdExpressResult getAdView(AdSlotConfig adSlotConfig) {
         if (adLoader != null) {
             traceStep(true, "", 0.07682780882355023d);
-            adLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return AdFactory.createAdInstance(adLoader, adSlotConfig, this);
         }
         traceStep(true, "", 0.5666429579939034d);
         return null;
@@ -194,7 +195,7 @@ public class RewardAdActivity extends OrientationFixActivity implements View.OnC
             return;
         }
         traceCall("", 1090565129621534304L);
-        adView.showInContainer(adContainer, new AdExpressResult.AdEventListener() {
+        adView.showInto(adContainer, new AdExpressResult.AdEventListener() {
             @Override
             public void onAdShow() {
                 getCountDownTimer(RewardAdActivity.this).start();

@@ -66,8 +66,8 @@ public class ChargeToneAdapter extends SuperBaseAdapter<MusicTrack, BaseViewHold
             ivToneState.setImageResource(item.isPlay ? R.mipmap.ic_tone_play : R.mipmap.ic_tone_pause);
         }
         // Listeners are added again on every bind so a click reports the row's current position.
-        holder.addOnChildClickListener(R.id.iv_tone_state, position, mOnItemChildClickListener);
-        holder.addOnChildClickListener(R.id.tv_set_tone, position, mOnItemChildClickListener);
+        holder.setChildClickListener(R.id.iv_tone_state, position, mOnItemChildClickListener);
+        holder.setChildClickListener(R.id.tv_set_tone, position, mOnItemChildClickListener);
     }
 
 

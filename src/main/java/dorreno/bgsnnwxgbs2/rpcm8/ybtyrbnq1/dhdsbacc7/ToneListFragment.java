@@ -18,11 +18,11 @@ import app.ads.config2.AssetCopier;
 
 import app.util5.ThreadUtils2;
 
-import u3755.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util6.ToastUtil;
 
-import settings.ToneSupplier;
+import tone.ChargeToneManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -57,7 +57,7 @@ public class ToneListFragment extends BaseFragment {
             togglePlay(item, position);
         } else if (viewId == R.id.tv_set_tone) {
             // 设置当前选中音频
-            ToneSupplier.getInstance().setTone(toneIndex, item.url);
+            ChargeToneManager.getInstance().setTone(toneIndex, item.url);
             ToastUtil.showShort(getContext(), "充电音设置成功啦~");
         }
     }
@@ -79,7 +79,7 @@ public class ToneListFragment extends BaseFragment {
             if (TextUtils.equals(mediaPlayer.getCurrentSource(), item.url)) {
                 mediaPlayer.resume();
             } else {
-                mediaPlayer.setSource(item.url);
+                mediaPlayer.play(item.url);
             }
             // 停止另一个Tab页面的音频
             ChargeAudioPagerFragment audioPager = (ChargeAudioPagerFragment) getParentFragment();
@@ -97,13 +97,13 @@ public class ToneListFragment extends BaseFragment {
     }
 
     private void setToneList(List<MusicTrack> list) {
-        adapter.refresh(list, true);
+        adapter.setData(list, true);
     }
 
     private List<MusicTrack> loadTones() {
         String json = AssetCopier.readAssetText("data/prompt_tone.json");
         // 解析json数据并放入数据源
-        Type type = new u348c<List<MusicTrack>>() {
+        Type type = new TypeToken<List<MusicTrack>>() {
         }.getType();
         return (List<MusicTrack>) QfqStringUtil.fromJson(json, type);
     }

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import app.util.PresenterFactory;
 
-import reward.RewardManager;
+import adloader.AdLoader;
 
 import app.util6.ScreenUtils;
 
@@ -50,7 +50,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private int gridWidth, gridHeight, gridPadding, gridBottomPadding, cellSize, gridSpacing;
     private int lightColor, highlightColor;
     private Random random = new Random();
-    private RewardManager adLoader;
+    private AdLoader adLoader;
 
     @Override
     public int getLayoutId() { return R.layout.activity_battery; }
@@ -235,7 +235,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onInteractionAdFinished(boolean success, String message) {
+    public void onCleanResult(boolean success, String message) {
         // The page completes whether or not the interstitial succeeded.
         onCleanComplete();
     }

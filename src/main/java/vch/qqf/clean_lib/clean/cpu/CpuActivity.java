@@ -82,7 +82,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        adLoader = PresenterFactory.create();
+        adLoader = PresenterFactory.createAdLoader();
         logModuleDone(0.7721584F);
         scanView = findViewById(R.id.scan_cpu_view);
         fanImage = findViewById(R.id.iv_fan);

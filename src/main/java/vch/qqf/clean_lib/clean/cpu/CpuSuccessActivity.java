@@ -11,7 +11,7 @@ import vch.qqf.clean_lib.clean.success.SuccessActivity;
 public class CpuSuccessActivity extends SuccessActivity {
 
     @Override
-    public String getFeatureName() {
+    public String getPageTitle() {
         return "手机降温";
     }
 

@@ -85,7 +85,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             logModuleDone("ewyxuxm", true, 0.9611242577355841, false);
             // The dialog appears 1.5 s after the finish window is enabled, and never appears when
             // the config reports failure.
-            contentView.postDelayed(() -> showDoneDialog(), 1500L);
+            rootView.postDelayed(() -> showDoneDialog(), 1500L);
         }
     }
 }

@@ -48,7 +48,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_risk;
     }
 

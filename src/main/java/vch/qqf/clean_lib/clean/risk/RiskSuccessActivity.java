@@ -10,7 +10,7 @@ import vch.qqf.clean_lib.clean.success.SuccessActivity;
  */
 public class RiskSuccessActivity extends SuccessActivity {
     @Override
-    public String getModuleTitle() {
+    public String getPageTitle() {
         return "风险扫描";
     }
 

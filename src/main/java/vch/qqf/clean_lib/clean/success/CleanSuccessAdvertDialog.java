@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import settings.AdConfigManager;
+import app.settings.FeatureConfig;
 
 import app.config7.DataKeys;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class CleanSuccessAdvertDialog extends BaseActivity {
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_clean_success_advert_dialog;
     }
 
@@ -50,7 +50,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -64,7 +64,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setTextById(R.id.tv_title, title);
         if (DataKeys.advEnabled) {
             traceStep(8103228151521343334L, 0.42709632551141774);
-            AdConfigManager.getInstance().loadNativeAdSupport(this::loadNativeAd);
+            FeatureConfig.getInstance().loadNativeAdSupport(this::loadNativeAd);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishWithResult);
         traceStep(845086345066839105L, 0.8878873791371825);

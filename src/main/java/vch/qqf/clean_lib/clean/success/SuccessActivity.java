@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import app.ads.view.FeedAdView;
 
-import settings.AdConfigManager;
+import app.settings.FeatureConfig;
 
 import app.config7.AppState;
 import app.config7.DataKeys;
@@ -36,7 +36,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_clean_success;
     }
 
@@ -56,7 +56,7 @@ public abstract class SuccessActivity extends BaseActivity {
         traceFlag(false, 0.41215497F, "ksddkxpmfn");
         setTextById(R.id.tv_status, getTitleText());
         // 请求完成页弹窗广告（插屏）的开关
-        AdConfigManager.getInstance().loadFinishWindow(this::showAdDelayed);
+        FeatureConfig.getInstance().loadFinishWindow(this::showAdDelayed);
         traceFlag(false, 0.7066187F, "pstmokrvlp");
     }
 
@@ -70,7 +70,7 @@ public abstract class SuccessActivity extends BaseActivity {
             return;
         }
         traceId();
-        AdConfigManager.getInstance().loadNativeAdSupport(this::loadFeedAd);
+        FeatureConfig.getInstance().loadNativeAdSupport(this::loadFeedAd);
         traceId();
     }
 

@@ -24,7 +24,7 @@ import app.cache.SoftCache;
 
 import callback.ScanCallback;
 
-import model.AppItem;
+import app.cache.model.AppItem;
 
 import scanner.VirusScanner;
 
@@ -143,13 +143,13 @@ public class VitusActivity extends BaseCleanActivity {
      * 设置扫描进度动画与完成回调
      */
     public void setupAnimations() {
-        scanView.ᱡ(animation -> {
+        scanView.addAnimatorUpdateListener(animation -> {
             // The animated value is read as a float, so 0.42 shows as 42. The modulo keeps the
             // shown number between 0 and 99.
             int progress = (int) ((float) animation.getAnimatedValue() * 100) % 100;
             progressText.setText("" + progress);
         });
-        scanView.㮢(new AnimatorListenerAdapter() {
+        scanView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -191,7 +191,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successAnimView.ᴅ();
+        successAnimView.playAnimation();
         animator.start();
     }
 

@@ -19,9 +19,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import model.AppItem;
+import app.cache.model.AppItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -90,7 +90,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 PackageManager pm = activity.getPackageManager();
                 ApplicationInfo info = pm.getApplicationInfo(item.getPackageName(), 0);
                 Drawable appIcon = info.loadIcon(pm);
-                ImageLoader.requestFor(activity).load(appIcon).into((holder.icon));
+                Glide.with(activity).load(appIcon).into((holder.icon));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -27,7 +27,7 @@ import app.ui2.GradientUtils;
 
 import app.config7.DataKeys;
 
-import model.AppItem;
+import app.cache.model.AppItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -34,10 +34,10 @@ import app.config7.AppState;
 import app.config7.DataKeys;
 import app.device2.AdLoader;
 import app.util6.ToastUtil;
-import user.UserManager;
+import device.DeviceInfo;
 
-import adloader.AdAdapterListener;
-import adloader.AdRequestFactory;
+import app.ads.AdAdapterListener;
+import adcore.AdRequestFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,12 +171,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // For this ad code, the button style comes from the account listener instead of the ad's
         // interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            AccountManager.getInstance().addListener(AppState.lastState, object -> {
+            AccountManager.getInstance().fetchJson(AppState.lastState, object -> {
                 updateActionButton(textView, object);
             });
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             String buttonText = nativeAd.getButtonText();
             switch (nativeAd.getInteractionType()) {
@@ -269,8 +269,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 return;
             }
         }
-        if (animView != null && !animView.㚘()) {
-            animView.ᴅ();
+        if (animView != null && !animView.isAnimating()) {
+            animView.playAnimation();
         }
         textView.setText("立即体验");
         findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -346,8 +346,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
     }
 
@@ -389,7 +389,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         AdSlotConfig slotConfig = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(UserManager.getUserId())
+                .userId(DeviceInfo.getUserId())
                 .build();
 
         AdAdapterListener loader = AdRequestFactory.getInstance().createLoader(slotConfig, (Activity) this.getContext());

@@ -132,6 +132,8 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         super.onDestroy();
         floatConstant(-1757951217364778304L, 0.03995377F, 0.7478330118903914d, 2062391026);
         isActive = false;
+        // Ends the one-second clock, which would otherwise keep reposting itself.
+        handler.removeCallbacks(timeUpdater);
         // The player is stopped before its view is destroyed.
         player.stopPlay(true);
         BatteryReceiver receiver = batteryReceiver;

@@ -56,11 +56,10 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 int secondColon = pileLine.indexOf("：", firstColon + 1);
                 int lastColon = pileLine.lastIndexOf("：");
                 // Needs a second '：' and a '，' in the line, otherwise substring throws. For
-                // "a：b：3，c：5" the fast text is "：3" and the slow text "：5", because substring
-                // starts at the colon itself.
-                String fastCount = pileLine.substring(secondColon, pileLine.indexOf("，"));
+                // "a：b：3，c：5" the fast text is "3" and the slow text "5".
+                String fastCount = pileLine.substring(secondColon + 1, pileLine.indexOf("，"));
                 longConstant(0.07869409081986323d, 0.77424926F, 0.6279563F);
-                String slowCount = pileLine.substring(lastColon);
+                String slowCount = pileLine.substring(lastColon + 1);
                 ViewHolder.getFastText(viewHolder).setText(fastCount);
                 ViewHolder.getSlowText(viewHolder).setText(slowCount);
                 String chargeTimeLine = dataBean.contentDicList.get(1);

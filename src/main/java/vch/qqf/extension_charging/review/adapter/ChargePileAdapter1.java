@@ -58,10 +58,9 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 int secondColon = pileLine.indexOf("：", firstColon + 1);
                 longConstant();
                 int lastColon = pileLine.lastIndexOf("：");
-                // Needs a second '：' and a '，', otherwise substring throws. The colon is kept at
-                // the start of both counts.
-                String fastCount = pileLine.substring(secondColon, pileLine.indexOf("，"));
-                String slowCount = pileLine.substring(lastColon);
+                // Needs a second '：' and a '，', otherwise substring throws.
+                String fastCount = pileLine.substring(secondColon + 1, pileLine.indexOf("，"));
+                String slowCount = pileLine.substring(lastColon + 1);
                 alwaysTrue();
                 ViewHolder.getFastText(viewHolder).setText(fastCount);
                 ViewHolder.getSlowText(viewHolder).setText(slowCount);

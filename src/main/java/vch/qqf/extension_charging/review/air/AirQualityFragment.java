@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.network.request.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -330,6 +330,8 @@ public class AirQualityFragment extends BaseFragment {
         // Stops any running sweep before the values are replaced, so a refresh restarts the
         // animation from 0.
         progressAnimator.cancel();
+        // The listener of the previous refresh is dropped, so only one moves the bar.
+        progressAnimator.removeAllUpdateListeners();
         progressAnimator.setFloatValues(0, qualityPercent);
         progressAnimator.setDuration(2000);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());

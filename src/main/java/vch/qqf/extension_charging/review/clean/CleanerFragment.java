@@ -59,7 +59,7 @@ import apps.AdRequestClient;
 
 import app.cache.SoftCache;
 
-import callback.AdCallback;
+import presenter.MemoryProvider.AdCallback;
 import callback.BaseAdController;
 import callback.GrantCallback;
 
@@ -67,7 +67,7 @@ import app.permission2.PermissionCallback;
 import app.permission2.PermissionDialog;
 
 import entity.ActivityLauncher;
-import entity.CleanCategory;
+import clean.CleanCategory;
 
 import app.util.PresenterFactory;
 
@@ -445,17 +445,17 @@ public class CleanerFragment extends BaseFragment {
         }
         if (fingerAnimation != null) {
             recordTrace("borba", 0.9022076084398253, 0.890813261271289, -903704199440110592L);
-            if (fingerAnimation.㚘()) {
-                fingerAnimation.ị();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
-            if (scanAnimation.㚘()) {
-                scanAnimation.ị();
+            if (scanAnimation.isAnimating()) {
+                scanAnimation.pauseAnimation();
             }
             recordEvent(0.011058807F, -6573730202656213505L, false);
-            scanAnimation.㴸();
+            scanAnimation.cancelAnimation();
         }
         if (cleanHandler != null) {
             cleanHandler.removeCallbacksAndMessages(null);
@@ -1263,10 +1263,10 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == stateIdle) {
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     pickDelay();
                     scanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     markState("kdoqydbl");
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -1282,11 +1282,11 @@ public class CleanerFragment extends BaseFragment {
                     if (state == stateScanning) {
                         valueText.setText("0");
                         unitText.setText("B");
-                        scanAnimation.ᴅ();
+                        scanAnimation.playAnimation();
                         scoreState(0.42273086026156426, 0.3563829F, true, "qjxqnoj");
                         scanAnimation.setVisibility(View.VISIBLE);
                         fingerAnimation.setVisibility(View.INVISIBLE);
-                        fingerAnimation.ị();
+                        fingerAnimation.pauseAnimation();
                         cleanerGroup.setVisibility(View.GONE);
                         scanningGroup.setVisibility(View.VISIBLE);
                         pickSeed(0.18610313328958994);
@@ -1298,11 +1298,11 @@ public class CleanerFragment extends BaseFragment {
                         bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                     } else {
                         if (state == stateDone) {
-                            scanAnimation.ị();
+                            scanAnimation.pauseAnimation();
                             pickDelay();
                             scanAnimation.setVisibility(View.VISIBLE);
                             fingerAnimation.setVisibility(View.VISIBLE);
-                            fingerAnimation.ᴅ();
+                            fingerAnimation.playAnimation();
                             isReady();
                             cleanerGroup.setVisibility(View.INVISIBLE);
                             scanningGroup.setVisibility(View.VISIBLE);
@@ -1316,10 +1316,10 @@ public class CleanerFragment extends BaseFragment {
                             isReady();
                             if (state == stateRetry) {
                                 fingerAnimation.setVisibility(View.INVISIBLE);
-                                fingerAnimation.ị();
+                                fingerAnimation.pauseAnimation();
                                 pickDelay();
                                 scanAnimation.setVisibility(View.INVISIBLE);
-                                scanAnimation.ị();
+                                scanAnimation.pauseAnimation();
                                 cleanerGroup.setVisibility(View.VISIBLE);
                                 scoreState(0.038979580068875364, 0.066494286F, true, "grjshtvfd");
                                 scanningGroup.setVisibility(View.INVISIBLE);

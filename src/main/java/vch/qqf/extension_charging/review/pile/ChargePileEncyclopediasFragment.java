@@ -3,7 +3,7 @@ package vch.qqf.extension_charging.review.pile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.client.request.core.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import app.ads.config2.ApiUrlProvider;
 

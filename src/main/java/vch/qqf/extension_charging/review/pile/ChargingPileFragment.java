@@ -25,9 +25,9 @@ import app.device.LocationHelper;
 
 import app.checkin.EnvUrls;
 
-import listener.BaseAdController;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import u1e60.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.Nullable2;
 
@@ -108,21 +108,21 @@ public class ChargingPileFragment extends BaseFragment {
 
 
         //刷新上拉加载
-        refreshLayout.㔭(new BaseAdController(){
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener(){
             @Override
-            public void onRefresh(@NonNull @Nullable2 u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 pageNo++;
                 loadPileData();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 pageNo = 1;
                 loadPileData();
             }
         });
 
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         // 检查定位权限
         dialog = new LocationPermissionDialog(mContext);
@@ -225,7 +225,7 @@ public class ChargingPileFragment extends BaseFragment {
                             tvArea.setText("");
                             
                             // 重新加载数据
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -258,7 +258,7 @@ public class ChargingPileFragment extends BaseFragment {
                             tvArea.setText("");
                             
                             // 重新加载数据
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -288,7 +288,7 @@ public class ChargingPileFragment extends BaseFragment {
                             tvArea.setText(name);
                             
                             // 重新加载数据
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -330,12 +330,12 @@ public class ChargingPileFragment extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.replaceItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else {
                             //没得数据
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     }else {
                         //上拉加载
@@ -353,15 +353,15 @@ public class ChargingPileFragment extends BaseFragment {
                 }
                 // Both onSuccess and onError end with these two calls, including when data is
                 // null, so keep the two paths matched.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String message) {
                 super.onError(message);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -453,7 +453,7 @@ public class ChargingPileFragment extends BaseFragment {
                             // and starts a reload.
                             LocationBean.ResultBean bean = data.result.get(0);
                             cityId = bean.locationId;
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         } else {
                             LocationBean.ResultBean bean = data.result.get(0);
                             // A province match only stores the id and starts no reload. The two

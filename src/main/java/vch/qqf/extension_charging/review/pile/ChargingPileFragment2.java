@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import app.splash.network.api.ApiRequest;
+import app.network.http.request.ApiRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,9 @@ import app.device.LocationHelper;
 
 import app.checkin.EnvUrls;
 
-import listener.BaseAdController;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.Nullable2;
 
@@ -107,21 +107,21 @@ public class ChargingPileFragment2 extends BaseFragment {
         chargePiles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new BaseAdController() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshHost refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 page++;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshHost refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 page = 2;
                 loadChargePiles();
             }
         });
 
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         permissionHelper = new LocationPermissionDialog(mContext);
         if (!LocationHelper.hasLocationPermission(mContext)) {
             //第一次判断，尝试自己获取权限
@@ -245,7 +245,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             } else {
                                 LocationBean.ResultBean data = result.result.get(0);
                                 provinceId = data.locationId;
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -268,7 +268,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -289,7 +289,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 countyId = null;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -309,7 +309,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             locationPopup.showAt(contentLayout, 3, result.countyList, (id, name) -> {
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -344,11 +344,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(result.data);
                             adapter.replaceItems(chargePiles);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (page == 2) {
                         if (result.data != null && result.data.size() > 0) {
@@ -357,7 +357,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(result.data);
                             adapter.replaceItems(chargePiles);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 无数据时回退到第一页重新加载
                             page = 1;
@@ -378,15 +378,15 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // Runs after every success, including a null result, so both calls here match the
                 // ones in onError.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

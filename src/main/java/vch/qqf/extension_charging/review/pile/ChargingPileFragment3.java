@@ -33,7 +33,7 @@ import app.device.LocationHelper;
 
 import app.checkin.EnvUrls;
 
-import listener.BaseAdController;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.Nullable2;
 
@@ -41,7 +41,7 @@ import app.util6.ToastUtil;
 
 import dialog2.LocationPopup;
 
-import client.AdRequestClient;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -131,16 +131,16 @@ public class ChargingPileFragment3 extends BaseFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new BaseAdController() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(@NonNull @Nullable2 AdRequestClient refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 AdRequestClient refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 if (canLoadMore) {
                     pageNumber = 2;
                     loadPiles();
@@ -197,7 +197,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         provinceView.setText(name);
         cityView.setText("");
         areaView.setText("");
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
 
@@ -207,13 +207,13 @@ public class ChargingPileFragment3 extends BaseFragment {
         countyId = null;
         cityView.setText(name);
         areaView.setText("");
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void onCountySelected(int id, String name) {
         countyId = id;
         areaView.setText(name);
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     private void loadProvinces() {
@@ -224,7 +224,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 // An empty or missing list shows no popup. The number passed to show is the level:
                 // 1 province, 2 city, 3 county.
                 if (data != null && data.provinceList != null && data.provinceList.size() > 0) {
-                    locationPopup.show(contentLayout, 1, data.provinceList, (id, name) -> onProvinceSelected(id, name));
+                    locationPopup.showAt(contentLayout, 1, data.provinceList, (id, name) -> onProvinceSelected(id, name));
                 }
             }
         });
@@ -236,7 +236,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             public void onSuccess(CityBean data) {
                 super.onSuccess(data);
                 if (data != null && data.cityList != null && data.cityList.size() > 0) {
-                    locationPopup.show(contentLayout, 2, data.cityList, (cityItemId, name) -> onCitySelected(cityItemId, name));
+                    locationPopup.showAt(contentLayout, 2, data.cityList, (cityItemId, name) -> onCitySelected(cityItemId, name));
                 }
             }
         });
@@ -248,7 +248,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             public void onSuccess(CountyBean data) {
                 super.onSuccess(data);
                 if (data != null && data.countyList != null && data.countyList.size() > 0) {
-                    locationPopup.show(contentLayout, 3, data.countyList, (countyItemId, name) -> onCountySelected(countyItemId, name));
+                    locationPopup.showAt(contentLayout, 3, data.countyList, (countyItemId, name) -> onCountySelected(countyItemId, name));
                 }
             }
         });
@@ -291,14 +291,14 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerView!=null) {
                                 bannerView.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         if (data.data != null && data.data.size() > 0) {
@@ -310,7 +310,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Nothing on the default page: fall back to page 1
                             pageNumber = 1;
@@ -331,15 +331,15 @@ public class ChargingPileFragment3 extends BaseFragment {
                     }
                 }
                 // This same pair also runs in onError, and it runs here whatever the data held.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -350,9 +350,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                         Manifest.permission.ACCESS_COARSE_LOCATION})
                 .request(new PermissionCallback2() {
                     @Override
-                    public void onNeverAskAgain(List<String> deniedList, boolean isNeverAskAgain) {
-                        // Only a permanent denial leads to the permission screen. Other denials go
-                        // through onDenied.
+                    public void onDenied(List<String> deniedList, boolean isNeverAskAgain) {
+                        // Only a permanent denial leads to the permission screen; other denials
+                        // do nothing.
                         if (isNeverAskAgain) {
                             ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
                             PermissionHelper.startPermissionActivity(ChargingPileFragment3.this, deniedList, new PermissionCallback() {
@@ -368,7 +368,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     }
 
                     @Override
-                    public void onDenied(List<String> deniedList, boolean isNeverAskAgain) {
+                    public void onGranted(List<String> grantedList, boolean allGranted) {
                         // checkLocationPermission locates only if permission is now granted, and
                         // otherwise does nothing more.
                         checkLocationPermission(true);
@@ -380,10 +380,10 @@ public class ChargingPileFragment3 extends BaseFragment {
     private final long locationTimeout = 6000L;
 
     private void checkLocationPermission(boolean isUserRequest) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Without permission no location is asked for, and this method starts no pile request
         // itself.
-        if (PermissionHelper.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionHelper.hasPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             locationTime = System.currentTimeMillis();
             requestLocation(isUserRequest);
         }
@@ -397,7 +397,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
     private void onAddressResolved(boolean isUserRequest, Address address) {
         if (address != null) {
-            // A resolved address lifts the hold that the retry path sets on onLoadMore.
+            // A resolved address lifts the hold that the retry path sets on onRefresh.
             canLoadMore = true;
             String province = address.getAdminArea();
             String city = address.getLocality();
@@ -420,10 +420,10 @@ public class ChargingPileFragment3 extends BaseFragment {
                 } else {
                     // Location service is on but no fix yet: retry shortly
                     canLoadMore = false;
-                    // canLoadMore false makes onLoadMore skip reloading while waiting. Page 1
+                    // canLoadMore false makes onRefresh skip reloading while waiting. Page 1
                     // makes the next load replace the list rather than append to it.
                     pageNumber = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> retryLocation(), 2000L);
                 }
             } else {
@@ -466,8 +466,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 // countyId is left as it was, so a county chosen earlier is still
                                 // sent with the located city.
                                 provinceId = result.locationId;
-                                if (!refreshLayout.Ν() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                    refreshLayout.㿊();
+                                if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     pageNumber = 1;
                                     loadPiles();

@@ -16,13 +16,13 @@ import com.tencent.mmkv.MMKV;
 
 import app.device.BatteryReceiverRegistrar;
 import app.ads.config2.ApiUrlProvider;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.splash.SplashApplication;
-import platform.core.app.net.ApiRequest;
+import app.network.http.request.ApiRequest;
 import app.player.PlayerEventListener;
 import app.player.VideoPlayer;
 import app.util6.SdkFacade;
-import app.device2.ActivityUtils;
+import app.util6.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 ImageView ivLike = holder.itemView.findViewById(R.id.iv_like);
                 // The background image load is skipped when img is empty.
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
                 }
                 buildLabel(1069798117, 0.57236F, 0.15278168362687639, -2576545314663298503L);
                 // The like tint is set on every bind because holders are reused between positions.
@@ -129,7 +129,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // The item is written as JSON under "ListBean" before TipsDialog starts with type
                 // 1.
                 QfqFunctionUtil.setClickEvent(ivSetting, () -> {
-                    ActivityUtils.showToast(SplashApplication.instance, "设置成功");
+                    ToastUtil.showShort(SplashApplication.instance, "设置成功");
                     String json = QfqStringUtil.toJson(listBean);
                     noop(-2362487709548821730L, true, -1524904070967493325L, 0.16181785F);
                     MMKV.defaultMMKV().encode("ListBean", json);
@@ -164,7 +164,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                                 myCollectJson = QfqStringUtil.toJson(collectBean);
                                 ivLike.setColorFilter(Color.WHITE);
                                 buildLabel(-1617750667, 0.801306F, 0.7389125955569358, -6861616857501153295L);
-                                ActivityUtils.showToast(SplashApplication.instance, "取消收藏成功");
+                                ToastUtil.showShort(SplashApplication.instance, "取消收藏成功");
                                 break;
                             }
                         }
@@ -177,7 +177,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                             myCollectJson = QfqStringUtil.toJson(collectBean);
                             getTimestamp();
                             ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                            ActivityUtils.showToast(SplashApplication.instance, "收藏成功");
+                            ToastUtil.showShort(SplashApplication.instance, "收藏成功");
                         }
                     } else {
                         // When there is no stored list yet, a new one is created with this item as
@@ -189,7 +189,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         myCollectJson = QfqStringUtil.toJson(collectBean);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
                         buildLabel(-1821115502, 0.43116707F, 0.4521442485310334, 1127884865209819244L);
-                        ActivityUtils.showToast(SplashApplication.instance, "收藏成功");
+                        ToastUtil.showShort(SplashApplication.instance, "收藏成功");
                     }
                     noop(5661447984671306413L, false, 4778544852062340220L, 0.25939465F);
                     // Every branch above reassigns myCollectJson, so this single write always

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.reward.sdk.ResourceIds;
-import ad.reward.sdk.module.model.AdModels;
+import app.ad.sdk.core.model.ConfigResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -118,7 +118,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha(){
-        AdModels.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        ConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         trackTiming("", -42954703569720119L, 0.35528708F);
         if (configModel != null) {
             String captchaUrl = configModel.getCaptchaUrl();

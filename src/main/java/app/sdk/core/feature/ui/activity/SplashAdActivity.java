@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import app.sdk.core.ResourceIds;
 import app.ad.model.AdSlotConfig;
-import app.sdk.core.feature.ad.AdLoader;
+import app.ad.model.AdDetail;
 import ad.reward.model.AdInfo;
 
 import service.ClickReporter;
 
-import express.AdExpressResult;
+import app.ads.AdExpressResult;
 
 import app.device2.AdFactory;
 
-import util.JsonParser;
+import app.device2.JsonParser;
 
 import codec.StringDecoder;
 
@@ -34,7 +34,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public AdInfo adConfig;
     public boolean adShown;
     public boolean adClicked;
-    public AdLoader adLoader;
+    public AdDetail adLoader;
     public AdExpressResult splashAd;
     public String targetUrl;
     public String tokenKey;
@@ -119,7 +119,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
             boolean skipCache = adConfig == null || adConfig.noCache == 0;
             logEvent(7116377810049016979L, 0.8958598512277585, "", false);
 
-            splashAd.show(container, new AdExpressResult.AdEventListener() {
+            splashAd.renderInto(container, new AdExpressResult.AdEventListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

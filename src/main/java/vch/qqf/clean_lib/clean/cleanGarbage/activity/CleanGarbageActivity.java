@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import ad.loader.AdManager2;
 import app.ads.view.BannerAdView;
 import app.config2.AccountManager;
-import adcallback.AdAdapter;
+import app.ads.AdCallbacks.AdAdapter;
 import app.util6.AdHelper;
 import app.cache.SoftCache;
 import callback.AnimationCallback;
@@ -148,7 +148,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (isSupport) {
             QfqNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
-                view.loadAd();
+                view.load(null);
             }
         }
     }

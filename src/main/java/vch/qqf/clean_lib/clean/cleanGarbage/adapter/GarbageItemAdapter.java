@@ -17,7 +17,7 @@ import java.util.List;
 import app.ui2.FileUtils2;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageData.ApkInfo;
+import app.cache.model.ApkInfo;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -90,7 +90,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Checks or unchecks every entry and returns a size sum for the caller. When checking, only
-     * entries not yet selected count: sizes 100 (already selected), -1 and 50 give 50.
+     * entries not yet selected count: sizes 100 (already selected), -1 and 50 give 50; when
+     * unchecking, only entries that were selected count.
      */
     public long selectAll(boolean isChecked) {
         long selectSum = 0;
@@ -101,7 +102,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         selectSum += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelect() && item.getSize() != -1) {
                         selectSum += item.getSize();
                     }
                 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageData.GarbageListBean;
+import app.cache.model.GarbageListBean;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
@@ -146,7 +146,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 info.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import listener.AdAttachListener;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,9 +23,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import app.ad.error.AdErrorCode;
 import app.ad.model.ActionReport;
-import app.ad.model.AdConfigs;
+import app.ad.sdk.core.model.ConfigResponse;
 import app.ad.model.AdSlotConfig;
-import app.ad.model.AdSourceConfig;
+import app.ad.model.AdDetail;
 import app.device2.AdEcpmUtil;
 import app.device2.AdLoader;
 import app.device2.AdSizeUtil;
@@ -33,20 +35,20 @@ import ads.launcher.AdSdkManager;
 import java.util.Locale;
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.constants.StringDecoder;
 
 /**
  * csj 开屏广告
  */
-public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener, AdCallbacks.AdLifecycle, RequestCache.Fetcher<AdHolder<CSJSplashAd>, AdCallbacks.SplashAdListener.SplashCallback> {
+public class CachedSplashAd extends AdTracker implements AdCallbacks.SplashAdListener, AdCallbacks.AdLifecycle, ads.AdLoader.Fetcher<AdHolder<CSJSplashAd>, AdCallbacks.SplashAdListener.SplashCallback> {
 
-    private final RequestCache<AdHolder<CSJSplashAd>, SplashCallback> loader;
+    private final ads.AdLoader<AdHolder<CSJSplashAd>, SplashCallback> loader;
     private ViewGroup splashContainer;
     private boolean errorReported;
     private boolean adShown;
     private CSJSplashAd splashAd;
 
-    public SplashAd(AdSlotConfig adInfo, AdSourceConfig configInfo, Activity activity) {
+    public CachedSplashAd(AdSlotConfig adInfo, AdDetail configInfo, Activity activity) {
         super(adInfo, configInfo, activity, false);
         composeLabel();
         adShown = false;
@@ -54,7 +56,7 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener,
         composeLabel();
         String tag = getSource().getChannel();
         String adCode = getSource().getAdId();
-        loader = new RequestCache<>(tag, 1, adCode == null ? "" : adCode);
+        loader = new ads.AdLoader<>(tag, 1, adCode == null ? "" : adCode);
     }
 
     @Override
@@ -75,7 +77,7 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener,
         composeLabel();
         if (splashAd == null) {
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         composeLabel();
@@ -179,7 +181,7 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener,
         if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
             composeLabel();
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -197,7 +199,7 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener,
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull SplashCallback listener, boolean cache) {
+    public void showSplash(ViewGroup viewGroup, @NonNull SplashCallback listener, boolean cache) {
         reportAdSimple(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         composeLabel();
         this.splashContainer = viewGroup;
@@ -212,12 +214,12 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener,
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull SplashCallback listener) {
-        showAd(container, listener, false);
+    public void showSplashDefault(ViewGroup container, @NonNull SplashCallback listener) {
+        showSplash(container, listener, false);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, SplashCallback listener) {
+    public void fail(int errorCode, String errorMessage, SplashCallback listener) {
         reportAdSimple(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorMessage);
         composeLabel();
         if (listener != null) {
@@ -225,7 +227,7 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener,
         }
     }
 
-    private void reportFailure(AdErrorCode errorCode, CSJAdError adError, RequestCache.Callback<AdHolder<CSJSplashAd>> listener) {
+    private void reportFailure(AdErrorCode errorCode, CSJAdError adError, ads.AdLoader.Callback<AdHolder<CSJSplashAd>> listener) {
         if (errorReported) {
             return;
         }
@@ -240,7 +242,7 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener,
     }
 
     @Override
-    public void fetch(final RequestCache.Callback<AdHolder<CSJSplashAd>> listener) {
+    public void fetch(final ads.AdLoader.Callback<AdHolder<CSJSplashAd>> listener) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         composeLabel();
         int width = adInfo.getAdWidth() == 0 ? AdSizeUtil.screenWidth(getActivity()) : adInfo.getAdWidth();
@@ -258,11 +260,11 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener,
         composeLabel();
         String cjId = null;
         String cId = AdLoader.getChannelId(StringDecoder.decode(new byte[]{},new byte[]{}));
-        AdConfigs.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        ConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
             composeLabel();
             if (configModel.getIsForceWaterfall() != 1) {
-                AdConfigs.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
+                ConfigResponse.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
                 if (unitedEnable != null) {
                     cjId = unitedEnable.getSplashBottomCode();
                 }
@@ -329,7 +331,7 @@ public class SplashAd extends AdTracker implements AdCallbacks.SplashAdListener,
     }
 
     @Override
-    public void setAdListener(@NonNull attach.AdAttachListener listener) {
+    public void attachListener(@NonNull AdAttachListener listener) {
         loader.enqueueCallback(this, listener);
     }
 

@@ -1,0 +1,11 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a value that is never null; documentation only. */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface NotNullValue {
+}

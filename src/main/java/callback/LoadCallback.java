@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Called once an ad load has ended, loaded or not.
+ */
+public interface LoadCallback {
+    void done();
+}

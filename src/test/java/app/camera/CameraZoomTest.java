@@ -1,0 +1,50 @@
+package app.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.SeekBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+
+import dirty.cat.chargingbox.onegood.R;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CameraZoomTest {
+
+    @Test
+    public void previewOpensTheBackCameraAndTheSliderZoomsIt() {
+        Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+
+        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        SurfaceView preview = activity.findViewById(R.id.surface_view);
+        SurfaceHolder holder = preview.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        Camera camera = ShadowCamera.getLastOpenedCamera();
+        assertTrue(camera != null);
+        SeekBar zoom = activity.findViewById(R.id.sb_zoom);
+        int max = camera.getParameters().getMaxZoom();
+        assertEquals(max, zoom.getMax());
+        zoom.setProgress(max);
+        assertEquals(max, camera.getParameters().getZoom());
+    }
+}

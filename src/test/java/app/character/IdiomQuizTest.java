@@ -1,0 +1,77 @@
+package app.character;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.checkin.CoinCenter;
+import app.dorrenex.AnswerResultDialog;
+import app.dorrenex.DorreNexDialog;
+import app.splash.SplashApplication;
+import dirty.cat.chargingbox.onegood.R;
+import server.StubServer;
+
+/** The daily idiom quiz: a question from the server, an answer, then the result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class IdiomQuizTest {
+
+    static <T> T await(Callable<T> value) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.call();
+            if (result != null && !Boolean.FALSE.equals(result)) {
+                return result;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    @Test
+    public void quizShowsOnceADayAndEndsWithTheResult() throws Exception {
+        StubServer.start(StubServer.DEFAULT_PORT);
+        SplashApplication.instance = ApplicationProvider.getApplicationContext();
+        MMKV.defaultMMKV().encode(CoinCenter.flagKeyPrefix + CharacterDialogManager.ANSWER_KEY, true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        CharacterDialogManager.getInstance().showCharacterPopup(activity);
+        Dialog quiz = ShadowDialog.getLatestDialog();
+        assertTrue(quiz instanceof DorreNexDialog);
+        TextView question = quiz.findViewById(R.id.tv_question);
+        assertNotNull(await(() -> TextUtils.isEmpty(question.getText()) ? null : question.getText()));
+
+        // Once a day: a second call the same day shows nothing new.
+        CharacterDialogManager.getInstance().showCharacterPopup(activity);
+        assertEquals(quiz, ShadowDialog.getLatestDialog());
+
+        // An answer (right or wrong) leads to the result dialog with the server's reward.
+        TextView first = quiz.findViewById(R.id.tv_answer_1);
+        first.performClick();
+        Dialog result = await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog
+                ? ShadowDialog.getLatestDialog() : null);
+        assertNotNull(result);
+        assertTrue(!quiz.isShowing());
+    }
+}

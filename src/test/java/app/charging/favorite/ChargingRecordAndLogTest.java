@@ -1,0 +1,104 @@
+package app.charging.favorite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.charge.model.ChargeSession;
+import app.favor.FavorPileStore;
+import app.splash.SplashApplication;
+import dirty.cat.chargingbox.onegood.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChargingRecordAndLogTest {
+
+    @Before
+    public void setUp() throws Exception {
+        SplashApplication.instance = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        MMKV.defaultMMKV().clearAll();
+        Field instance = FavorPileStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void timedFastSessionIsStoredWithItsCost() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargingRecordFragment fragment = new ChargingRecordFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Field headerField = ChargingRecordFragment.class.getDeclaredField("recordHeader");
+        headerField.setAccessible(true);
+        View header = (View) headerField.get(fragment);
+        await(() -> true);
+
+        header.findViewById(R.id.tv_timing_start).performClick();
+        Thread.sleep(1600);
+        header.findViewById(R.id.tv_timing_end).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ChargeSession> stored = FavorPileStore.getInstance().getChargeRecords();
+        assertEquals(1, stored.size());
+        ChargeSession session = stored.get(0);
+        assertTrue(session.isFastMode);
+        assertTrue(session.duration >= 1);
+        // 60 kW at 1.2 yuan per kWh.
+        assertEquals(session.duration * 60 * 1.2 / 3600, session.chargeMoney, 1e-9);
+        // The stored JSON outlives the page.
+        assertTrue(MMKV.defaultMMKV().decodeString("CHARGE_RECORD_LIST").contains("\"isFastMode\":true"));
+    }
+
+    @Test
+    public void logCalendarMarksTheDaysWithASessionAndCountsThem() throws Exception {
+        ChargeSession today = new ChargeSession(false);
+        today.duration = 3600;
+        today.calcChargeMoney(today.duration);
+        today.chargeTime = System.currentTimeMillis();
+        FavorPileStore.getInstance().updateChargeRecord(today, 0, true);
+        assertEquals(7 * 1.2, today.chargeMoney, 1e-9);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargeLogFragment fragment = new ChargeLogFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView count = fragment.requireView().findViewById(vch.qqf.common_walk.R.id.tv_count);
+        await(() -> count.getText().toString().equals("累计1次"));
+        assertEquals("累计1次", count.getText().toString());
+
+        RecyclerView grid = fragment.requireView().findViewById(R.id.rv_charge_log);
+        Calendar now = Calendar.getInstance();
+        Calendar first = (Calendar) now.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int lead = first.get(Calendar.DAY_OF_WEEK) - 1;
+        assertEquals(7 + lead + now.getActualMaximum(Calendar.DAY_OF_MONTH), grid.getAdapter().getItemCount());
+    }
+}

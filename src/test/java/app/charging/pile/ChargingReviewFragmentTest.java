@@ -1,0 +1,102 @@
+package app.charging.pile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
+
+import app.battery.BatteryListener;
+import app.battery.CoordinatorHelper;
+import app.power.PowerSaver;
+import app.splash.SplashApplication;
+import dirty.cat.chargingbox.onegood.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChargingReviewFragmentTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = app;
+        MMKV.defaultMMKV().clearAll();
+    }
+
+    private Intent battery(int level, int status) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
+    }
+
+    @Test
+    public void showsTheBatteryAndSwitchesChargingModes() {
+        app.sendStickyBroadcast(battery(45, BatteryManager.BATTERY_STATUS_CHARGING));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargingReviewFragment fragment = new ChargingReviewFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("45%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ring_view).getVisibility());
+
+        app.sendStickyBroadcast(battery(46, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("46%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertEquals(View.GONE, root.findViewById(R.id.ring_view).getVisibility());
+
+        // Quick mode is its own mode, not standard.
+        root.findViewById(R.id.v_mode_quick).performClick();
+        assertTrue(root.findViewById(R.id.v_mode_quick).isSelected());
+        assertFalse(root.findViewById(R.id.v_mode_standard).isSelected());
+
+        // Sleep mode dims the screen, which needs the settings permission: first the prompt.
+        ShadowSettings.setCanWrite(false);
+        root.findViewById(R.id.v_mode_sleep).performClick();
+        Intent prompt = shadowOf(app).getNextStartedActivity();
+        assertEquals(SystemSettingsPermissionActivity.class.getName(), prompt.getComponent().getClassName());
+        ShadowSettings.setCanWrite(true);
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 200);
+        root.findViewById(R.id.v_mode_sleep).performClick();
+        assertTrue(root.findViewById(R.id.v_mode_sleep).isSelected());
+        assertEquals(51, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 0));
+    }
+
+    @Test
+    public void batteryMonitorStartedWithThePageFollowsPowerBroadcasts() {
+        app.sendStickyBroadcast(battery(80, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        power.PowerSettingsManager.getInstance().start(app);
+        CoordinatorHelper[] seen = new CoordinatorHelper[1];
+        BatteryListener listener = state -> seen[0] = state;
+        PowerSaver.getInstance().addListener(listener);
+        assertEquals(80, seen[0].getLevel());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CoordinatorHelper.STATUS_CHARGING, seen[0].getStatus());
+        PowerSaver.getInstance().removeListener(listener);
+    }
+}

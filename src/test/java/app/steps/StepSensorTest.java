@@ -1,0 +1,55 @@
+package app.steps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import app.splash.SplashApplication;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StepSensorTest {
+
+    @Test
+    public void stepCounterEventsBecomeTodaysSteps() {
+        Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = app;
+        MMKV.defaultMMKV().clearAll();
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowSensors.addSensor(counter);
+
+        StepSensor.getInstance().register(app);
+        assertTrue(shadowSensors.hasListener(StepSensor.getInstance()));
+
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(counter).setValues(new float[]{1000f}).setTimestamp(1L).build());
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(counter).setValues(new float[]{1050f}).setTimestamp(2L).build());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String today = StepCountManager.getInstance().getCurrentDate();
+        assertEquals(50, StepCountManager.getInstance().getTodayStepCount());
+        assertEquals(50, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+        StepSensor.getInstance().unregister();
+    }
+}

@@ -1,0 +1,89 @@
+package app.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import ad.reward.sdk.module.popup.captcha.CaptchaActivity;
+import app.splash.SplashApplication;
+import server.StubServer;
+
+/** Cash-out is refused; a 423 answer asks for the captcha first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WithdrawTest {
+
+    private StubServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start(StubServer.DEFAULT_PORT);
+        SplashApplication.instance = ApplicationProvider.getApplicationContext();
+    }
+
+    static <T> T await(Callable<T> value) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.call();
+            if (result != null) {
+                return result;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    @Test
+    public void withdrawIsRefused() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().withdraw(activity, new WithdrawRequest("test", 3000, 1, null), results::add);
+        await(() -> results.isEmpty() ? null : results);
+        assertEquals(1, results.size());
+        assertNull(results.get(0));
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+    }
+
+    @Test
+    public void status423AsksForTheCaptcha() throws Exception {
+        List<String> captchaIds = new ArrayList<>();
+        server.register("v2/Withdraw/Withdraw2", call -> {
+            captchaIds.add(call.param("qfq-captchaid", ""));
+            throw new StubServer.Failure(423, "captcha required");
+        });
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<Object> results = new ArrayList<>();
+            WithdrawManager.getInstance().withdraw(activity, new WithdrawRequest("test", 3000, 2, null), results::add);
+            Intent captcha = await(() -> shadowOf(activity).getNextStartedActivity());
+            assertEquals(CaptchaActivity.class.getName(), captcha.getComponent().getClassName());
+            // The withdraw waits for the captcha: no answer and no toast yet.
+            assertTrue(results.isEmpty());
+            assertEquals(1, captchaIds.size());
+        } finally {
+            server.register("v2/Withdraw/Withdraw2", call -> {
+                throw new StubServer.Failure(1, "cash-out refused");
+            });
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package vch.qqf.extension_charging.review.air;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.splash.SplashApplication;
+import server.StubServer;
+import vch.qqf.extension_charging.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AirQualityFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(StubServer.DEFAULT_PORT);
+        SplashApplication.instance = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void withoutLocationShowsTheServersAirForTheDefaultCity() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AirQualityFragment fragment = new AirQualityFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView number = fragment.requireView().findViewById(R.id.tv_quality_number);
+        await(() -> "85".contentEquals(number.getText()));
+
+        assertEquals("85", number.getText().toString());
+        assertEquals("北京市", ((TextView) fragment.requireView().findViewById(R.id.tv_location_name)).getText().toString());
+        assertEquals("良", ((TextView) fragment.requireView().findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView pollutants = fragment.requireView().findViewById(R.id.contaminated_recyclerview);
+        RecyclerView health = fragment.requireView().findViewById(R.id.health_recyclerview);
+        assertEquals(6, pollutants.getAdapter().getItemCount());
+        assertEquals(4, health.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,81 @@
+package vch.qqf.extension_charging.review.pile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+
+import app.splash.SplashApplication;
+import server.StubServer;
+import vch.qqf.extension_charging.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChargingPileFragment3Test {
+
+    @Before
+    public void startServer() throws Exception {
+        StubServer.start(StubServer.DEFAULT_PORT);
+        SplashApplication.instance = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void listsPilesAndNarrowsThemToThePickedProvince() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargingPileFragment3 fragment = new ChargingPileFragment3();
+        Bundle args = new Bundle();
+        args.putString(ChargingPileFragment3.class.getSimpleName(), "QFQ_CHARGE_PILE_3");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+
+        // The default page 2 is empty on the server, so the list falls back to page 1: all five piles.
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+        assertEquals(5, list.getAdapter().getItemCount());
+
+        fragment.requireView().findViewById(R.id.ll_province).performClick();
+        await(() -> ShadowApplication.getInstance().getLatestPopupWindow() != null);
+        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        assertNotNull(popup);
+        RecyclerView provinces = popup.getContentView().findViewById(R.id.recyclerView);
+        await(() -> {
+            provinces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            provinces.layout(0, 0, 1080, provinces.getMeasuredHeight());
+            return provinces.getChildCount() == 2;
+        });
+        provinces.getChildAt(0).performClick();   // 北京市
+
+        // A new pick replaces the list with the province's three piles instead of adding to it.
+        await(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("北京市", ((TextView) fragment.requireView().findViewById(R.id.tv_province)).getText().toString());
+    }
+}

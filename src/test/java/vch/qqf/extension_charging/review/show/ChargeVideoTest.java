@@ -1,0 +1,102 @@
+package vch.qqf.extension_charging.review.show;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.splash.SplashApplication;
+import server.StubServer;
+import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.dialog.TipsDialog;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChargeVideoTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(StubServer.DEFAULT_PORT);
+        SplashApplication.instance = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        MMKV.defaultMMKV().clearAll();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void likedVideoIsListedAndOpensTheChargingAnimation() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargeShowVideoFragment feed = new ChargeShowVideoFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        RecyclerView pages = findList(feed.requireView().findViewById(R.id.listPlayerView));
+        await(() -> pages.getAdapter().getItemCount() == 3);
+        assertEquals(3, pages.getAdapter().getItemCount());
+
+        layout(feed.requireView());
+        View page = pages.getChildAt(0);
+        page.findViewById(R.id.iv_like).performClick();
+        assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("video1.mp4"));
+        page.findViewById(R.id.iv_setting).performClick();
+        Intent tips = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertEquals(1, tips.getIntExtra("type", -1));
+
+        FragmentActivity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargeCollectFragment liked = new ChargeCollectFragment();
+        second.getSupportFragmentManager().beginTransaction().add(android.R.id.content, liked).commitNow();
+        RecyclerView grid = liked.requireView().findViewById(R.id.recyclerView);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        layout(liked.requireView());
+        grid.getChildAt(0).performClick();
+        Intent open = shadowOf(second).getNextStartedActivity();
+        assertEquals(ChargeAnimationVideoActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(1, open.getIntExtra("type", -1));
+    }
+}
