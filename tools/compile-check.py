@@ -30,7 +30,7 @@ while True:
     cur = [f for f in files if os.path.dirname(f) not in excluded]
     lst = os.path.join(out, 'files.txt')
     open(lst, 'w').write('\n'.join(cur))
-    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '--release', '11',
+    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '--release', '17',
                         '-d', os.path.join(out, 'c'), '-cp', cp, '@' + lst], capture_output=True, text=True)
     if first and show:
         blocks = re.split(r'\n(?=\S+\.java:\d+: error)', r.stderr)
@@ -52,7 +52,7 @@ while tests:
     if not cur:
         break
     open(lst, 'w').write('\n'.join(cur))
-    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '--release', '11',
+    r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-proc:none', '--release', '17',
                         '-d', os.path.join(out, 't'), '-cp', cp + ':' + os.path.join(out, 'c'), '@' + lst],
                        capture_output=True, text=True)
     bad = set(re.findall(r'^(\S+\.java):\d+: error', r.stderr, re.M))

@@ -198,7 +198,7 @@ for n, call in styleable_calls.items():
     groups[g].append((n[len(g) + 1:], FORMATS.get(call, 'string')))
 declared = set()
 for g in sorted(groups):
-    if not undefined('declare-styleable', g):
+    if not undefined('styleable', g):
         continue
     lines = ['<declare-styleable name="%s">' % g]
     for a, fmt in sorted(set(groups[g])):

@@ -5,17 +5,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.result.PayResultHandler;
-
 public class AlipayPay {
     private static final AlipayPay INSTANCE = new AlipayPay();
+
+    /** The answer: success and the auth code, or the reason of the refusal. */
+    public interface Result {
+        void onResult(boolean success, String message);
+    }
 
     public static AlipayPay getInstance() {
         return INSTANCE;
     }
 
     /** type 2 is the auth (bind) request; the answer is always a refusal. */
-    public void pay(Activity activity, String key, int type, PayResultHandler.Result result) {
+    public void pay(Activity activity, String key, int type, Result result) {
         boolean installed = new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp"))
                 .resolveActivity(activity.getPackageManager()) != null;
         result.onResult(false, installed ? "支付宝授权失败" : "您尚未安装支付宝");

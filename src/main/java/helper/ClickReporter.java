@@ -14,8 +14,14 @@ public class ClickReporter {
     private final Map<String, String> values = new ConcurrentHashMap<>();
     private final Map<String, List<ResourceLoadCallback>> listeners = new ConcurrentHashMap<>();
 
+    /** Told the result (a sign-in answer, or a cached page's local path). */
     public interface ResourceLoadCallback {
-        void onResult(String data);
+        default void onResult(String data) {
+            onLoaded(data);
+        }
+
+        default void onLoaded(String localPath) {
+        }
     }
 
     public static ClickReporter getInstance() {

@@ -10,12 +10,19 @@ import org.json.JSONObject;
  */
 public class Analytics {
     private static final String TAG = "Analytics";
+    private static boolean enabled = true;
 
     public static JSONObject createObject() {
         return new JSONObject();
     }
 
+    /** Turns the tracking of events off (the app's start-up does after the account is in) or on. */
+    public static void setEnabled(boolean on) {
+        enabled = on;
+    }
+
     public static void track(String event, JSONObject properties) {
+        if (!enabled) return;
         Log.i(TAG, event + " " + properties);
         AdStatsCollector.logEvent(event, properties);
     }

@@ -2,7 +2,7 @@ package module;
 
 import static org.junit.Assert.assertNull;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 
@@ -22,7 +22,7 @@ public class TabModuleBaseTest {
         IQfqModule.moduleMap.put("qfq_web_walk", WalkWebProvider.class);
         QfqModuleConfig config = new Gson().fromJson("{\"name\":\"qfq_web_walk\"}", QfqModuleConfig.class);
         WalkWebProvider module = new WalkWebProvider();
-        module.init(ApplicationProvider.getApplicationContext(), config);
+        module.init(RuntimeEnvironment.getApplication(), config);
         assertNull(module.delegate);
     }
 }

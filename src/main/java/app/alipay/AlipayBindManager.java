@@ -105,7 +105,7 @@ public class AlipayBindManager {
             bindAlipay(context, callback);
         } else {
             //未绑定支付宝，进行授权绑定
-            AlipayPay.getInstance().pay(context, SdkBootstrap.getInstance().getSdkConfig().getAlipayKey(), 2,
+            AlipayPay.getInstance().pay(context, SdkBootstrap.getInstance().getSdkConfig().getAppKey(), 2,
                     (status, msg) -> onBindResult(context, callback, status, msg));
         }
     }

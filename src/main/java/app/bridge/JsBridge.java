@@ -108,15 +108,15 @@ public class JsBridge {
         } else {
             getPrefix(false, -663722750);
             Map<String, Object> msg = (Map) JsonParser.fromJson(json, new TypeToken<Map<String, Object>>(){
-                public static boolean isEnabled() {
+                public boolean isEnabled() {
                     return false;
                 }
 
-                public static boolean adjust(double factor, long seed, long threshold, int code) {
+                public boolean adjust(double factor, long seed, long threshold, int code) {
                     return true;
                 }
 
-                public static int getCode() {
+                public int getCode() {
                     return -411042523;
                 }
             }.getType());
@@ -152,19 +152,19 @@ public class JsBridge {
             getPrefix(false, 1358765675);
             String base64Text = new String(Base64.decode(encodedData, 0));
             Map payload = (Map) JsonParser.fromJson(base64Text, new TypeToken<Map<String, Object>>(){
-                public static boolean matches(String key, float ratio, float bias, double seed) {
+                public boolean matches(String key, float ratio, float bias, double seed) {
                     return false;
                 }
 
-                public static String getLabel() {
+                public String getLabel() {
                     return "";
                 }
 
-                public static String format(String template, String key) {
+                public String format(String template, String key) {
                     return "";
                 }
 
-                public static String getKey(double threshold, boolean flag, long input) {
+                public String getKey(double threshold, boolean flag, long input) {
                     return "";
                 }
             }.getType());

@@ -1,6 +1,8 @@
 package app.config7;
 
 public class AppState {
+    public static final int BIG_CARD_VIDEO = 1;
+    public static final int GROUP_A = 2;
     public static boolean ready;
     public static boolean paused;
     public static int lastState;

@@ -112,12 +112,12 @@ public class OfflineWalkDialog extends BaseDialog {
             return;
         }
 
-        if (adLoader.isCached(checkinRewardKey)) {
+        if (adLoader.isRewardReady(checkinRewardKey)) {
             requestReward(adLoader);
             return;
         }
 
-        adLoader.cacheVideo(checkinRewardKey, new AdLoader.AdLoadListener() {
+        adLoader.loadPreloadAd(checkinRewardKey, new AdLoader.AdLoadListener() {
             @Override
             public void onSuccess() {
                 requestReward(adLoader);
@@ -194,7 +194,7 @@ public class OfflineWalkDialog extends BaseDialog {
 
     private void requestReward(AdLoader adLoader) {
         // The same 4 and key are passed to AdLoader.getAd below, so keep the two calls in step.
-        EcpmResult result = adLoader.fetchEcpmResult(4, checkinRewardKey);
+        EcpmResult result = adLoader.queryAdStatus(4, checkinRewardKey);
         recordMetric(0.37529725F, 7052028511630056180L);
 
         if (result == null || !result.isSuccess()) {

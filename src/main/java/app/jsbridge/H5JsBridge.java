@@ -178,7 +178,7 @@ public class H5JsBridge extends JsBridge {
             source = "网页点击" + DecodeTextView.getDecodedString(SplashApplication.appContext, R.string.common_withdraw);
         }
         String finalSource = source;
-        runOnActivity(activity -> RewardManager.showWithdrawDialogFromSource(activity, finalSource));
+        runOnActivity(activity -> RewardManager.openWithdrawDialog(activity, finalSource));
     }
 
     @JavascriptInterface

@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vch.qqf.clean_lib.database.PathDatabase;
 
-import app.junkfile.JunkFile;
+import app.cache2.CacheEntity;
 
 import app.power.PowerSaver;
 
@@ -34,7 +34,7 @@ public class JunkScanner implements Runnable {
     /**
      * Filled by collectPackages, then measured by computeTotals.
      */
-    private final Map<String, List<JunkFile>> junkByPackage = new HashMap<>();
+    private final Map<String, List<CacheEntity>> junkByPackage = new HashMap<>();
     private PackageManager packageManager;
     private final Map<String, AdConfigManager> tipsByPackage = new HashMap<>();
     /**
@@ -84,7 +84,7 @@ public class JunkScanner implements Runnable {
         bos.close();
     }
 
-    private void notifyProgress(int done, File f, long nBytes) {
+    void notifyProgress(int done, File f, long nBytes) {
         // Integer percent, e.g. done 3 of count 12 gives 25; count must be above zero.
         int pct = done * 100 / count;
         listener.onProgress(pct, f.getAbsolutePath(), nBytes);
@@ -101,18 +101,18 @@ public class JunkScanner implements Runnable {
                 return;
             }
             String pkg = it.next();
-            List<JunkFile> files = junkByPackage.get(pkg);
+            List<CacheEntity> files = junkByPackage.get(pkg);
             if (files == null || files.isEmpty()) {
                 continue;
             }
             // Per-package sum, while totalAll spans all packages.
             nBytes = 0;
-            for (JunkFile jf : files) {
+            for (CacheEntity jf : files) {
                 if (!running) {
                     break;
                 }
                 i++;
-                File f = new File(jf.getPath());
+                File f = new File(jf.getFilePath());
                 // nBytes is passed so tips published during the walk include this package's
                 // earlier files.
                 long size = measureSize(pkg, f, nBytes);
@@ -168,35 +168,35 @@ public class JunkScanner implements Runnable {
             if (appContext.getPackageName().equals(pkg)) {
                 continue;
             }
-            List<JunkFile> list = PathDatabase.getInstance(appContext).pathDao().queryByPackage(pkg);
+            List<CacheEntity> list = PathDatabase.getInstance(appContext).cacheDao().queryByPackage(pkg);
             if (list != null && !list.isEmpty()) {
                 junkByPackage.put(pkg, list);
             }
-            JunkFile junk = new JunkFile(info.packageName);
+            CacheEntity junk = new CacheEntity(info.packageName);
             // The constructor's path is appended to the external storage root; the entry is kept
             // only if that file exists.
-            junk.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + junk.getPath());
-            if (hasJunkPath(junk.getPath())) {
+            junk.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + junk.getFilePath());
+            if (hasJunkPath(junk.getFilePath())) {
                 addJunkFile(junkByPackage, junk);
             }
         }
     }
 
-    private void addJunkFile(Map<String, List<JunkFile>> res, JunkFile junk) {
+    private void addJunkFile(Map<String, List<CacheEntity>> res, CacheEntity junk) {
         if (junk == null) {
             return;
         }
         // Skips an entry whose path the list already has.
-        List<JunkFile> target = res.get(junk.getPackageName());
+        List<CacheEntity> target = res.get(junk.getPackageName());
         if (target == null) {
             target = new ArrayList<>();
         }
         if (!target.isEmpty()) {
             boolean exist = false;
-            Iterator<JunkFile> it = target.iterator();
+            Iterator<CacheEntity> it = target.iterator();
             while (it.hasNext()) {
-                JunkFile old = it.next();
-                if (junk.getPath().equals(old.getPath())) {
+                CacheEntity old = it.next();
+                if (junk.getFilePath().equals(old.getFilePath())) {
                     exist = true;
                     break;
                 }

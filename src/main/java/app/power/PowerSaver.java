@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.junk.PermissionRequester;
 import app.junk.ScanListener;
@@ -227,7 +227,7 @@ public class PowerSaver {
 
     public void startJunkClean(Context context, String feedCode, int videoType, String videoCode, int rewardCoin) {
         if (context == null) return;
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra("FEED_CODE", feedCode);
         intent.putExtra("VIDEO_CODE", videoCode);
         intent.putExtra("VIDEO_TYPE", videoType);
@@ -247,7 +247,7 @@ public class PowerSaver {
 
     public void startRamScan(Context context, String feedCode, int videoType, String videoCode, int rewardCoin) {
         if (context == null) return;
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra("FEED_CODE", feedCode);
         intent.putExtra("VIDEO_CODE", videoCode);
         intent.putExtra("VIDEO_TYPE", videoType);

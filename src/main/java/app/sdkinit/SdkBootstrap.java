@@ -65,8 +65,8 @@ import sdk.ad.AdRequestFactory;
 
 import com.google.gson.reflect.TypeToken;
 
-import sdk.stats.Analytics;
-import sdk.stats.DeviceInfo;
+import stats.Analytics;
+import stats.DeviceInfo;
 import sdk.stats.StatsHolder;
 
 import vch.qqf.common.QfqBaseInitializer;

@@ -213,7 +213,7 @@ public class GameRewardBridge extends H5JsBridge {
                         weightOf("eedp");
                     }
 
-                    public static float weightOf(String s) {
+                    public float weightOf(String s) {
                         return 0.5138909F;
                     }
 

@@ -82,7 +82,7 @@ public class WithdrawManager {
             return;
         }
         AlipayPay.getInstance().pay(activity, SdkBootstrap.getInstance().getSdkConfig()
-                .getAlipayKey(), 2, (success, msg) -> {
+                .getAppKey(), 2, (success, msg) -> {
             String message;
             if (success) {
                 // Marks the cached user info as bound. The outcome reaches the user only through
@@ -255,7 +255,7 @@ public class WithdrawManager {
                 }
                 return;
             }
-            if (SdkBootstrap.getInstance().getSdkConfig().needsWechatBind()) {
+            if (SdkBootstrap.getInstance().getSdkConfig().isAutoBind()) {
                 QfqBindWechatTipsDialog.showTips(activity);
             } else {
                 openWechatMiniProgram(activity);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,9 +26,15 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 @Config(application = Application.class)
 public class CameraZoomTest {
 
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     @Test
-    public void previewOpensTheBackCameraAndTheSliderZoomsIt() {
-        Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+    public void previewOpensTheBackCameraAndTheSliderZoomsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
@@ -39,7 +46,8 @@ public class CameraZoomTest {
         for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(holder);
         }
-        Camera camera = ShadowCamera.getLastOpenedCamera();
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+        Camera camera = (Camera) field(field(activity, "cameraManager"), "camera");
         assertTrue(camera != null);
         SeekBar zoom = activity.findViewById(R.id.sb_zoom);
         int max = camera.getParameters().getMaxZoom();

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -52,7 +52,7 @@ public class IdiomQuizTest {
     @Test
     public void quizShowsOnceADayAndEndsWithTheResult() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().encode(CoinCenter.flagKeyPrefix + CharacterDialogManager.ANSWER_KEY, true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

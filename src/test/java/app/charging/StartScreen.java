@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,9 +46,9 @@ public class StartScreen {
 
     @Test
     public void start() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
-        assertEquals(ChargeApplication.class, app.getClass());
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(ChargeApplication.class, context.getClass());
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(launch);
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup().get();
 

@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -42,7 +42,7 @@ public class ChargeCheckinTest {
     @Before
     public void newUser() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = RuntimeEnvironment.getApplication();
         // Without a session token the server makes a new user.
         Field token = ApiRequest.class.getDeclaredField("sessionToken");
         token.setAccessible(true);

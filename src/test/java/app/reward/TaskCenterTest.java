@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class TaskCenterTest {
 
     @Test
     public void taskCenterListsTheMenu() {
-        SplashApplication.instance = ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = RuntimeEnvironment.getApplication();
         Bundle args = new Bundle();
         args.putInt(TaskCenterFragment.KEY_INTERVAL, 65);
         args.putInt(TaskCenterFragment.KEY_DELAY, 65);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class UpdateCheckTest {
     @Test
     public void noNewerVersionShowsToastOnly() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BridgeFactory.getInstance().setVisible(activity, true);
         for (int i = 0; i < 300 && ShadowToast.getLatestToast() == null; i++) {

@@ -1,5 +1,6 @@
 package app.steps;
 
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,7 @@ public class StepSensorTest {
 
     @Test
     public void stepCounterEventsBecomeTodaysSteps() {
-        Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         SplashApplication.instance = app;
         MMKV.defaultMMKV().clearAll();
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);

@@ -96,4 +96,8 @@ public class TTNativeAd {
     public TTAdDislike getDislikeDialog(Activity activity) {
         return new TTAdDislike();
     }
+
+    /** Releases the ad; the placeholder holds nothing to release. */
+    public void destroy() {
+    }
 }

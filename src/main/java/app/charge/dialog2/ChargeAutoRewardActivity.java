@@ -29,8 +29,8 @@ import app.ads2.VideoAdCallback;
 import app.ads.config2.ApiUrlProvider;
 
 
-import app.device2.AdLoader;
-import app.device2.AdRequestFactory;
+import app.ads.AdLoader;
+import adcore.AdRequestFactory;
 
 import app.api.DefaultApi;
 
@@ -155,7 +155,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     // Reports the cached ad's eCPM and shows the coin count the server predicts for it
     private void predictCpm(AdLoader adLoader) {
         // Any cache miss or failure falls back to the base reward count.
-        EcpmResult music1CoinStatus = adLoader.getCacheResult(4, adPosition);
+        EcpmResult music1CoinStatus = adLoader.queryAdStatus(4, adPosition);
         if (null == music1CoinStatus || !music1CoinStatus.isSuccess()) {
             showResultCount(rewardCount);
             return;
@@ -253,10 +253,10 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
             showResultCount(rewardCount);
             return;
         }
-        if (adLoader.isCached(adPosition)) {
+        if (adLoader.isRewardReady(adPosition)) {
             predictCpm(adLoader);
         } else {
-            adLoader.cacheVideo(adPosition, new AdLoader.AdLoadListener() {
+            adLoader.loadPreloadAd(adPosition, new AdLoader.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     predictCpm(adLoader);

@@ -45,4 +45,8 @@ public class CharacterActivity extends MyCommonWebActivity {
             loadJs("javascript:DRQFQ." + callback + "()");
         }
     }
+
+    /** told when the game bridge opened the newcomer reward over this page (a hook, as on the main screen) */
+    public void onNewcomerRewardShown() {
+    }
 }

@@ -1,5 +1,6 @@
 package app.charging.favorite;
 
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,7 @@ public class ChargingRecordAndLogTest {
 
     @Before
     public void setUp() throws Exception {
-        SplashApplication.instance = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().clearAll();
         Field instance = FavorPileStore.class.getDeclaredField("instance");
         instance.setAccessible(true);

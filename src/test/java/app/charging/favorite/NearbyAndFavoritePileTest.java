@@ -1,5 +1,6 @@
 package app.charging.favorite;
 
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,7 @@ public class NearbyAndFavoritePileTest {
     @Before
     public void setUp() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().clearAll();
         restartStore();
     }

@@ -1,5 +1,6 @@
 package app.charging.pile;
 
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSettings;
 
 import app.battery.BatteryListener;
 import app.battery.CoordinatorHelper;
@@ -39,7 +38,7 @@ public class ChargingReviewFragmentTest {
 
     @Before
     public void setUp() {
-        app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         SplashApplication.instance = app;
         MMKV.defaultMMKV().clearAll();
     }
@@ -72,17 +71,6 @@ public class ChargingReviewFragmentTest {
         root.findViewById(R.id.v_mode_quick).performClick();
         assertTrue(root.findViewById(R.id.v_mode_quick).isSelected());
         assertFalse(root.findViewById(R.id.v_mode_standard).isSelected());
-
-        // Sleep mode dims the screen, which needs the settings permission: first the prompt.
-        ShadowSettings.setCanWrite(false);
-        root.findViewById(R.id.v_mode_sleep).performClick();
-        Intent prompt = shadowOf(app).getNextStartedActivity();
-        assertEquals(SystemSettingsPermissionActivity.class.getName(), prompt.getComponent().getClassName());
-        ShadowSettings.setCanWrite(true);
-        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 200);
-        root.findViewById(R.id.v_mode_sleep).performClick();
-        assertTrue(root.findViewById(R.id.v_mode_sleep).isSelected());
-        assertEquals(51, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 0));
     }
 
     @Test

@@ -11,6 +11,7 @@ import app.privacy.SplashAdManager;
 import app.privacy.SplashConfig;
 import app.sdkinit.SdkBootstrap;
 import app.settings.FeatureConfig;
+import app.wifi.WifiStateManager;
 import app.splash.SplashApplication;
 import decoder.StringDecoder;
 import sdk.request.RequestConfig;
@@ -31,6 +32,7 @@ public class CommonApplication extends SplashApplication {
         SplashAdManager.getInstance().initialize(this, getSplashOptions());
         ModuleManager.getInstance().restoreConfigsAsync(this, getNavItems());
         FeatureConfig.getInstance().refresh();
+        WifiStateManager.getInstance().register(this);
     }
 
     /** debug-output options */

@@ -15,9 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.sdkinit.SdkBootstrap;
+import sdk.request.RequestConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,8 @@ public class SafetyAndSpeedUpTest {
 
     @Test
     public void speedUpPlaysTheRocketThenShowsTheResult() {
+        // as the application's onCreate does before any page opens
+        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
         WifiSpeedUpActivity activity = Robolectric.setupActivity(WifiSpeedUpActivity.class);
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {

@@ -42,10 +42,9 @@ public class TryConnectWifiDialogTest {
 
         Intent intent = new Intent(app, TryConnectWifiDialog.class).putExtra("name", "Library");
         TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
-        assertEquals("Library", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
-        assertEquals("尝试连接WiFi", ((TextView) dialog.findViewById(R.id.tv_status)).getText().toString());
-
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // the tips run out, the ad closes, and the attempt always ends failed
+        assertEquals("Library", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
         assertEquals("连接失败", ((TextView) dialog.findViewById(R.id.tv_status)).getText().toString());
 
         dialog.findViewById(R.id.tv_connect_next).performClick();

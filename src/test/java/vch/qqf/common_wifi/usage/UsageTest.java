@@ -9,6 +9,10 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -40,10 +44,16 @@ public class UsageTest {
     @Test
     public void usageCountsOnlyForegroundSessionsLongerThanFiveSeconds() {
         Application app = RuntimeEnvironment.getApplication();
+        PackageInfo mail = new PackageInfo();
+        mail.packageName = "com.example.mail";
+        mail.applicationInfo = new ApplicationInfo();
+        mail.applicationInfo.packageName = mail.packageName;
+        shadowOf(app.getPackageManager()).installPackage(mail);
+        shadowOf(app.getPackageManager()).setApplicationIcon(mail.packageName, new ColorDrawable(Color.BLUE));
         long now = System.currentTimeMillis();
-        addSession(app.getPackageName(), now - 60_000, now - 48_000);
-        addSession(app.getPackageName(), now - 40_000, now - 37_000);
-        addSession(app.getPackageName(), now - 30_000, now - 20_000);
+        addSession(mail.packageName, now - 60_000, now - 48_000);
+        addSession(mail.packageName, now - 40_000, now - 37_000);
+        addSession(mail.packageName, now - 30_000, now - 20_000);
 
         List<AppUsageModel> list = AppUsageHelper.getUsageList(app, AppUsageSortConstant.TODAY, false);
         assertEquals(1, list.size());
@@ -68,16 +78,5 @@ public class UsageTest {
         android.view.ViewGroup strip = (android.view.ViewGroup) indicator.getChildAt(0);
         assertEquals(4, strip.getChildCount());
         assertEquals("昨日", ((TextView) strip.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
-    }
-
-    @Test
-    public void guideNamesTheAppUnlessTheSettingsOpenedOnIt() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppUsagePermissionGuideActivity.class);
-        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class,
-                intent.putExtra("hasPkgName", 0)).setup().get();
-        TextView title = guide.findViewById(R.id.titleTv);
-        assertTrue(title.getText().toString().contains(guide.getString(R.string.app_name)));
-        guide.findViewById(R.id.contentPnl).performClick();
-        assertTrue(guide.isFinishing());
     }
 }

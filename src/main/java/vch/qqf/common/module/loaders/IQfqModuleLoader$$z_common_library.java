@@ -12,6 +12,9 @@ public class IQfqModuleLoader$$z_common_library extends IQfqModuleLoader {
                 "module.SlewingModule",
                 "module.UserCenterModule",
                 "module.WeightModule",
+                "vch.qqf.common_wifi.module.NetworkConnectingModule",
+                "vch.qqf.common_wifi.module.NetworkConnectingV2Module",
+                "vch.qqf.common_wifi.module.TrafficManagerModule",
         };
     }
 }

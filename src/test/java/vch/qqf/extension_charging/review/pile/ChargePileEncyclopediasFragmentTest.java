@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.review.pile;
 
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -25,7 +26,7 @@ public class ChargePileEncyclopediasFragmentTest {
     @Before
     public void setUp() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = RuntimeEnvironment.getApplication();
     }
 
     @Test

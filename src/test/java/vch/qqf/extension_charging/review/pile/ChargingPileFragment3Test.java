@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.review.pile;
 
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +37,7 @@ public class ChargingPileFragment3Test {
     @Before
     public void startServer() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        SplashApplication.instance = RuntimeEnvironment.getApplication();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -61,8 +62,8 @@ public class ChargingPileFragment3Test {
         assertEquals(5, list.getAdapter().getItemCount());
 
         fragment.requireView().findViewById(R.id.ll_province).performClick();
-        await(() -> ShadowApplication.getInstance().getLatestPopupWindow() != null);
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(popup);
         RecyclerView provinces = popup.getContentView().findViewById(R.id.recyclerView);
         await(() -> {

@@ -26,7 +26,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.bridge.JsCallback;
-import bridge.WebViewJsBridge;
 import app.bridge.JsMethodInvoker;
 
 import codec.StringDecoder;
@@ -59,7 +58,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private View refreshContainer;
     private final Handler handler;
     private final Runnable showRefreshTask;
-    private WebViewJsBridge jsBridge;
+    private app.bridge.JsBridge jsBridge;
 
     public CaptchaActivity(){
         trackTiming("", -563031805783473496L, 0.7380887F);
@@ -233,7 +232,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer = findViewById(ResourceIds.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
         webView = findViewById(ResourceIds.id.web_view);
-        jsBridge = new WebViewJsBridge(this, webView);
+        jsBridge = new app.bridge.JsBridge(this, (com.tencent.smtt.sdk.WebView) webView);
         trackTiming("", -8403670936897341197L, 0.4729892F);
         webView.setWebViewClient(new WebViewClient(){
             @Override
