@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -28,7 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 import app.checkin.CoinCenter;
 import app.dorrenex.AnswerResultDialog;
 import app.dorrenex.DorreNexDialog;
+import app.sdkinit.SdkBootstrap;
 import app.splash.SplashApplication;
+import sdk.request.RequestConfig;
 import dirty.cat.chargingbox.onegood.R;
 import server.StubServer;
 
@@ -53,6 +56,8 @@ public class IdiomQuizTest {
     public void quizShowsOnceADayAndEndsWithTheResult() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
         SplashApplication.instance = RuntimeEnvironment.getApplication();
+        // as the application's onCreate does before any request
+        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
         MMKV.defaultMMKV().encode(CoinCenter.flagKeyPrefix + CharacterDialogManager.ANSWER_KEY, true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -69,6 +74,8 @@ public class IdiomQuizTest {
         // An answer (right or wrong) leads to the result dialog with the server's reward.
         TextView first = quiz.findViewById(R.id.tv_answer_1);
         first.performClick();
+        // the marked answer stays 300 ms before the reward request
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Dialog result = await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog
                 ? ShadowDialog.getLatestDialog() : null);
         assertNotNull(result);

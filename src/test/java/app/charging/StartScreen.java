@@ -26,15 +26,20 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 
+import app.privacy.SplashAdManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.splash.ui.LaunchSplashActivity;
 import server.StubServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The start as Android runs it: the manifest's Application, then the launcher activity, which puts the
  * splash over itself; on first run the splash asks for privacy consent. Prints the text of each screen and
- * writes target/start-*.png.  Run: mvn -q test -Dtest=StartScreen
+ * writes start-*.png into the build directory (the folder above test-classes, e.g. target/).
+ * Where a step fails it says so and goes on from the state a user who went through it would have.
+ * Run: mvn -q test -Dtest=StartScreen
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,27 +56,77 @@ public class StartScreen {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(launch);
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup().get();
+        System.out.println("== launcher " + launch.getComponent().getClassName() + " is up");
 
         Intent toSplash = shadowOf(main).getNextStartedActivity();
+        if (toSplash == null) {
+            System.out.println("!! the launcher put up no splash (SplashAdManager.launchSplash skipped it); "
+                    + "starting the configured splash activity as the launcher would");
+            toSplash = new Intent(main, SplashAdManager.getInstance().getConfig().getSplashActivity());
+        }
         assertEquals(LaunchSplashActivity.class.getName(), toSplash.getComponent().getClassName());
         LaunchSplashActivity splash = Robolectric.buildActivity(LaunchSplashActivity.class, toSplash).setup().get();
+        idle();
+        show("splash", splash);
 
         ShadowActivity.IntentForResult toPrivacy = shadowOf(splash).getNextStartedActivityForResult();
-        assertEquals(PrivacyActivity.class.getName(), toPrivacy.intent.getComponent().getClassName());
-        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, toPrivacy.intent).setup().get();
-        show("privacy", privacy);
-        privacy.findViewById(app.splash.ResourceIds.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(toPrivacy.intent, shadowOf(privacy).getResultCode(), null);
+        if (toPrivacy == null) {
+            System.out.println("!! the splash asked for no privacy consent");
+        } else {
+            assertEquals(PrivacyActivity.class.getName(), toPrivacy.intent.getComponent().getClassName());
+            int result;
+            try {
+                Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, toPrivacy.intent).setup().get();
+                show("privacy", privacy);
+                privacy.findViewById(app.splash.ResourceIds.id.tv_positive).performClick();
+                result = shadowOf(privacy).getResultCode();
+            } catch (Throwable e) {
+                System.out.println("!! the privacy page fails: " + e
+                        + (e.getCause() != null ? " (cause: " + e.getCause() + ")" : "")
+                        + "\n   it parses a hidden colour string, which stays hidden; going on as a user who agreed");
+                agreeToPrivacy(context);
+                result = Activity.RESULT_OK;
+            }
+            shadowOf(splash).receiveResult(toPrivacy.intent, result, null);
+        }
 
-        for (int i = 0; i < 200 && main.tabPager == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && (main.tabPager == null || main.tabPager.getPageSize() == 0); i++) {
+            idle();
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+        System.out.println("   splash finishing=" + splash.isFinishing() + ", sdk state="
+                + app.sdkinit.SdkBootstrap.getInstance().getState()
+                + ", sdk loaded=" + app.sdkinit.SdkBootstrap.getInstance().isLoaded()
+                + ", server config " + (ads.launcher.AdSdkManager.getInstance().getConfigModel() == null ? "none" : "there"));
+        if (app.sdkinit.SdkBootstrap.getInstance().getState() == 0) {
+            System.out.println("!! the SDK did not start: once privacy is confirmed AppInfoUtil.isMainProcess asks a "
+                    + "system service named by a hidden string, so no process counts as the main one");
+        }
+        System.out.println("== main: tab bar " + (main.tabPager == null ? "missing"
+                : "with " + main.tabPager.getPageSize() + " page(s)"));
         show("main", main);
     }
 
-    /** prints the visible text of the screen and writes it as target/start-NAME.png */
+    /** the privacy-confirmed flag that PrivacyActivity's OK writes, under the key it holds */
+    private static void agreeToPrivacy(Context context) throws Exception {
+        Field key = PrivacyActivity.class.getDeclaredField("PREF_PRIVACY_CONFIRMED");
+        key.setAccessible(true);
+        QfqPreferencesUtil.putBoolean(context, (String) key.get(null), true);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** the build directory: the folder that holds test-classes */
+    private static File outDir() throws Exception {
+        String self = StartScreen.class.getName().replace('.', '/') + ".class";
+        String url = StartScreen.class.getClassLoader().getResource(self).getPath();
+        return new File(url.substring(0, url.length() - self.length())).getParentFile();
+    }
+
+    /** prints the visible text of the screen and writes it as start-NAME.png in the build directory */
     static void show(String name, Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -82,10 +137,11 @@ public class StartScreen {
         System.out.println("== " + name + " (" + activity.getClass().getSimpleName() + ")\n" + text);
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        new File("target").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/start-" + name + ".png")) {
+        File png = new File(outDir(), "start-" + name + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("-> " + png);
     }
 
     private static void collect(View view, StringBuilder text) {

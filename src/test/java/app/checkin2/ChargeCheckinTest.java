@@ -31,7 +31,9 @@ import app.charge.dialog.RewardResultActivity;
 import app.checkin.model.CheckinInfo;
 import app.network.http.request.ApiRequest;
 import app.reward.model.SessionData;
+import app.sdkinit.SdkBootstrap;
 import app.splash.SplashApplication;
+import sdk.request.RequestConfig;
 import server.StubServer;
 
 /** The charge-box check-in and three-day newcomer packets against the server stand-in. */
@@ -43,6 +45,8 @@ public class ChargeCheckinTest {
     public void newUser() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
         SplashApplication.instance = RuntimeEnvironment.getApplication();
+        // as the application's onCreate does before any request
+        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
         // Without a session token the server makes a new user.
         Field token = ApiRequest.class.getDeclaredField("sessionToken");
         token.setAccessible(true);

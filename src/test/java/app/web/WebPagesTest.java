@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -71,6 +73,10 @@ public class WebPagesTest {
         assertTrue(page.getJavascriptInterface("DRQFQ") instanceof DeviceJsBridge);
 
         // Without the write-settings permission the switch stays as it was and the page hears so.
+        // (Robolectric's app ops allow writing settings unless told otherwise.)
+        shadowOf(fragment.requireContext().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), fragment.requireContext().getPackageName(),
+                AppOpsManager.MODE_ERRORED);
         PowerSaveBridge bridge = (PowerSaveBridge) page.getJavascriptInterface("QFQ_SYSTEM");
         bridge.setSaveBatteryEnable(3, true, "onSaveEnable");
         assertEquals("javascript:onSaveEnable(false)", web(fragment.getWebView()).getLastLoadedUrl());

@@ -65,6 +65,8 @@ public class ChargingRecordAndLogTest {
 
         header.findViewById(R.id.tv_timing_start).performClick();
         Thread.sleep(1600);
+        // The paused looper runs the one-second tick, which sets the duration that stop stores.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         header.findViewById(R.id.tv_timing_end).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -2,8 +2,6 @@ package app.charging.pile;
 
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -27,6 +25,7 @@ import org.robolectric.annotation.Config;
 import app.battery.BatteryListener;
 import app.battery.CoordinatorHelper;
 import app.power.PowerSaver;
+import power.PowerSettingsManager;
 import app.splash.SplashApplication;
 import dirty.cat.chargingbox.onegood.R;
 
@@ -67,10 +66,10 @@ public class ChargingReviewFragmentTest {
         assertEquals("46%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
         assertEquals(View.GONE, root.findViewById(R.id.ring_view).getVisibility());
 
-        // Quick mode is its own mode, not standard.
+        // Quick mode is its own mode, not standard (ChargingModeView keeps its selection itself).
         root.findViewById(R.id.v_mode_quick).performClick();
-        assertTrue(root.findViewById(R.id.v_mode_quick).isSelected());
-        assertFalse(root.findViewById(R.id.v_mode_standard).isSelected());
+        assertEquals(PowerSettingsManager.MODE_QUICK, PowerSettingsManager.getInstance().getMode());
+        assertEquals("快充：关闭WIFI及蓝牙，加快充电", ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
     }
 
     @Test

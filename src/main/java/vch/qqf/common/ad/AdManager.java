@@ -13,8 +13,8 @@ public final class AdManager {
         return INSTANCE;
     }
 
-    /** An ad place without a code has no ad to show. */
+    /** An ad place whose code is empty has no ad to show; no code at all (the cold start) is not ignored. */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return adCode != null && TextUtils.isEmpty(adCode);
     }
 }
