@@ -327,8 +327,8 @@ public class ConfigResponse {
         }
     }
 
-    /** Per-network percent chance and style of the "originality" close behaviour. */
-    public static class Originalities {
+    /** One number for each ad network: csj, gdt, dk, official, to, ks, ow. */
+    public static class NetworkWeights {
         private int csj;
         private int gdt;
         private int dk;
@@ -336,13 +336,6 @@ public class ConfigResponse {
         private int to;
         private int ks;
         private int ow;
-        private int csjStyle;
-        private int gdtStyle;
-        private int dkStyle;
-        private int officialStyle;
-        private int toStyle;
-        private int ksStyle;
-        private int owStyle;
 
         public int getCsj() {
             return csj;
@@ -371,6 +364,17 @@ public class ConfigResponse {
         public int getOw() {
             return ow;
         }
+    }
+
+    /** Per-network percent chance and style of the "originality" close behaviour. */
+    public static class Originalities extends NetworkWeights {
+        private int csjStyle;
+        private int gdtStyle;
+        private int dkStyle;
+        private int officialStyle;
+        private int toStyle;
+        private int ksStyle;
+        private int owStyle;
 
         public int getCsjStyle() {
             return csjStyle;
@@ -402,16 +406,9 @@ public class ConfigResponse {
     }
 
     /** The network weights of one ad type, with a fixed sequence of networks to walk first. */
-    public static class PriorityBean {
+    public static class PriorityBean extends NetworkWeights {
         private int type;
         private int[] newPriority;
-        private int csj;
-        private int gdt;
-        private int dk;
-        private int official;
-        private int to;
-        private int ks;
-        private int ow;
 
         public int getType() {
             return type;
@@ -419,34 +416,6 @@ public class ConfigResponse {
 
         public int[] getNewPriority() {
             return newPriority;
-        }
-
-        public int getCsj() {
-            return csj;
-        }
-
-        public int getGdt() {
-            return gdt;
-        }
-
-        public int getDk() {
-            return dk;
-        }
-
-        public int getOfficial() {
-            return official;
-        }
-
-        public int getTo() {
-            return to;
-        }
-
-        public int getKs() {
-            return ks;
-        }
-
-        public int getOw() {
-            return ow;
         }
     }
 
