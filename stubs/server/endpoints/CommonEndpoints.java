@@ -25,8 +25,9 @@ public class CommonEndpoints implements EndpointGroup {
         server.register("/", call -> new JSONObject());
         server.register("/v2/", call -> new JSONObject());
 
-        // net.HttpClient: the device report is answered with the ad config model.
-        server.register("sdk/device", call -> StubServer.data("ad-config.json"));
+        // net.HttpClient: the device report is answered with the ad config model, whose template is
+        // the navigation config (ModuleManager.getNavigationConfig).
+        server.register("sdk/device", call -> StubServer.data("ad-config.json").put("template", StubServer.data("nav-config.json")));
         server.register("sdk/user", call -> {
             synchronized (call.user) {
                 JSONObject model = new JSONObject().put("id", call.user.uid).put("time", call.user.since)

@@ -16,7 +16,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import org.json.JSONObject;
 
 import ad.reward.popup.WebViewActivity;
 import adcore.AdPopupDialog;
@@ -160,13 +159,7 @@ public class DeviceInfo {
 
     /** The app's own pop-up ad page for the ad position. */
     public static void showLocal(Activity activity, int type, String adCode) {
-        JSONObject request = new JSONObject();
-        try {
-            request.put("adCode", adCode);
-            request.put("type", type);
-        } catch (Exception ignored) {
-        }
-        new AdPageLauncher().openAdPage(activity, request.toString());
+        new AdPageLauncher().openAdPage(activity, adCode);
     }
 
     public static LoginService createLoginService() {

@@ -74,7 +74,7 @@ public class SplashManager {
                     splashConfig = new AppConfig();
                 }
                 sequence();
-                for (SplashCallback pending : pendingCallbacks) {
+                for (SplashCallback pending : new ArrayList<>(pendingCallbacks)) { // a callback may ask again
                     pending.onConfigLoaded(splashConfig);
                 }
                 showSplash();

@@ -29,6 +29,12 @@ final class AdTestSupport {
                 Paths.get("stubs/server/data/ad-config.json")), StandardCharsets.UTF_8) + "}";
     }
 
+    /** The server's ad config with the ft flag on and signed: the app runs in ad mode. */
+    static String adModeConfig() throws Exception {
+        return serverConfig().replace("\"ft\": \"00\"", "\"ft\": \"01\"")
+                .replace("81876f5ee42081d0e95ad1d58ffef0bf", "e92c8e9ff1baf63a2cacd857245aca1f");
+    }
+
     /** The ad config as the server answers it, with the given JSON text changed. */
     static void useConfig(String json) throws Exception {
         Application app = RuntimeEnvironment.getApplication();

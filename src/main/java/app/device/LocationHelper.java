@@ -15,6 +15,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
+import app.device2.UrlConfig;
 import app.network.http.request.ApiRequest;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public class LocationHelper {
 
         if (location != null) {
             // postStr puts longitude before latitude.
-            ApiRequest request = ApiRequest.create("https://api.tianditu.gov.cn/", "geocoder")
+            ApiRequest request = ApiRequest.create(UrlConfig.getUrl(context, "QFQ_GEOCODER", true), "geocoder")
                     .param("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                     .param("type", "geocode")
                     .param("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="));

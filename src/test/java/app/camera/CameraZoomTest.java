@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.SeekBar;
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 
+import app.jsbridge.H5JsBridge;
 import dirty.cat.chargingbox.onegood.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
@@ -40,7 +44,13 @@ public class CameraZoomTest {
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
 
-        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        // The web page's bridge opens the preview.
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new H5JsBridge(page).gotoCameraZoom();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(page).getNextStartedActivity();
+        assertEquals(CameraZoomActivity.class.getName(), open.getComponent().getClassName());
+        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class, open).setup().get();
         SurfaceView preview = activity.findViewById(R.id.surface_view);
         SurfaceHolder holder = preview.getHolder();
         for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {

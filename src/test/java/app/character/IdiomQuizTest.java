@@ -1,5 +1,6 @@
 package app.character;
 
+import static testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,17 +40,6 @@ import server.StubServer;
 @Config(application = Application.class)
 public class IdiomQuizTest {
 
-    static <T> T await(Callable<T> value) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T result = value.call();
-            if (result != null && !Boolean.FALSE.equals(result)) {
-                return result;
-            }
-            Thread.sleep(10);
-        }
-        return null;
-    }
 
     @Test
     public void quizShowsOnceADayAndEndsWithTheResult() throws Exception {

@@ -1,5 +1,6 @@
 package app.checkin2;
 
+import static testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,11 +11,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import app.ads.config2.ApiUrlProvider;
 import app.charge.dialog.ChargeCheckInActivity;
 import app.charge.dialog.CheckInSuccessActivity;
+import app.charge.dialog.CheckinLoadingActivity;
 import app.charge.dialog.NewcomerRewardActivity;
 import app.charge.dialog.RewardResultActivity;
 import app.checkin.model.CheckinInfo;
@@ -35,6 +37,7 @@ import app.sdkinit.SdkBootstrap;
 import app.splash.SplashApplication;
 import sdk.request.RequestConfig;
 import server.StubServer;
+import dirty.cat.chargingbox.onegood.R;
 
 /** The charge-box check-in and three-day newcomer packets against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,17 +56,6 @@ public class ChargeCheckinTest {
         token.set(null, null);
     }
 
-    static <T> T await(Callable<T> value) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T result = value.call();
-            if (result != null && !Boolean.FALSE.equals(result)) {
-                return result;
-            }
-            Thread.sleep(10);
-        }
-        return null;
-    }
 
     private static Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();
@@ -108,6 +100,11 @@ public class ChargeCheckinTest {
         CheckinInfo info = (CheckinInfo) packets.getSerializableExtra("hyccwtnw6");
         assertEquals(3, info.list.size());
         assertEquals(0, info.index);
+        // The page shows the three packets in yuan, today's one claimable.
+        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, packets).setup().get();
+        assertTrue(((TextView) page.findViewById(R.id.tv_red_packet_1)).getText().toString().startsWith("3"));
+        assertEquals("可领取", ((TextView) page.findViewById(R.id.tv_red_packet_status_1)).getText().toString());
+        assertEquals("第二天", ((TextView) page.findViewById(R.id.tv_red_packet_status_2)).getText().toString());
 
         Activity claim = host();
         CheckinManager.getInstance().requestBonusAward(claim, "8.0", false, 0);
@@ -129,6 +126,10 @@ public class ChargeCheckinTest {
         Intent checkin = await(() -> shadowOf(next).getNextStartedActivity());
         assertEquals(ChargeCheckInActivity.class.getName(), checkin.getComponent().getClassName());
         assertNotNull(checkin.getSerializableExtra("mfwhsjam1"));
+        // A tap on the list goes on to the check-in video page.
+        ChargeCheckInActivity list = Robolectric.buildActivity(ChargeCheckInActivity.class, checkin).setup().get();
+        list.findViewById(R.id.iv_action).performClick();
+        assertEquals(CheckinLoadingActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
         Activity day = host();
         CheckinManager.getInstance().requestCheckin(day, "8.0", false, 0);

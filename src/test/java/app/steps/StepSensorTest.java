@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +32,13 @@ import app.splash.SplashApplication;
 public class StepSensorTest {
 
     @Test
-    public void stepCounterEventsBecomeTodaysSteps() {
+    public void stepCounterEventsBecomeTodaysSteps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SplashApplication.instance = app;
         MMKV.defaultMMKV().clearAll();
+        Field counted = StepCountManager.class.getDeclaredField("instance");   // as in a new process
+        counted.setAccessible(true);
+        counted.set(null, null);
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSensors = shadowOf(sensors);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);

@@ -15,6 +15,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,14 +30,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import ads.launcher.AdSdkManager;
+import app.ad.sdk.core.model.ConfigResponse;
+import app.bridge.JsHandler;
+import app.device2.JsonParser;
+import app.config3.WebModule;
 import app.game.GameWebModule;
 import app.jsbridge3.DeviceJsBridge;
 import app.jsbridge3.PowerSaveBridge;
+import app.walk.WalkWebProvider;
+import app.web.fragment.WebViewFragment;
 import app.web2.JsBridge;
 import app.webbridge.GameRewardBridge;
+import jsapi.RewardJsBridge;
+import request.RequestOptions;
+import server.StubServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
+import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.web.GameWebActivity;
+import walk.bridge.WalkJsBridge;
 
 /** The web pages open on the URL their caller gives, with their bridges registered on the web view. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +91,9 @@ public class WebPagesTest {
         args.putString("ext_webView_from_url", HOST + "audit/power");
         fragment.setArguments(args);
         host(fragment);
+        // read before the battery state (posted) reaches the page
+        assertEquals(HOST + "audit/power", shadowOf(fragment.getWebView()).getLastLoadedUrl());
         ShadowWebView page = web(fragment.getWebView());
-        assertEquals(HOST + "audit/power", page.getLastLoadedUrl());
         assertTrue(page.getJavascriptInterface("DRQFQ") instanceof DeviceJsBridge);
 
         // Without the write-settings permission the switch stays as it was and the page hears so.
@@ -102,5 +126,85 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** The web tab as its module creates it, with the ad layer holding the server's ad config as the start leaves it. */
+    private static WebViewFragment openWebTab() throws Exception {
+        StubServer.start(StubServer.DEFAULT_PORT);
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.initSdk(RuntimeEnvironment.getApplication(), new RequestOptions.RequestOptionsBuilder()
+                .setFallbackId("5001").setAdUnitId("charging box").setChannel("test").build());
+        String answer = "{\"status\":0,\"model\":" + new String(Files.readAllBytes(
+                Paths.get("stubs/server/data/ad-config.json")), StandardCharsets.UTF_8) + "}";
+        Field model = AdSdkManager.class.getDeclaredField("configModel");
+        model.setAccessible(true);
+        model.set(manager, JsonParser.parse(answer, ConfigResponse.class).getModel());
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(HOST + "page/tab");
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        WebViewFragment fragment = (WebViewFragment) module.createFragment();
+        host(fragment);
+        return fragment;
+    }
+
+    @Test
+    public void webTabLoadsTheUrlItIsGivenAndItsMessageBridgeRunsNativeCalls() throws Throwable {
+        WebViewFragment tab = openWebTab();
+        // Its JS objects share one hidden name (decoded as ""): the page sees the last, the share object.
+        assertTrue(web(tab.getWebView()).getJavascriptInterface("") instanceof RewardJsBridge);
+
+        tab.updateConfig(HOST + "page/tab2", "{}");
+        assertEquals(HOST + "page/tab2", web(tab.getWebView()).getLastLoadedUrl());
+
+        // The page's message names a native call; the tab's handler runs it and answers with its result.
+        JsHandler handler = WebViewFragment.getJsBridge(tab).handlers.values().iterator().next();
+        Map<String, Object> message = new HashMap<>();
+        message.put("method", "doGet");
+        message.put("params", Arrays.asList(HOST + "sdk/announcement"));
+        Map<String, Object> answer = new HashMap<>();
+        handler.handle(message, answer::putAll);
+        assertTrue(String.valueOf(answer.get("result")).contains("\"status\":0"));
+
+        message.put("method", "noSuchCall");
+        try {
+            handler.handle(message, answer::putAll);
+            throw new AssertionError("an unknown call must be refused");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void walkGameAndCharacterHostsOpenWithTheirBridges() {
+        // The walk tab and the pages that its bridge and the game bridge open.
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(HOST + "walk/home");
+        WalkWebProvider walk = new WalkWebProvider();
+        walk.init(RuntimeEnvironment.getApplication(), config);
+        WalkWebFragment tab = (WalkWebFragment) walk.createFragment();
+        FragmentActivity activity = host(tab);
+        ShadowWebView page = web(tab.getWebView());
+        assertEquals(HOST + "walk/home", page.getLastLoadedUrl());
+        WalkJsBridge walkBridge = (WalkJsBridge) page.getJavascriptInterface("DRQFQ");
+
+        walkBridge.openInnerWeb(HOST + "walk/rule", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent rule = shadowOf(activity).getNextStartedActivity();
+        WalkWebActivity rulePage = Robolectric.buildActivity(WalkWebActivity.class, rule).setup().get();
+        assertEquals(HOST + "walk/rule", web(rulePage.getWebView()).getLastLoadedUrl());
+        assertTrue(web(rulePage.getWebView()).getJavascriptInterface("DRQFQ") instanceof WalkJsBridge);
+
+        new GameRewardBridge(activity).openInnerWeb(HOST + "game/rule", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent game = shadowOf(activity).getNextStartedActivity();
+        GameWebActivity gamePage = Robolectric.buildActivity(GameWebActivity.class, game).setup().get();
+        assertEquals(HOST + "game/rule", web(gamePage.getWebView()).getLastLoadedUrl());
+        assertTrue(web(gamePage.getWebView()).getJavascriptInterface("DRQFQ") instanceof GameRewardBridge);
+
+        CharacterActivity character = Robolectric.buildActivity(CharacterActivity.class,
+                new Intent().putExtra("CharacterActivity", HOST + "game/idiom3/home")).setup().get();
+        assertEquals(HOST + "game/idiom3/home", web(character.getWebView()).getLastLoadedUrl());
+        character.switchTab(HOST + "game/idiom3/withdraw", "onTab");
+        assertEquals("javascript:DRQFQ.onTab()", web(character.getWebView()).getLastLoadedUrl());
     }
 }

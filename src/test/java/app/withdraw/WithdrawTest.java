@@ -1,5 +1,6 @@
 package app.withdraw;
 
+import static testing.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.reward.sdk.module.popup.captcha.CaptchaActivity;
+import app.sdkinit.SdkBootstrap;
 import app.splash.SplashApplication;
+import sdk.request.RequestConfig;
 import server.StubServer;
 
 /** Cash-out is refused; a 423 answer asks for the captcha first. */
@@ -39,19 +40,10 @@ public class WithdrawTest {
     public void start() throws Exception {
         server = StubServer.start(StubServer.DEFAULT_PORT);
         SplashApplication.instance = RuntimeEnvironment.getApplication();
+        // as the application's onCreate does before any request
+        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
     }
 
-    static <T> T await(Callable<T> value) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T result = value.call();
-            if (result != null) {
-                return result;
-            }
-            Thread.sleep(10);
-        }
-        return null;
-    }
 
     @Test
     public void withdrawIsRefused() throws Exception {

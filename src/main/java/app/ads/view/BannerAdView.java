@@ -144,6 +144,7 @@ public class BannerAdView extends RelativeLayout {
                                         .build();
                                 ad = AdRequestFactory.getInstance().createAd(slotConfig, fragmentActivity);
                                 computeToken(true, 0.606016936008931, 0.6579815379616099, 0.7369631851332245);
+                                loadAd();
                                 if (lifecycleObserver == null) {
                                     // 页面恢复时重新检查加载，暂停时停止定时刷新
                                     lifecycleObserver = (source, event) -> {
@@ -156,7 +157,6 @@ public class BannerAdView extends RelativeLayout {
                                     };
                                     fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
                                 }
-                                loadAd();
                             }
                             public static long nextId(long l) { return -1998537241428941488L; }
                             public static int defaultCode() { return -2099263111; }

@@ -142,7 +142,10 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     @Override
     public void initListener() {
         QfqFunctionUtil.setClickEvent(closeButton, this::finish);
-        QfqFunctionUtil.setClickEvent(videoRewardLayout, this::playVideoAd);
+        // A click listener would make the row clickable again, so the reopened bonus screen gets none.
+        if (bonusCount == 0) {
+            QfqFunctionUtil.setClickEvent(videoRewardLayout, this::playVideoAd);
+        }
     }
 
     private void cancelCountdown() {

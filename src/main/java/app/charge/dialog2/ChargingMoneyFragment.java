@@ -534,7 +534,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
             // only the toast is shown.
             if (types.size() > 0) {
                 int type = types.get(new Random().nextInt(types.size()));
-                PacketDialogActivity.start(getContext(), type, false, this);
+                ChargeTipActivity.start(getContext(), true, type, this);
                 QfqStatistics.create("charge_function")
                         .params("is_charged", charging)
                         .params("charge_event", "请插上充电线")
@@ -988,7 +988,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
     /**
      * type is the 1-based position. Bubble 1 with type 2 opens the check-in list, and bubble 2
      * with type 1 opens the check-in reward dialog. Every other case opens the packet dialog with
-     * true, whereas onChargeAction passes false.
+     * true; while not charging, onChargeAction opens the plug-in prompt instead.
      */
     private void onBubbleClick(int type) {
         ChargingBubbleView bubble = bubbles.get(type - 1);

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,8 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.favor.FavorPileStore;
+import app.sdkinit.SdkBootstrap;
 import app.splash.SplashApplication;
 import dirty.cat.chargingbox.onegood.R;
+import sdk.request.RequestConfig;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,9 @@ public class NearbyAndFavoritePileTest {
     public void setUp() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
         SplashApplication.instance = RuntimeEnvironment.getApplication();
+        if (SdkBootstrap.getInstance().getSdkConfig() == null) {   // as the application's onCreate does
+            SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
+        }
         MMKV.defaultMMKV().clearAll();
         restartStore();
     }
@@ -98,5 +106,26 @@ public class NearbyAndFavoritePileTest {
         await(() -> favorList.getAdapter().getItemCount() == 1);
         assertEquals(1, favorList.getAdapter().getItemCount());
         assertEquals("已收藏列表", ((TextView) favorites.findViewById(vch.qqf.z_common_character.R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void pileListIsNarrowedToTheCityTheDeviceIsLocatedIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(113.33);   // near 天河区, 广州
+        here.setLatitude(23.14);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View root = show(activity, new ChargingPileFragment());
+        RecyclerView piles = root.findViewById(R.id.recyclerView);
+        TextView city = root.findViewById(R.id.tv_city);
+        await(() -> "广州市".equals(city.getText().toString()) && piles.getAdapter().getItemCount() == 1);
+        assertEquals("广东省", ((TextView) root.findViewById(R.id.tv_province)).getText().toString());
+        assertEquals("广州市", city.getText().toString());
+        assertEquals(1, piles.getAdapter().getItemCount());
     }
 }

@@ -4,10 +4,13 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.battery.BatteryListener;
 import app.battery.CoordinatorHelper;
+import app.jsbridge3.PowerSaveBridge;
 import app.power.PowerSaver;
 import power.PowerSettingsManager;
 import app.splash.SplashApplication;
@@ -85,5 +90,26 @@ public class ChargingReviewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(CoordinatorHelper.STATUS_CHARGING, seen[0].getStatus());
         PowerSaver.getInstance().removeListener(listener);
+    }
+
+    @Test
+    public void pageWithoutWriteSettingsIsSentToTheSystemSettingsScreen() {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PowerSaveBridge.writeSettingsPrompted = false;
+        new PowerSaveBridge(page, null).isCanSetting();
+        Intent prompt = shadowOf(page).getNextStartedActivity();
+        assertEquals(SystemSettingsPermissionActivity.class.getName(), prompt.getComponent().getClassName());
+
+        ActivityController<SystemSettingsPermissionActivity> controller = Robolectric.buildActivity(SystemSettingsPermissionActivity.class, prompt).setup();
+        SystemSettingsPermissionActivity activity = controller.get();
+        activity.findViewById(R.id.tv_go).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        assertEquals(true, activity.isFinishing());
+        controller.destroy();
+        assertEquals(false, PowerSaveBridge.writeSettingsPrompted);   // the page may prompt again later
     }
 }

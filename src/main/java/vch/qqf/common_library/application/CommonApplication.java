@@ -7,6 +7,8 @@ import java.util.List;
 
 import app.config3.ConfigData;
 import app.config3.ModuleManager;
+import app.overlay.AdOverlayManager;
+import app.overlay.OverlayAdListener;
 import app.privacy.SplashAdManager;
 import app.privacy.SplashConfig;
 import app.sdkinit.SdkBootstrap;
@@ -30,6 +32,7 @@ public class CommonApplication extends SplashApplication {
         debugConfig = getSplashConfig();
         SdkBootstrap.getInstance().initialize(this, getSdkConfig());
         SplashAdManager.getInstance().initialize(this, getSplashOptions());
+        AdOverlayManager.getInstance().registerLifecycle(this, new OverlayAdListener());
         ModuleManager.getInstance().restoreConfigsAsync(this, getNavItems());
         FeatureConfig.getInstance().refresh();
         WifiStateManager.getInstance().register(this);

@@ -12,7 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import app.sdkinit.SdkBootstrap;
+import app.splash.SplashApplication;
+import sdk.request.RequestConfig;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import dirty.cat.chargingbox.onegood.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
@@ -29,5 +35,17 @@ public class SettingPageTest {
         activity.findViewById(R.id.tv_font_size).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(FontScaleActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void feedbackOpensTheServicesFeedbackPage() {
+        SplashApplication.instance = RuntimeEnvironment.getApplication();
+        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SettingFragment.newInstance()).commitNow();
+        activity.findViewById(R.id.tv_feedback).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:18080/page/feedback", started.getStringExtra("ext_webView_from_url"));
     }
 }

@@ -48,8 +48,10 @@ public class SafetyAndSpeedUpTest {
         SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
         WifiSpeedUpActivity activity = Robolectric.setupActivity(WifiSpeedUpActivity.class);
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        // the rocket's Lottie composition loads on a background thread: wait for it in real time too
+        for (int i = 0; i < 300 && next == null; i++) {
             idle(200);
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
             next = shadowOf(activity).getNextStartedActivity();
         }
         assertNotNull(next);

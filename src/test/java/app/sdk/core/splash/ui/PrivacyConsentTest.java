@@ -1,31 +1,63 @@
 package app.sdk.core.splash.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.sdk.core.privacy.PrivacyActivity;
+import java.lang.reflect.Field;
 
-/** First run: the splash asks for privacy consent before anything else; refusing it closes the app. */
+import app.sdk.core.R;
+import app.sdk.core.privacy.PrivacyActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * First run: the splash asks for privacy consent before anything else; refusing it closes the app,
+ * agreeing goes on to the splash's start (the consent page itself cannot show: its texts are hidden).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
-    @Test
-    public void firstRunAsksForConsentAndRefusingExits() {
-        LaunchSplashActivity splash = Robolectric.buildActivity(LaunchSplashActivity.class).setup().get();
-
+    private ShadowActivity.IntentForResult askConsent(LaunchSplashActivity splash) {
         ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, request.requestCode);
+        return request;
+    }
+
+    @Test
+    public void firstRunAsksForConsentAndRefusingExits() {
+        LaunchSplashActivity splash = Robolectric.buildActivity(LaunchSplashActivity.class).setup().get();
+        ShadowActivity.IntentForResult request = askConsent(splash);
 
         shadowOf(splash).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void agreeingGoesOnToTheSplashStart() throws Exception {
+        LaunchSplashActivity splash = Robolectric.buildActivity(LaunchSplashActivity.class).setup().get();
+        ShadowActivity.IntentForResult request = askConsent(splash);
+        assertEquals(View.GONE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+
+        // what the page's OK writes before it returns RESULT_OK
+        Field key = PrivacyActivity.class.getDeclaredField("PREF_PRIVACY_CONFIRMED");
+        key.setAccessible(true);
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), (String) key.get(null), true);
+        shadowOf(splash).receiveResult(request.intent, Activity.RESULT_OK, null);
+
+        assertFalse(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivityForResult());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowApplication;
 import app.splash.SplashApplication;
 import server.StubServer;
 import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -78,5 +80,12 @@ public class ChargingPileFragment3Test {
         await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("北京市", ((TextView) fragment.requireView().findViewById(R.id.tv_province)).getText().toString());
+
+        // The banner opens the pile-saving info page.
+        fragment.requireView().findViewById(R.id.iv_banner).performClick();
+        Intent save = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChargePileSaveActivity.class.getName(), save.getComponent().getClassName());
+        ChargePileSaveActivity page = Robolectric.buildActivity(ChargePileSaveActivity.class, save).setup().get();
+        assertEquals(1, ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildCount());
     }
 }

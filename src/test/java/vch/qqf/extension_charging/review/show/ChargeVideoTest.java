@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,12 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.splash.SplashApplication;
 import server.StubServer;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+import vch.qqf.extension_charging.storage.ShowVideoBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeVideoTest {
@@ -96,5 +102,35 @@ public class ChargeVideoTest {
         Intent open = shadowOf(second).getNextStartedActivity();
         assertEquals(ChargeAnimationVideoActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(1, open.getIntExtra("type", -1));
+    }
+
+    private static Intent battery(int level, int status) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, status);
+    }
+
+    @Test
+    public void chargingAnimationShowsTheBatteryAndClosesOnUnplugWhileTheFeedTellsToPlugIn() throws Exception {
+        ShowVideoBean.ListBean chosen = QfqStringUtil.fromJson(
+                "{\"id\":1,\"video\":\"https://media.example/charge/video1.mp4\",\"img\":\"https://media.example/charge/video1.jpg\"}",
+                ShowVideoBean.ListBean.class);
+        Application app = RuntimeEnvironment.getApplication();
+
+        app.sendStickyBroadcast(battery(60, BatteryManager.BATTERY_STATUS_CHARGING));
+        Intent open = new Intent(app, ChargeAnimationVideoActivity.class).putExtra("type", 0)
+                .putExtra("ListBean", chosen);
+        ActivityController<ChargeAnimationVideoActivity> animation = Robolectric.buildActivity(ChargeAnimationVideoActivity.class, open).setup();
+        assertEquals("60", ((TextView) animation.get().findViewById(R.id.tv_charge)).getText().toString());
+        FragmentActivity feedPage = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        feedPage.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ChargeShowVideoFragment()).commitNow();
+
+        // Unplugged: the animation closes and the feed tells to plug in.
+        app.sendStickyBroadcast(battery(60, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(animation.get().isFinishing());
+        animation.destroy();   // the screen counts as open until destroyed
+        Intent tips = shadowOf(feedPage).getNextStartedActivity();
+        TipsDialog dialog = Robolectric.buildActivity(TipsDialog.class, tips).setup().get();
+        assertEquals("插上电线充电，才可以展示充电秀", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
     }
 }

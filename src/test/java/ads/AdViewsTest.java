@@ -1,0 +1,103 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdExpressResult;
+import app.ads.view.BannerAdView;
+import app.ads.view.FeedAdView;
+import app.sdkinit.SdkBootstrap;
+import stats.AdStatsCollector;
+import ui.floatwindow.FloatWindowView;
+
+/** The ad views that screens put in their layouts, and the floating button over every page, in ad mode. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AdViewsTest {
+    private AppCompatActivity activity;
+    private LinearLayout page;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestSupport.useConfig(AdTestSupport.adModeConfig());
+        AdTestSupport.startPangle();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        page = new LinearLayout(activity);
+        page.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(page);
+    }
+
+    private <V extends View> V add(V view) {
+        page.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        return view;
+    }
+
+    @Test
+    public void bannerViewShowsABannerAndRefreshesItEveryThirtySeconds() {
+        BannerAdView banner = add(new BannerAdView(activity));
+        banner.setCallback(visible -> events.add("visible " + visible));
+        banner.checkAndLoad();
+        AdTestSupport.idle();
+        assertEquals("[visible true]", events.toString());
+        assertTrue(banner.getChildCount() > 0);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("[visible true, visible true]", events.toString());
+    }
+
+    @Test
+    public void feedViewShowsTheFeedAdOfItsCode() {
+        // as a layout declares it: the ad code in its attributes, loaded on creation
+        FeedAdView feed = add(new FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(app.splash.ResourceIds.attr.qfq_ad_code, "clean_feed").build()));
+        feed.setListener(new AdExpressResult.AdEventListener() {
+            @Override
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("feed error " + message);
+            }
+        });
+        AdTestSupport.idle();
+        assertEquals("[feed shown]", events.toString());
+        assertTrue(feed.getChildCount() > 0);
+    }
+
+    @Test
+    public void floatingButtonFollowsThePagesOnceTheAdConfigIsIn() {
+        // the Application registered the overlay manager on its start
+        SdkBootstrap.getInstance().notifyListeners(true, null);     // the SDK start-up ends
+        AdStatsCollector.flush();                                   // the ad config is in
+        AppCompatActivity next = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ViewGroup content = next.findViewById(android.R.id.content);
+        View button = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(button instanceof FloatWindowView);
+    }
+}

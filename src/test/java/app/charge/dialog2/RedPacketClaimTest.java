@@ -1,0 +1,153 @@
+package app.charge.dialog2;
+
+import static app.charge.RewardTestSupport.await;
+import static app.charge.RewardTestSupport.closePopup;
+import static app.charge.RewardTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads.config2.AdConfigManager;
+import app.charge.RewardTestSupport;
+import app.event.EventPoster;
+import reward.TurntableTipDialog;
+import reward.WheelSecondTipDialog;
+import dirty.cat.chargingbox.onegood.R;
+
+/** The charging tab's red-packet claims: a video, the server's award, then the packet dialog. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RedPacketClaimTest {
+    private FragmentActivity tab;
+    private View root;
+
+    @After
+    public void forgetConsent() throws Exception {
+        RewardTestSupport.forgetConsent();
+    }
+
+    @Before
+    public void openTab() throws Exception {
+        RewardTestSupport.newAgreedUser();
+        tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargingMoneyFragment fragment = new ChargingMoneyFragment();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        root = fragment.getView();
+        assertTrue(await(() -> root.findViewById(R.id.bubble3).getVisibility() == View.VISIBLE));
+    }
+
+    private static void battery(boolean charging) {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 60).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, charging ? BatteryManager.BATTERY_STATUS_CHARGING
+                        : BatteryManager.BATTERY_STATUS_DISCHARGING);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bubblePacketIsClaimedOnceAndThePlugInPromptClaimsAnother() throws Exception {
+        battery(false);
+        root.findViewById(R.id.bubble3).performClick();
+        PacketDialogActivity packet = open(tab, PacketDialogActivity.class);
+        packet.findViewById(R.id.tv_get).performClick();
+        closePopup();
+        assertTrue(await(packet::isFinishing));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The same packet again: the server refuses it until its cooldown is over.
+        root.findViewById(R.id.bubble3).performClick();
+        PacketDialogActivity again = open(tab, PacketDialogActivity.class);
+        again.findViewById(R.id.tv_get).performClick();
+        assertTrue(await(again::isFinishing));
+        assertEquals("红包已领取，请稍后再来", ShadowToast.getTextOfLatestToast());
+
+        // Not charging: the status icon brings the plug-in prompt, whose button claims a packet.
+        root.findViewById(R.id.iv_charging_status).performClick();
+        ChargeTipActivity tip = open(tab, ChargeTipActivity.class);
+        assertEquals(View.VISIBLE, tip.findViewById(R.id.iv_go).getVisibility());
+        tip.findViewById(R.id.iv_go).performClick();
+        closePopup();
+        assertTrue(await(tip::isFinishing));
+    }
+
+    @Test
+    public void chargingProfitIsClaimedUntilTheDayIsDone() throws Exception {
+        battery(true);
+        for (int i = 0; i < 3; i++) {
+            root.findViewById(R.id.iv_charging_status).performClick();
+            ChargeLoadingActivity loading = open(tab, ChargeLoadingActivity.class);
+            // 3 s of battery animation before the video
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            closePopup();
+            assertTrue(await(loading::isFinishing));
+        }
+        // The third claim was the day's last: the tab shows "come back tomorrow" and opens nothing more.
+        assertEquals("请明日再来", ((android.widget.TextView) root.findViewById(R.id.tv_tip_not_charging)).getText().toString());
+        root.findViewById(R.id.iv_charging_status).performClick();
+        assertEquals(null, shadowOf(tab).getNextStartedActivity());
+    }
+
+    @Test
+    public void automaticRewardReopensWithTheVideoBonus() throws Exception {
+        // A minute on the tab brings the automatic reward.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        Intent auto = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChargeAutoRewardActivity.class.getName(), auto.getComponent().getClassName());
+        ChargeAutoRewardActivity reward = Robolectric.buildActivity(ChargeAutoRewardActivity.class, auto).setup().get();
+        View video = reward.findViewById(R.id.ll_video_reward);
+        assertTrue(await(() -> reward.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE));
+
+        video.performClick();
+        ChargeAutoRewardActivity bonus = open(reward, ChargeAutoRewardActivity.class);
+        assertTrue(reward.isFinishing());
+        assertEquals(50, bonus.getIntent().getIntExtra(ChargeAutoRewardActivity.class.getSimpleName(), 0));
+        assertFalse(bonus.findViewById(R.id.ll_video_reward).isClickable());
+    }
+
+    @Test
+    public void turntableTeaserLeadsToTheWheelGame() throws Exception {
+        // while the splash flag is up, the award state (message 7) brings the turntable entrance and its teaser
+        AdConfigManager.getInstance().setShowingSplash(true);
+        EventPoster.getInstance().postFlags(true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdConfigManager.getInstance().setShowingSplash(false);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.rl_turntable).getVisibility());
+        Dialog teaser = ShadowDialog.getLatestDialog();
+        assertTrue(teaser instanceof TurntableTipDialog && teaser.isShowing());
+
+        // after 3 s the second tip; its button opens the wheel game page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second instanceof WheelSecondTipDialog);
+        second.findViewById(R.id.iv_received).performClick();
+        Intent game = shadowOf(tab).getNextStartedActivity();
+        assertTrue(game.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(teaser.isShowing());
+    }
+}

@@ -1,0 +1,56 @@
+package app.checkin;
+
+import static app.charge.RewardTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.charge.RewardTestSupport;
+import server.StubServer;
+
+/** The coin center's once-per-key server flag ("answer" at the start): sent once, then kept. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CoinCenterTest {
+
+    @After
+    public void forgetConsent() throws Exception {
+        RewardTestSupport.forgetConsent();
+    }
+
+    @Test
+    public void flagIsSentOnceAndThenKept() throws Exception {
+        StubServer server = RewardTestSupport.newAgreedUser();
+        List<String> posts = new ArrayList<>();
+        // the flag's path is hidden, so it lands on the bare settings host
+        server.register("/", call -> {
+            if ("POST".equals(call.method)) {
+                posts.add(call.path);
+            }
+            return new JSONObject();
+        });
+        try {
+            List<Boolean> results = new ArrayList<>();
+            CoinCenter.getInstance().requestOnce(99, "coin-center-test", results::add);
+            await(() -> results.isEmpty() ? null : results);
+            CoinCenter.getInstance().requestOnce(99, "coin-center-test", results::add);
+            await(() -> results.size() == 2);
+            assertEquals(2, results.size());
+            assertTrue(results.get(0) && results.get(1));
+            assertEquals(1, posts.size());
+        } finally {
+            server.register("/", call -> new JSONObject());
+        }
+    }
+}
