@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,6 +29,7 @@ import app.ads.view.FeedAdView;
 import app.sdkinit.SdkBootstrap;
 import stats.AdStatsCollector;
 import ui.floatwindow.FloatWindowView;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 /** The ad views that screens put in their layouts, and the floating button over every page, in ad mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,18 @@ public class AdViewsTest {
         AdTestSupport.idle();
         assertEquals("[feed shown]", events.toString());
         assertTrue(feed.getChildCount() > 0);
+    }
+
+    @Test
+    public void nativeFeedViewOfTheCleanerPagesShowsTheAdOfItsCode() {
+        // as the cleaner's ad dialog declares it (the ad's own layout in its attributes) and hands it the code
+        activity.setContentView(dirty.cat.chargingbox.onegood.R.layout.activity_clean_success_advert_dialog);
+        QfqNativeFeedAdView feed = activity.findViewById(dirty.cat.chargingbox.onegood.R.id.qfq_native_feed);
+        feed.setAdCode("cleaner_ram_donepopup_nativefeed");
+        AdTestSupport.idle();
+        assertEquals(View.VISIBLE, feed.getVisibility());
+        TextView title = feed.findViewById(dirty.cat.chargingbox.onegood.R.id.tv_title);
+        assertTrue(title.getText().length() > 0);
     }
 
     @Test

@@ -9,6 +9,7 @@ public class AdSlot {
     private int height;
     private float expressWidth;
     private float expressHeight;
+    private boolean express;
     private int adCount = 1;
     private String userId;
     private int orientation;
@@ -29,7 +30,7 @@ public class AdSlot {
 
     /** An express (template-rendered) ad was asked for. */
     public boolean isExpressAd() {
-        return expressWidth > 0;
+        return express;
     }
 
     public int getAdCount() {
@@ -71,6 +72,7 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
+            slot.express = true;
             slot.expressWidth = width;
             slot.expressHeight = height;
             return this;

@@ -150,6 +150,7 @@ public class CleanerJobsTest {
     /** Taps a view of the tab and hands back the page that it opens. */
     private Intent tap(CleanerFragment tab, int cardId, boolean action) {
         View card = tab.getView().findViewById(cardId);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // a second after the last tap: no double click
         (action ? card.findViewById(R.id.tv_action) : card).performClick();
         return next(host);
     }
