@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib;
 
+import static vch.qqf.clean_lib.junk.JunkCleanTest.junk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.view.View;
@@ -29,8 +29,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -130,15 +128,6 @@ public class CleanerJobsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    private static File junk(String pkg, String name, int bytes) throws IOException {
-        File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[bytes]);
-        }
-        return file;
-    }
 
     /** The cleaner tab as its module makes it, shown in the host. */
     private CleanerFragment tab() {

@@ -61,7 +61,8 @@ public class JunkCleanTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    private File junk(String pkg, String name, int bytes) throws IOException {
+    /** a file of the given size in the app's external cache folder, where the junk scan looks */
+    public static File junk(String pkg, String name, int bytes) throws IOException {
         File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
         dir.mkdirs();
         File file = new File(dir, name);
