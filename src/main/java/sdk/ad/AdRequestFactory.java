@@ -3,6 +3,7 @@ package sdk.ad;
 import android.app.Application;
 
 import ads.launcher.AdSdkManager;
+import app.splash.SplashApplication;
 import request.RequestOptions;
 
 /**
@@ -15,9 +16,14 @@ public class AdRequestFactory {
         AdSdkManager.getInstance().init(application, options, listener);
     }
 
-    /** Starts again after the user agreed, or just reports when the config is already in. */
+    /** Starts the ad layer when the start-up did not (with the options the Application handed over), or just reports when the config is already in. */
     public static void resume(AdListener2 listener) {
-        AdSdkManager.getInstance().addListenerAndInit(listener);
+        AdSdkManager manager = AdSdkManager.getInstance();
+        if (manager.getConfigModel() == null) {
+            manager.init(SplashApplication.instance, manager.adConfig, listener);
+            return;
+        }
+        manager.addListenerAndInit(listener);
     }
 
     public static AdRequestClient getClient() {

@@ -78,10 +78,8 @@ public class MainScreenJobsTest {
         return main;
     }
 
-    /** the server stand-in's navigation config, which the SDK start hands to ModuleManager, and the ad layer it started */
+    /** the server stand-in's navigation config, which the SDK start hands to ModuleManager */
     private static void serverNavigation() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().initSdk(app, SdkBootstrap.getInstance().getSdkConfig().buildOptions(app));
         String json = new String(Files.readAllBytes(Paths.get("stubs/server/data/nav-config.json")), StandardCharsets.UTF_8);
         ModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson(json, AppConfig.class).getBottomNavigationList());
     }
