@@ -57,7 +57,7 @@ public class CameraZoomTest {
             callback.surfaceCreated(holder);
         }
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
-        Camera camera = (Camera) field(field(activity, "cameraManager"), "camera");
+        Camera camera = (Camera) field(field(activity.getSupportFragmentManager().getFragments().get(0), "cameraManager"), "camera");
         assertTrue(camera != null);
         SeekBar zoom = activity.findViewById(R.id.sb_zoom);
         int max = camera.getParameters().getMaxZoom();

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import app.camera.CameraManager;
 import dirty.cat.chargingbox.onegood.R;
 
-/** The camera magnifier as a tab: the back camera's preview with a zoom slider. */
+/** The camera magnifier: the back camera's preview with a zoom slider (asks for the camera first). */
 public class CameraZoomFragment extends Fragment {
     private static final int REQUEST_CAMERA = 1;
     private CameraManager cameraManager;
@@ -28,7 +28,13 @@ public class CameraZoomFragment extends Fragment {
         View view = inflater.inflate(R.layout.activity_camera_zoom, container, false);
         SurfaceView preview = view.findViewById(R.id.surface_view);
         SeekBar zoomBar = view.findViewById(R.id.sb_zoom);
-        view.findViewById(R.id.iv_back).setVisibility(View.GONE);
+        // As a tab it has no page to go back from; on its own page the back button closes it.
+        View back = view.findViewById(R.id.iv_back);
+        if (requireActivity() instanceof CameraZoomActivity) {
+            back.setOnClickListener(v -> requireActivity().finish());
+        } else {
+            back.setVisibility(View.GONE);
+        }
         cameraManager = new CameraManager(requireActivity(), preview);
         cameraManager.setListener(new CameraManager.CameraListener() {
             @Override
