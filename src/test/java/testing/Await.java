@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
 
 /** Waits up to five seconds for a value while the main looper runs: server answers come in on other threads. */
 public final class Await {
@@ -22,5 +24,13 @@ public final class Await {
             Thread.sleep(10);
         }
         return null;
+    }
+
+    /** Waits up to thirty seconds of the screen's clock (its timers and animations run on) until done holds. */
+    public static void awaitAsTimePasses(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
     }
 }

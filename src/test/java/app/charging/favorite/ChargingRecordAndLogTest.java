@@ -1,5 +1,6 @@
 package app.charging.favorite;
 
+import static testing.Await.awaitAsTimePasses;
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,12 +46,6 @@ public class ChargingRecordAndLogTest {
         instance.set(null, null);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
 
     @Test
     public void timedFastSessionIsStoredWithItsCost() throws Exception {
@@ -61,7 +55,7 @@ public class ChargingRecordAndLogTest {
         Field headerField = ChargingRecordFragment.class.getDeclaredField("recordHeader");
         headerField.setAccessible(true);
         View header = (View) headerField.get(fragment);
-        await(() -> true);
+        awaitAsTimePasses(() -> true);
 
         header.findViewById(R.id.tv_timing_start).performClick();
         Thread.sleep(1600);
@@ -94,7 +88,7 @@ public class ChargingRecordAndLogTest {
         ChargeLogFragment fragment = new ChargeLogFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TextView count = fragment.requireView().findViewById(vch.qqf.common_walk.R.id.tv_count);
-        await(() -> count.getText().toString().equals("累计1次"));
+        awaitAsTimePasses(() -> count.getText().toString().equals("累计1次"));
         assertEquals("累计1次", count.getText().toString());
 
         RecyclerView grid = fragment.requireView().findViewById(R.id.rv_charge_log);

@@ -1,5 +1,6 @@
 package app.charging.favorite;
 
+import static testing.Await.awaitAsTimePasses;
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,12 +59,6 @@ public class NearbyAndFavoritePileTest {
         instance.set(null, null);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
 
     private static View show(FragmentActivity activity, Fragment fragment) {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -88,7 +80,7 @@ public class NearbyAndFavoritePileTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View nearby = show(activity, new NearbyPileFragment());
         RecyclerView piles = nearby.findViewById(R.id.rv_pile);
-        await(() -> piles.getAdapter().getItemCount() == 5);
+        awaitAsTimePasses(() -> piles.getAdapter().getItemCount() == 5);
         assertEquals(5, piles.getAdapter().getItemCount());
 
         relayout(nearby);
@@ -103,7 +95,7 @@ public class NearbyAndFavoritePileTest {
         FragmentActivity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View favorites = show(second, new FavoritePileFragment());
         RecyclerView favorList = favorites.findViewById(R.id.rv_pile);
-        await(() -> favorList.getAdapter().getItemCount() == 1);
+        awaitAsTimePasses(() -> favorList.getAdapter().getItemCount() == 1);
         assertEquals(1, favorList.getAdapter().getItemCount());
         assertEquals("已收藏列表", ((TextView) favorites.findViewById(vch.qqf.z_common_character.R.id.tv_title)).getText().toString());
     }
@@ -123,7 +115,7 @@ public class NearbyAndFavoritePileTest {
         View root = show(activity, new ChargingPileFragment());
         RecyclerView piles = root.findViewById(R.id.recyclerView);
         TextView city = root.findViewById(R.id.tv_city);
-        await(() -> "广州市".equals(city.getText().toString()) && piles.getAdapter().getItemCount() == 1);
+        awaitAsTimePasses(() -> "广州市".equals(city.getText().toString()) && piles.getAdapter().getItemCount() == 1);
         assertEquals("广东省", ((TextView) root.findViewById(R.id.tv_province)).getText().toString());
         assertEquals("广州市", city.getText().toString());
         assertEquals(1, piles.getAdapter().getItemCount());

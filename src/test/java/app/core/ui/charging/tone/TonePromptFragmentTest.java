@@ -1,5 +1,6 @@
 package app.core.ui.charging.tone;
 
+import static testing.Await.awaitAsTimePasses;
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,8 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.mmkv.MMKV;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,12 +45,6 @@ public class TonePromptFragmentTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
 
     private static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -76,7 +69,7 @@ public class TonePromptFragmentTest {
             }
         }
         RecyclerView list = unplugTab.requireView().findViewById(R.id.rv_tone);
-        await(() -> list.getAdapter().getItemCount() == 5);
+        awaitAsTimePasses(() -> list.getAdapter().getItemCount() == 5);
         layout(unplugTab.requireView());
         View row = list.getChildAt(1);
 
@@ -86,7 +79,7 @@ public class TonePromptFragmentTest {
         assertNull(config.chargingUrl);
 
         row.findViewById(R.id.iv_tone_state).performClick();
-        await(() -> MediaPlayerUtil.getInstance().getStatus() == MediaPlayerUtil.MediaPlayStatus.STARTED);
+        awaitAsTimePasses(() -> MediaPlayerUtil.getInstance().getStatus() == MediaPlayerUtil.MediaPlayStatus.STARTED);
         assertEquals("https://media.example/tone/bell.mp3", MediaPlayerUtil.getInstance().getCurrentSource());
         assertEquals(MediaPlayerUtil.MediaPlayStatus.STARTED, MediaPlayerUtil.getInstance().getStatus());
         assertEquals(true, unplugTab.isPlaying());

@@ -1,18 +1,15 @@
 package vch.qqf.extension_charging.review.air;
 
+import static testing.Await.awaitAsTimePasses;
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,12 +32,6 @@ public class AirQualityFragmentTest {
         SplashApplication.instance = RuntimeEnvironment.getApplication();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
 
     @Test
     public void withoutLocationShowsTheServersAirForTheDefaultCity() throws Exception {
@@ -48,7 +39,7 @@ public class AirQualityFragmentTest {
         AirQualityFragment fragment = new AirQualityFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TextView number = fragment.requireView().findViewById(R.id.tv_quality_number);
-        await(() -> "85".contentEquals(number.getText()));
+        awaitAsTimePasses(() -> "85".contentEquals(number.getText()));
 
         assertEquals("85", number.getText().toString());
         assertEquals("北京市", ((TextView) fragment.requireView().findViewById(R.id.tv_location_name)).getText().toString());

@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.review.pile;
 
+import static testing.Await.awaitAsTimePasses;
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 
@@ -35,7 +36,7 @@ public class ChargePileEncyclopediasFragmentTest {
         ChargePileEncyclopediasFragment fragment = new ChargePileEncyclopediasFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
-        ChargingPileFragment3Test.await(() -> list.getAdapter().getItemCount() == 3);
+        awaitAsTimePasses(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(3, list.getAdapter().getItemCount());
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.review.pile;
 
+import static testing.Await.awaitAsTimePasses;
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,12 +40,6 @@ public class ChargingPileFragment3Test {
         SplashApplication.instance = RuntimeEnvironment.getApplication();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
 
     @Test
     public void listsPilesAndNarrowsThemToThePickedProvince() throws Exception {
@@ -60,15 +52,15 @@ public class ChargingPileFragment3Test {
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
 
         // The default page 2 is empty on the server, so the list falls back to page 1: all five piles.
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+        awaitAsTimePasses(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
         assertEquals(5, list.getAdapter().getItemCount());
 
         fragment.requireView().findViewById(R.id.ll_province).performClick();
-        await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        awaitAsTimePasses(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(popup);
         RecyclerView provinces = popup.getContentView().findViewById(R.id.recyclerView);
-        await(() -> {
+        awaitAsTimePasses(() -> {
             provinces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
             provinces.layout(0, 0, 1080, provinces.getMeasuredHeight());
@@ -77,7 +69,7 @@ public class ChargingPileFragment3Test {
         provinces.getChildAt(0).performClick();   // 北京市
 
         // A new pick replaces the list with the province's three piles instead of adding to it.
-        await(() -> list.getAdapter().getItemCount() == 3);
+        awaitAsTimePasses(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("北京市", ((TextView) fragment.requireView().findViewById(R.id.tv_province)).getText().toString());
 

@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.review.show;
 
+import static testing.Await.awaitAsTimePasses;
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,12 +45,6 @@ public class ChargeVideoTest {
         MMKV.defaultMMKV().clearAll();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
 
     private static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -80,7 +73,7 @@ public class ChargeVideoTest {
         ChargeShowVideoFragment feed = new ChargeShowVideoFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
         RecyclerView pages = findList(feed.requireView().findViewById(R.id.listPlayerView));
-        await(() -> pages.getAdapter().getItemCount() == 3);
+        awaitAsTimePasses(() -> pages.getAdapter().getItemCount() == 3);
         assertEquals(3, pages.getAdapter().getItemCount());
 
         layout(feed.requireView());
