@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -28,16 +29,23 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
+import app.popup.TipCallback;
 import app.privacy.SplashAdManager;
+import app.sdkinit.SdkBootstrap;
+import app.util6.AppInfoUtil;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.splash.ui.LaunchSplashActivity;
+import sdk.ad.AdListener2;
+import sdk.ad.AdRequestFactory;
 import server.StubServer;
+import testing.Await;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The start as Android runs it: the manifest's Application, then the launcher activity, which puts the
- * splash over itself; on first run the splash asks for privacy consent. Prints the text of each screen and
- * writes start-*.png into the build directory (the folder above test-classes, e.g. target/).
+ * splash over itself; on first run the splash asks for privacy consent; once the splash ends the main screen
+ * shows its tab bar, and each tab is tapped. Prints the text of each screen and writes start-*.png into the
+ * build directory (the folder above test-classes, e.g. target/).
  * Where a step fails it says so and goes on from the state a user who went through it would have.
  * Run: mvn -q test -Dtest=StartScreen
  */
@@ -90,22 +98,59 @@ public class StartScreen {
             shadowOf(splash).receiveResult(toPrivacy.intent, result, null);
         }
 
-        for (int i = 0; i < 200 && (main.tabPager == null || main.tabPager.getPageSize() == 0); i++) {
-            idle();
-            Thread.sleep(50);
+        SplashAdManager.getInstance().addListener(new TipCallback() {
+            boolean adShown;
+
+            @Override
+            public void onMessage(String adCode, String platform, String adId) {
+                adShown = true;
+                System.out.println("   the splash ad shows (" + platform + ")");
+            }
+
+            @Override
+            public void onState(int state) {
+                System.out.println("   the splash ends: SplashAdManager.finishSplash(" + state + ")");
+                if (state == 0 && !adShown) {
+                    System.out.println("!! without its ad: the splash's ad code is read under a hidden extra name with a hidden "
+                            + "default (SplashActivity.java:105-109), AdManager.isIgnoreAd (AdManager.java:18) counts \"\" as a "
+                            + "page without ads, so SplashAdManager.showSplashAd ends the splash at :336; going on from that end");
+                }
+            }
+        });
+        Application app = (Application) context;
+        SdkBootstrap sdk = SdkBootstrap.getInstance();
+        if (sdk.getState() == 0 && !AppInfoUtil.isMainProcess(app)) {
+            System.out.println("!! SdkBootstrap.startSdk returns at SdkBootstrap.java:486: AppInfoUtil.isMainProcess asks a system "
+                    + "service named by a hidden string (AppInfoUtil.java:284), so no process counts as the main one;\n"
+                    + "   going on as the main process would: AdRequestFactory.start(app, config.buildOptions(app), listener), "
+                    + "the line startSdk runs past that gate, with SdkBootstrap's config and listener");
+            Field listener = SdkBootstrap.class.getDeclaredField("listener");
+            listener.setAccessible(true);
+            AdRequestFactory.start(app, sdk.getSdkConfig().buildOptions(app), (AdListener2) listener.get(sdk));
         }
-        idle();
-        System.out.println("   splash finishing=" + splash.isFinishing() + ", sdk state="
-                + app.sdkinit.SdkBootstrap.getInstance().getState()
-                + ", sdk loaded=" + app.sdkinit.SdkBootstrap.getInstance().isLoaded()
+        Await.awaitAsTimePasses(() -> splash.isFinishing() && main.tabPager != null);
+        System.out.println("   splash finishing=" + splash.isFinishing() + ", sdk state=" + sdk.getState()
+                + ", sdk loaded=" + sdk.isLoaded()
                 + ", server config " + (ads.launcher.AdSdkManager.getInstance().getConfigModel() == null ? "none" : "there"));
-        if (app.sdkinit.SdkBootstrap.getInstance().getState() == 0) {
-            System.out.println("!! the SDK did not start: once privacy is confirmed AppInfoUtil.isMainProcess asks a "
-                    + "system service named by a hidden string, so no process counts as the main one");
-        }
         System.out.println("== main: tab bar " + (main.tabPager == null ? "missing"
                 : "with " + main.tabPager.getPageSize() + " page(s)"));
         show("main", main);
+        if (main.tabPager == null) {
+            return;
+        }
+        ViewGroup tabBar = (ViewGroup) main.tabPager.getChildAt(1);
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            TextView tab = (TextView) tabBar.getChildAt(i);
+            tab.performClick();
+            Await.awaitAsTimePasses(() -> false);           // the page's requests and animations run their course
+            String page = main.getCurrentPage().getConfig().getName();
+            System.out.println("== tab " + (i + 1) + " \"" + tab.getText() + "\" tapped: page " + page);
+            show("tab-" + (i + 1), main);
+            if ("QFQ_MINE".equals(page)) {
+                System.out.println("!! the menu's titles are hidden strings (app/checkin/CoinCenter.java:118-162): its rows show "
+                        + "their icons and the version only");
+            }
+        }
     }
 
     /** the privacy-confirmed flag that PrivacyActivity's OK writes, under the key it holds */
