@@ -6,13 +6,16 @@ so resources refined by hand stay;
 values/generated.xml is written anew each run with the values that no other values file defines. Layouts get the views that the Java file which names the layout looks
 up, typed as that file casts them; values get plain forms; drawables and mipmaps a small solid PNG.
 """
-import os, re, struct, zlib, hashlib
+import os, re, struct, zlib, hashlib, base64
 
 SRC, RES = 'src/main/java', 'src/main/res'
 REF = re.compile(r'((?:[A-Za-z_]\w*\.)*)\b(R|ResourceIds)\.(\w+)\.(\w+)')
 refs = {}          # type -> set(names)
 layout_ids = {}    # layout -> {id: view class}
 styleable_calls = {}
+b64 = set()       # strings that the code reads as Base64 text
+pictured = set()  # (layout, id) of image views whose picture the code sets or reads
+tapped = set()    # (layout, id) of views that the user taps
 files = []
 for root, _, names in os.walk(SRC):
     for n in names:
@@ -39,8 +42,9 @@ def is_view(fq, depth=0):
     if fq.startswith(('android.', 'androidx.', 'com.google.android.material', 'com.airbnb.lottie',
                       'com.scwang.smart')) or '.' not in fq:
         return fq.split('.')[-1] not in ('Context', 'Activity', 'Fragment', 'Dialog', 'Object', 'String')
-    path = os.path.join(SRC, fq.replace('.', '/') + '.java')
-    if not os.path.exists(path) or depth > 4:
+    path = next((p for p in (os.path.join(r, fq.replace('.', '/') + '.java') for r in (SRC, 'stubs'))
+                 if os.path.exists(p)), '')  # the stand-ins of stubs/ too
+    if not path or depth > 4:
         return False
     text = open(path, encoding='utf-8').read()
     m = re.search(r'class\s+' + fq.split('.')[-1] + r'\b[^{]*?extends\s+([\w.]+)', text)
@@ -53,7 +57,8 @@ for f in files:
     text = open(f, encoding='utf-8').read()
     pm = re.search(r'^package\s+([\w.]+);', text, re.M)
     pkg = pm.group(1) if pm else ''
-    layouts, ids = set(), {}
+    layouts, ids, pics, taps = set(), {}, set(), set()
+    b64 |= set(re.findall(r'decodeStr\(\s*getString\(\s*(?:R|ResourceIds)\.string\.(\w+)', text))
     for m in REF.finditer(text):
         if m.group(1) == 'android.':
             continue
@@ -71,14 +76,17 @@ for f in files:
             layout_ids.setdefault(l, {})
         continue
     fields = dict((v, t) for t, v in re.findall(r'\b([A-Z]\w*(?:\.\w+)*)(?:<[^>]*>)?\s+(\w+)\s*[;=,)]', text))
+    for t, vs in re.findall(r'\b([A-Z]\w*)\s+(\w+(?:\s*,\s*\w+)+);', text):  # T a, b;
+        fields.update((v.strip(), t) for v in vs.split(','))
     for n in list(ids):
         pat = r'(?:R|ResourceIds)\.id\.' + n + r'\b'
         typ = None
         m = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.()]*?(?:findViewById|getView|findView)\w*\(\s*[\w.]*' + pat, text)
         if m:
             typ = m.group(1)
+        v = re.search(r'(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?[\w.()]*?(?:findViewById|getView)\w*\(\s*[\w.]*' + pat, text)
         if not typ:
-            m = re.search(r'(\w+)\s*=\s*[\w.()]*?(?:findViewById|getView)\w*\(\s*[\w.]*' + pat, text)
+            m = v
             if m and m.group(1) in fields:
                 typ = fields[m.group(1)]
             m2 = re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+\w+\s*=\s*[\w.()]*?(?:findViewById|getView)\w*\(\s*[\w.]*' + pat, text)
@@ -86,6 +94,14 @@ for f in files:
                 typ = m2.group(1)
         if not typ and re.search(r'setText\w*\(\s*[\w.]*' + pat, text):
             typ = 'TextView'
+        m = re.search(r'new\s+([A-Z]\w*)\[\]\s*\{[^}]*?findViewById\(\s*[\w.]*' + pat, text)
+        typ = typ or (m and m.group(1))
+        who = r'(?:[\w.]*findViewById\(\s*[\w.]*%s\s*\)%s)' % (pat, r'|\b' + v.group(1) + r'\b' if v else '')
+        if re.search(r'(?:%s)\)?\.(?:setImage\w*|setBackground\w*|getDrawable)\(|into\(\s*(?:%s)\s*\)|setImage\w*\(\s*[\w.]*%s' % (who, who, pat), text):
+            pics.add(n)
+        if re.search(r'Click\w*\(\s*%s|%s\.setOnClickListener' % (who, who), text):
+            taps.add(n)  # a view that the user taps shows a word
+            typ = 'TextView' if typ in (None, 'View') else typ
         if not typ and re.search(r'setImage\w*\(\s*[\w.]*' + pat, text):
             typ = 'ImageView'
         if typ:
@@ -93,6 +109,8 @@ for f in files:
             if is_view(fq):
                 ids[n] = fq
     for l in layouts:
+        pictured |= set((l, n) for n in pics)
+        tapped |= set((l, n) for n in taps)
         d = layout_ids.setdefault(l, {})
         for n, t in ids.items():
             if d.get(n, 'View') == 'View':
@@ -130,9 +148,15 @@ for l, ids in sorted(layout_ids.items()):
         for p in VIEW_PKGS:
             if t.startswith(p) and t.count('.') == 2:
                 tag = t[len(p):]
+        tag = {'ViewGroup': 'FrameLayout'}.get(tag, tag)
         extra = ' android:text="' + n + '"' if tag in ('TextView', 'Button', 'CheckBox', 'EditText') else ''
-        views.append('    <%s android:id="@+id/%s" android:layout_width="match_parent"'
-                     ' android:layout_height="wrap_content"%s/>' % (tag, n, extra))
+        w, h = ('48dp', '48dp') if tag == 'ImageView' else ('match_parent', '48dp' if tag == 'View' else 'wrap_content')
+        if tag == 'ImageView' and (l, n) not in pictured:  # a plain placeholder where the code sets no picture
+            extra = ' android:src="@android:color/darker_gray"'
+        end = ('><TextView android:layout_width="wrap_content" android:layout_height="wrap_content" android:text="%s"/></%s>'
+               % (n, tag) if (l, n) in tapped and tag.endswith('Layout') else '/>')
+        views.append('    <%s android:id="@+id/%s" android:layout_width="%s"'
+                     ' android:layout_height="%s"%s%s' % (tag, n, w, h, extra, end))
     body = ('<LinearLayout %s\n    android:layout_width="match_parent" android:layout_height="match_parent"'
             ' android:orientation="vertical">\n%s\n</LinearLayout>\n' % (ANDROID, '\n'.join(views))
             if views else '<FrameLayout %s\n    android:layout_width="match_parent"'
@@ -163,7 +187,7 @@ def undefined(t, n):
 items = []
 for n in sorted(refs.get('string', ())):
     if undefined('string', n):
-        items.append('<string name="%s">%s</string>' % (n, n))
+        items.append('<string name="%s">%s</string>' % (n, base64.b64encode(n.encode()).decode() if n in b64 else n))
 for n in sorted(refs.get('color', ())):
     if undefined('color', n):
         items.append('<color name="%s">%s</color>' % (n, colour(n)))
