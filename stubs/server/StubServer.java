@@ -104,12 +104,16 @@ public class StubServer {
 
     /** A JSON file of the server's data folder (system property stub.data, else stubs/server/data). */
     public static JSONObject data(String name) {
-        File dir = new File(System.getProperty("stub.data", "stubs/server/data"));
         try {
-            return new JSONObject(new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8));
+            return new JSONObject(new String(Files.readAllBytes(dataFile(name).toPath()), StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
             throw new Failure(500, "no data file " + name + ": " + e);
         }
+    }
+
+    /** A file of the server's data folder (system property stub.data, else stubs/server/data). */
+    public static File dataFile(String name) {
+        return new File(System.getProperty("stub.data", "stubs/server/data"), name);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

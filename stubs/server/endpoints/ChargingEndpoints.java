@@ -1,6 +1,8 @@
 // Part of the server stand-in: the charging pages' regions, piles, pile Q&A, charging videos and air quality.
 package server.endpoints;
 
+import java.nio.file.Files;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,6 +31,10 @@ public class ChargingEndpoints implements EndpointGroup {
         server.register("api/charge-station/charge-videos", call -> new JSONObject().put("list",
                 page(data().getJSONArray("videos"), call.intParam("pn", 1))));
         server.register("weather-forecast-contoller/index", ChargingEndpoints::airQuality);
+        for (int i = 1; i <= 3; i++) {
+            String cover = "media/cover" + i + ".png";   // the videos' cover pictures
+            server.register(cover, call -> Files.readAllBytes(StubServer.dataFile(cover).toPath()));
+        }
     }
 
     private static void both(StubServer server, String path, server.Endpoint endpoint) {
