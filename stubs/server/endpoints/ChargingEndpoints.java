@@ -61,13 +61,16 @@ public class ChargingEndpoints implements EndpointGroup {
         return out;
     }
 
-    /** Provinces and cities whose name contains the name asked for, or is contained in it. */
+    /**
+     * Provinces, then cities, whose name contains the name asked for, or is contained in it: the app takes
+     * the first match, so a municipality's name (北京市, both province and city) finds the province.
+     */
     private static Object fuzzyQuery(StubCall call) throws JSONException {
         String name = call.param("locationname", "");
         JSONArray result = new JSONArray();
         JSONObject data = data();
-        addMatches(result, data.getJSONArray("cities"), "cityId", "cityName", name);
         addMatches(result, data.getJSONArray("provinces"), "provinceId", "provinceName", name);
+        addMatches(result, data.getJSONArray("cities"), "cityId", "cityName", name);
         return new JSONObject().put("result", result);
     }
 
@@ -84,8 +87,11 @@ public class ChargingEndpoints implements EndpointGroup {
 
     private static Object piles(StubCall call) throws JSONException {
         JSONArray piles = data().getJSONArray("piles");
-        piles = filter(piles, "provinceId", call.intParam("provinceId", 0));
-        piles = filter(piles, "cityId", call.intParam("cityId", 0));
+        int provinceId = call.intParam("provinceId", 0);
+        int cityId = call.intParam("cityId", 0);
+        piles = filter(piles, "provinceId", provinceId);
+        // A municipality (北京市) is its own city: located there, the app sends the province's id as cityId too.
+        piles = filter(piles, cityId == provinceId ? "provinceId" : "cityId", cityId);
         piles = filter(piles, "countyId", call.intParam("countyId", 0));
         return new JSONObject().put("data", page(piles, call.intParam("pn", 1)));
     }

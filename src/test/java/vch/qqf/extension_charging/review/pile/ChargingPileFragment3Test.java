@@ -6,8 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -79,5 +83,28 @@ public class ChargingPileFragment3Test {
         assertEquals(ChargePileSaveActivity.class.getName(), save.getComponent().getClassName());
         ChargePileSaveActivity page = Robolectric.buildActivity(ChargePileSaveActivity.class, save).setup().get();
         assertEquals(1, ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildCount());
+    }
+
+    @Test
+    public void locatedAtBeijingListsTheBeijingPiles() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(116.44);
+        here.setLatitude(39.92);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargingPileFragment3 fragment = new ChargingPileFragment3();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+
+        // 北京市 is province and city: the list holds the three Beijing piles, not the empty view.
+        awaitAsTimePasses(() -> "北京市".equals(((TextView) root.findViewById(R.id.tv_city)).getText().toString())
+                && list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 3);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 }
