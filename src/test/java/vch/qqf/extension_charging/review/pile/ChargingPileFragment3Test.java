@@ -86,7 +86,7 @@ public class ChargingPileFragment3Test {
     }
 
     @Test
-    public void locatedAtBeijingListsTheBeijingPiles() throws Exception {
+    public void locatedAtBeijingListsTheBeijingPilesWithTheirFee() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -106,5 +106,13 @@ public class ChargingPileFragment3Test {
                 && list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(3, list.getAdapter().getItemCount());
+
+        // The first row (朝阳公园充电站) shows its fee.
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(0);
+        assertEquals("1.20", ((TextView) row.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("1.20元/度", ((TextView) row.findViewById(R.id.tv_charge_time)).getText().toString());
     }
 }
