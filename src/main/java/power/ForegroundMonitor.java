@@ -4,12 +4,17 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONObject;
+
+import app.ads.config2.ApiUrlProvider;
 import app.charge.dialog2.ChargeAutoRewardActivity;
+import app.network.http.request.ApiRequest;
 import app.splash.SplashApplication;
 
 /**
  * Watches the charging-money page while it is in front: when it stays active (and the user has
- * not claimed the charging profit by hand) for a minute, the automatic charging reward opens.
+ * not claimed the charging profit by hand) for a minute, the profit is claimed for the user and the
+ * automatic charging reward opens with its coins.
  */
 public class ForegroundMonitor {
     private static final long AUTO_REWARD_DELAY = 60_000L;
@@ -40,11 +45,21 @@ public class ForegroundMonitor {
         }
     }
 
+    /** Claims the charging profit for the user, as the page's own claim does, and shows its coins. */
     private void openAutoReward() {
         if (active && enabled && SplashApplication.instance != null) {
-            Intent intent = new Intent(SplashApplication.instance, ChargeAutoRewardActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            SplashApplication.instance.startActivity(intent);
+            ApiRequest.getInstance().setBaseUrl(ApiUrlProvider.getDataApiUrl())
+                    .setPath("api/recharge/on-click-award-profit")
+                    .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onSuccess(JSONObject result) {
+                            super.onSuccess(result);
+                            Intent intent = new Intent(SplashApplication.instance, ChargeAutoRewardActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                            intent.putExtra("REWARD_COUNT", result.optInt("coin"));
+                            SplashApplication.instance.startActivity(intent);
+                        }
+                    });
         }
     }
 }

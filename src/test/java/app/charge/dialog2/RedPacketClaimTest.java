@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.ads.config2.AdConfigManager;
 import app.charge.RewardTestSupport;
 import app.event.EventPoster;
+import vch.qqf.common_library.view.DecodeTextView;
 import reward.TurntableTipDialog;
 import reward.WheelSecondTipDialog;
 import dirty.cat.chargingbox.onegood.R;
@@ -114,11 +115,13 @@ public class RedPacketClaimTest {
 
     @Test
     public void automaticRewardReopensWithTheVideoBonus() throws Exception {
-        // A minute on the tab brings the automatic reward.
+        // A minute on the tab claims the charging profit (20 coins on the stand-in) and shows it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        Intent auto = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent auto = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(ChargeAutoRewardActivity.class.getName(), auto.getComponent().getClassName());
         ChargeAutoRewardActivity reward = Robolectric.buildActivity(ChargeAutoRewardActivity.class, auto).setup().get();
+        assertEquals("+20" + DecodeTextView.getDecodedString(reward, R.string.coin_reward),
+                ((android.widget.TextView) reward.findViewById(R.id.tv_read_reward)).getText().toString());
         View video = reward.findViewById(R.id.ll_video_reward);
         assertTrue(await(() -> reward.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE));
 
