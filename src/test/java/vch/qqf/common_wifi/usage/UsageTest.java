@@ -42,6 +42,7 @@ import java.util.List;
 
 import app.jsbridge2.WifiWebJsBridge;
 import app.jsbridge3.DeviceJsBridge;
+import app.lifecycle.LifecycleRegistry;
 import app.web.EvaluationActivity;
 import app.wifi.AppUsageHelper;
 import vch.qqf.common_wifi.R;
@@ -119,6 +120,8 @@ public class UsageTest {
     @Test
     public void trafficManagerFromTheWifiPageAsksForAccessThenListsTheAppsUsed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the start registers this once per JVM; each test has a new Application (the guide notice goes on the newest screen)
+        app.registerActivityLifecycleCallbacks(new LifecycleRegistry.LifecycleCallbacks());
         WifiWebActivity wifiPage = Robolectric.setupActivity(WifiWebActivity.class);
         WifiWebJsBridge bridge = (WifiWebJsBridge) shadowOf(wifiPage.getWebView()).getJavascriptInterface("DRQFQ");
 
