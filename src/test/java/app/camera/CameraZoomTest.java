@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 
 import app.jsbridge.H5JsBridge;
@@ -27,7 +26,6 @@ import dirty.cat.chargingbox.onegood.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CameraZoomTest {
 
     private static Object field(Object owner, String name) throws Exception {
@@ -43,6 +41,13 @@ public class CameraZoomTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
+        // the back camera zooms in 30 steps, as a phone's does (Robolectric's default camera has no zoom)
+        Camera device = Camera.open(0);
+        Camera.Parameters parameters = device.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", 30);
+        device.setParameters(parameters);
+        device.release();
 
         // The web page's bridge opens the preview.
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
