@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.launcher.AdSdkManager;
-import app.splash.SplashApplication;
 import request.RequestOptions;
 import sdk.ad.AdListener2;
 import sdk.ad.AdRequestFactory;
@@ -27,8 +26,6 @@ public class SdkStartupTest {
     @Before
     public void setUp() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        // the app's Application hands itself to the url settings at start
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
     }
 
     @Test

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,30 +21,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.checkin.CoinCenter;
 import app.dorrenex.AnswerResultDialog;
 import app.dorrenex.DorreNexDialog;
-import app.sdkinit.SdkBootstrap;
-import app.splash.SplashApplication;
-import sdk.request.RequestConfig;
 import dirty.cat.chargingbox.onegood.R;
 import server.StubServer;
 
 /** The daily idiom quiz: a question from the server, an answer, then the result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IdiomQuizTest {
 
 
     @Test
     public void quizShowsOnceADayAndEndsWithTheResult() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
-        // as the application's onCreate does before any request
-        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
         MMKV.defaultMMKV().encode(CoinCenter.flagKeyPrefix + CharacterDialogManager.ANSWER_KEY, true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -18,46 +19,61 @@ import java.util.concurrent.Callable;
 
 import app.ads.config2.SdkInitializer;
 import app.network.http.request.ApiRequest;
+import app.overlay.AdOverlayManager;
 import app.sdkinit.SdkBootstrap;
-import app.splash.SplashApplication;
-import sdk.request.RequestConfig;
+import sdk.ad.AdListener2;
+import sdk.ad.AdRequestFactory;
+import okhttp3.OkHttpClient;
 import server.StubServer;
+import vch.qqf.common.service.QfqService;
 
 /** The state the start leaves for the reward screens: server, a new user who agreed, the ad layer started. */
 public final class RewardTestSupport {
-    private static boolean adsStarted;
-
     private RewardTestSupport() {
     }
 
     public static StubServer newAgreedUser() throws Exception {
         StubServer server = StubServer.start(StubServer.DEFAULT_PORT);
-        Application app = RuntimeEnvironment.getApplication();
-        SplashApplication.instance = app;
-        SdkBootstrap.getInstance().initialize(app, new RequestConfig.RequestConfigBuilder().build());
-        set(ApiRequest.class, "sessionToken", null);
-        // the user accepted the consent popup
-        set(SdkInitializer.class, "agreed", true);
-        if (!adsStarted) {
-            boolean[] ready = new boolean[1];
-            sdk.ad.AdRequestFactory.start(app, SdkBootstrap.getInstance().getSdkConfig().buildOptions(app), new sdk.ad.AdListener2() {
-                @Override
-                public void onSuccess() {
-                    ready[0] = true;
-                }
-
-                @Override
-                public void onError(int code, String message) {
-                }
-            });
-            adsStarted = await(() -> ready[0]) != null;
-        }
+        newUser();
+        startSdk();
+        // the main screen asks for consent once the account is in; the user taps OK on the pop-up
+        SdkInitializer.requestAgreement(Robolectric.buildActivity(Activity.class).setup().get());
+        ViewGroup popup = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((ViewGroup) popup.getChildAt(0)).getChildAt(1).performClick();
         return server;
     }
 
-    /** The consent is static: it goes back to unanswered, as the next test's fresh start has it. */
-    public static void forgetConsent() throws Exception {
+    /**
+     * A new user: once the Application's start-up requests have their answers (they carry the session of
+     * the test before), the session is dropped, so the server makes a new user at the next request.
+     */
+    public static void newUser() throws Exception {
+        Field client = ApiRequest.class.getDeclaredField("CLIENT");
+        client.setAccessible(true);
+        testing.Await.await(() -> ((OkHttpClient) client.get(null)).dispatcher().runningCallsCount() == 0);
+        set(ApiRequest.class, "sessionToken", null);
+    }
+
+    /**
+     * The SDK start on the manifest's Application: the line that SdkBootstrap.startSdk runs past its gate
+     * (a hidden system-service name keeps that shut, see the README), with SdkBootstrap's own config and listener.
+     */
+    public static void startSdk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkBootstrap sdk = SdkBootstrap.getInstance();
+        Field listener = SdkBootstrap.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        AdRequestFactory.start(app, sdk.getSdkConfig().buildOptions(app), (AdListener2) listener.get(sdk));
+        if (await(sdk::isLoaded) == null) {
+            throw new AssertionError("the SDK start did not end");
+        }
+    }
+
+    /** What the start leaves is static (the consent, the SDK's loaders, the float ad): it goes, as the next test's fresh start has none. */
+    public static void forgetStart() throws Exception {
         set(SdkInitializer.class, "agreed", false);
+        QfqService.getInstance().setSdkInfo(null);
+        set(AdOverlayManager.class, "instance", null);
     }
 
     public static void set(Class<?> type, String field, Object value) throws Exception {

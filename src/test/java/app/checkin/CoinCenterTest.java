@@ -4,14 +4,12 @@ import static app.charge.RewardTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +19,11 @@ import server.StubServer;
 
 /** The coin center's once-per-key server flag ("answer" at the start): sent once, then kept. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CoinCenterTest {
 
     @After
-    public void forgetConsent() throws Exception {
-        RewardTestSupport.forgetConsent();
+    public void forgetStart() throws Exception {
+        RewardTestSupport.forgetStart();
     }
 
     @Test

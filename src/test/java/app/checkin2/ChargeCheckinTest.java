@@ -8,21 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.ads.config2.ApiUrlProvider;
 import app.charge.dialog.ChargeCheckInActivity;
@@ -33,27 +29,19 @@ import app.charge.dialog.RewardResultActivity;
 import app.checkin.model.CheckinInfo;
 import app.network.http.request.ApiRequest;
 import app.reward.model.SessionData;
-import app.sdkinit.SdkBootstrap;
-import app.splash.SplashApplication;
-import sdk.request.RequestConfig;
+import app.charge.RewardTestSupport;
 import server.StubServer;
 import dirty.cat.chargingbox.onegood.R;
 
 /** The charge-box check-in and three-day newcomer packets against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargeCheckinTest {
 
     @Before
     public void newUser() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
-        // as the application's onCreate does before any request
-        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
         // Without a session token the server makes a new user.
-        Field token = ApiRequest.class.getDeclaredField("sessionToken");
-        token.setAccessible(true);
-        token.set(null, null);
+        RewardTestSupport.newUser();
     }
 
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 
 import org.junit.After;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.charge.RewardTestSupport;
@@ -24,14 +22,13 @@ import vch.qqf.z_common_character.web.GameWebActivity;
 
 /** The game page's reward dialogs: the double reward, the coin packet animation, then the page's JS callback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GameDialogsTest {
     private GameWebActivity page;
     private GameRewardBridge bridge;
 
     @After
-    public void forgetConsent() throws Exception {
-        RewardTestSupport.forgetConsent();
+    public void forgetStart() throws Exception {
+        RewardTestSupport.forgetStart();
     }
 
     @Before

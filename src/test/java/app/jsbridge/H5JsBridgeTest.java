@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,12 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 import app.api.DefaultApi;
 import app.checkin.CoinCenter;
 import app.checkin.UserInfo;
-import app.sdkinit.SdkBootstrap;
-import app.splash.SplashApplication;
 import app.splash.activity.PermissionActivity2;
 import app.web.EvaluationActivity;
 import dirty.cat.chargingbox.onegood.R;
-import sdk.request.RequestConfig;
 import server.StubServer;
 import server.endpoints.WebEndpoints;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
@@ -51,7 +46,6 @@ import vch.qqf.z_common_character.CharacterActivity;
  * native work and, where the page waits for an answer, the page hears it as a javascript: URL.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class H5JsBridgeTest {
     private StubServer server;
     private EvaluationActivity page;
@@ -60,9 +54,6 @@ public class H5JsBridgeTest {
     @Before
     public void open() throws Exception {
         server = StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
-        SplashApplication.appContext = RuntimeEnvironment.getApplication();
-        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
         CoinCenter.getInstance().setUserInfo(new UserInfo());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluationActivity.class)
                 .putExtra("ext_webView_from_url", "http://127.0.0.1:18080/charge/evaluation");

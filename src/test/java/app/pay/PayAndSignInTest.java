@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -34,13 +32,12 @@ import app.wechat.WXApiHolder;
 
 /** Purchases end unpaid and sign-ins end refused: WeChat or Alipay pay, WeChat login, phone sign-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PayAndSignInTest {
     private Activity activity;
 
     @After
-    public void forgetConsent() throws Exception {
-        RewardTestSupport.forgetConsent();
+    public void forgetStart() throws Exception {
+        RewardTestSupport.forgetStart();
     }
 
     @Before

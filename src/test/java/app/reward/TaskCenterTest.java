@@ -4,33 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.checkin.CoinCenter;
-import app.splash.SplashApplication;
 import dirty.cat.chargingbox.onegood.R;
 
 /** The user center tab: the factory's task center lists the coin center's menu items. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TaskCenterTest {
 
     @Test
     public void taskCenterListsTheMenu() {
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
         Bundle args = new Bundle();
         args.putInt(TaskCenterFragment.KEY_INTERVAL, 65);
         args.putInt(TaskCenterFragment.KEY_DELAY, 65);

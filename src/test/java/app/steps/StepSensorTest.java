@@ -20,21 +20,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensorManager;
 
-import app.splash.SplashApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StepSensorTest {
 
     @Test
     public void stepCounterEventsBecomeTodaysSteps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SplashApplication.instance = app;
         MMKV.defaultMMKV().clearAll();
         Field counted = StepCountManager.class.getDeclaredField("instance");   // as in a new process
         counted.setAccessible(true);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import com.google.gson.Gson;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.charging.ChargeMainActivity;
 import app.config3.WebModule;
@@ -26,7 +24,6 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /** The navigator opens web pages with their page config, and the main screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ActivityNavigatorTest {
     private static final String HOST = "http://127.0.0.1:18080/";
 

@@ -21,13 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.splash.SplashApplication;
 import app.steps.StepCountManager;
 import app.steps.StepSensor;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -36,13 +34,11 @@ import vch.qqf.common_walk.web.WalkWebFragment;
 import walk.bridge.WalkJsBridge;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WalkWebProviderTest {
 
     @Test
     public void walkTabPageCountsStepsThroughItsBridge() {
         Application app = RuntimeEnvironment.getApplication();
-        SplashApplication.instance = app;
         MMKV.defaultMMKV().clearAll();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));

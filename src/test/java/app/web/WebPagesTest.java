@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
@@ -15,25 +14,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
-import ads.launcher.AdSdkManager;
-import app.ad.sdk.core.model.ConfigResponse;
 import app.bridge.JsHandler;
-import app.device2.JsonParser;
+import app.charge.RewardTestSupport;
 import app.config3.WebModule;
 import app.game.GameWebModule;
 import app.jsbridge3.DeviceJsBridge;
@@ -43,7 +36,6 @@ import app.web.fragment.WebViewFragment;
 import app.web2.JsBridge;
 import app.webbridge.GameRewardBridge;
 import jsapi.RewardJsBridge;
-import request.RequestOptions;
 import server.StubServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -56,7 +48,6 @@ import walk.bridge.WalkJsBridge;
 
 /** The web pages open on the URL their caller gives, with their bridges registered on the web view. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebPagesTest {
     private static final String HOST = "http://127.0.0.1:18080/";
 
@@ -128,17 +119,15 @@ public class WebPagesTest {
         assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** The web tab as its module creates it, with the ad layer holding the server's ad config as the start leaves it. */
+    @After
+    public void forgetStart() throws Exception {
+        RewardTestSupport.forgetStart();
+    }
+
+    /** The web tab as its module creates it, after the SDK start has the server's ad config. */
     private static WebViewFragment openWebTab() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        AdSdkManager manager = AdSdkManager.getInstance();
-        manager.initSdk(RuntimeEnvironment.getApplication(), new RequestOptions.RequestOptionsBuilder()
-                .setFallbackId("5001").setAdUnitId("charging box").setChannel("test").build());
-        String answer = "{\"status\":0,\"model\":" + new String(Files.readAllBytes(
-                Paths.get("stubs/server/data/ad-config.json")), StandardCharsets.UTF_8) + "}";
-        Field model = AdSdkManager.class.getDeclaredField("configModel");
-        model.setAccessible(true);
-        model.set(manager, JsonParser.parse(answer, ConfigResponse.class).getModel());
+        RewardTestSupport.startSdk();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl(HOST + "page/tab");
         WebModule module = new WebModule();

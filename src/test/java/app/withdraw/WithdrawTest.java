@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,18 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.reward.sdk.module.popup.captcha.CaptchaActivity;
-import app.sdkinit.SdkBootstrap;
-import app.splash.SplashApplication;
-import sdk.request.RequestConfig;
 import server.StubServer;
 
 /** Cash-out is refused; a 423 answer asks for the captcha first. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WithdrawTest {
 
     private StubServer server;
@@ -39,9 +32,6 @@ public class WithdrawTest {
     @Before
     public void start() throws Exception {
         server = StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
-        // as the application's onCreate does before any request
-        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
     }
 
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,14 +38,13 @@ import dirty.cat.chargingbox.onegood.R;
 
 /** The charging tab's red-packet claims: a video, the server's award, then the packet dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RedPacketClaimTest {
     private FragmentActivity tab;
     private View root;
 
     @After
-    public void forgetConsent() throws Exception {
-        RewardTestSupport.forgetConsent();
+    public void forgetStart() throws Exception {
+        RewardTestSupport.forgetStart();
     }
 
     @Before

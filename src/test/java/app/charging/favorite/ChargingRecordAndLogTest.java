@@ -1,12 +1,10 @@
 package app.charging.favorite;
 
 import static testing.Await.awaitAsTimePasses;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,20 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.charge.model.ChargeSession;
 import app.favor.FavorPileStore;
-import app.splash.SplashApplication;
 import dirty.cat.chargingbox.onegood.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargingRecordAndLogTest {
 
     @Before
     public void setUp() throws Exception {
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().clearAll();
         Field instance = FavorPileStore.class.getDeclaredField("instance");
         instance.setAccessible(true);

@@ -28,26 +28,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.favor.FavorPileStore;
-import app.sdkinit.SdkBootstrap;
-import app.splash.SplashApplication;
 import dirty.cat.chargingbox.onegood.R;
-import sdk.request.RequestConfig;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NearbyAndFavoritePileTest {
 
     @Before
     public void setUp() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
-        if (SdkBootstrap.getInstance().getSdkConfig() == null) {   // as the application's onCreate does
-            SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
-        }
         MMKV.defaultMMKV().clearAll();
         restartStore();
     }

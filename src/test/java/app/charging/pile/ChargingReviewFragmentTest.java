@@ -24,18 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.battery.BatteryListener;
 import app.battery.CoordinatorHelper;
 import app.jsbridge3.PowerSaveBridge;
 import app.power.PowerSaver;
 import power.PowerSettingsManager;
-import app.splash.SplashApplication;
 import dirty.cat.chargingbox.onegood.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargingReviewFragmentTest {
 
     private Application app;
@@ -43,7 +40,6 @@ public class ChargingReviewFragmentTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        SplashApplication.instance = app;
         MMKV.defaultMMKV().clearAll();
     }
 

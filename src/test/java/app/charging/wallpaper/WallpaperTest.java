@@ -1,12 +1,10 @@
 package app.charging.wallpaper;
 
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -26,16 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import app.splash.SplashApplication;
 import dirty.cat.chargingbox.onegood.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WallpaperTest {
 
     @Before
     public void setUp() {
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().clearAll();
     }
 

@@ -41,14 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.sdkinit.SdkBootstrap;
-import app.splash.SplashApplication;
 import qfq.charge.modules.CleanModule;
-import sdk.request.RequestConfig;
 import server.StubServer;
 import shortcut.ShortcutItem;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -75,7 +71,6 @@ import vch.qqf.extension_charging.review.clean.CleanerFragment;
  * and usage records that the set-up makes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CleanerJobsTest {
     private Application app;
     private AppCompatActivity host;
@@ -88,9 +83,6 @@ public class CleanerJobsTest {
         // Frames come only as the test moves the clock, so the pages' endless ripples and spins end.
         ShadowChoreographer.setPaused(true);
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = app;
-        // as the application's onCreate does before any request
-        SdkBootstrap.getInstance().initialize(app, new RequestConfig.RequestConfigBuilder().build());
         java.lang.reflect.Field db = vch.qqf.clean_lib.database.PathDatabase.class.getDeclaredField("INSTANCE");
         db.setAccessible(true);
         db.set(null, null);

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.cache.SoftCache;
 import app.cleaner2.TaskDispatcher;
@@ -25,7 +24,6 @@ import memory.StringDecoder;
 
 /** The memory figures behind RAM boost, deep memory clean and their result screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MemoryRulesTest {
     private Application memory(long total, long avail) {
         Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.cache2.CacheEntity;
 import callback.AnimationCallback;
@@ -37,7 +36,6 @@ import vch.qqf.clean_lib.database.PathDatabase;
 
 /** Junk scan and clean over the files of installed apps, as JunkActivity and CleanRomActivity run them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class JunkCleanTest {
     private Application app;
 

@@ -7,13 +7,11 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.shield.ShieldAppManager;
 
 /** The server's shield list, which keeps packages out of the uninstall list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ShieldListTest {
     @Test
     public void onlyListedPackagesAreShielded() throws Exception {

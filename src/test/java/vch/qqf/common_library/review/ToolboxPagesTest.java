@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -26,13 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import app.checkin.CoinCenter;
-import app.splash.SplashApplication;
 import dirty.cat.chargingbox.onegood.R;
 import module.AboutUsModule;
 import module.HabitModule;
@@ -46,7 +43,6 @@ import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
 /** The toolbox and mine pages that the module classes open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ToolboxPagesTest {
 
     private static FragmentActivity host(Fragment fragment) {
@@ -110,7 +106,6 @@ public class ToolboxPagesTest {
 
     @Test
     public void newUserCenterListsTheCoinMenu() {
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
         Fragment center = tab(new UserCenterModule(), "{\"ext\":{\"useNewUserCenter\":true}}");
         assertTrue(center instanceof QfqUserAccountFragment);
         FragmentActivity activity = host(center);

@@ -3,7 +3,6 @@ package vch.qqf.common_library.setting;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,12 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.sdkinit.SdkBootstrap;
-import app.splash.SplashApplication;
-import sdk.request.RequestConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import dirty.cat.chargingbox.onegood.R;
@@ -25,7 +19,6 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 
 /** The settings page opens the pages its rows name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingPageTest {
 
     @Test
@@ -39,8 +32,6 @@ public class SettingPageTest {
 
     @Test
     public void feedbackOpensTheServicesFeedbackPage() {
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
-        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, SettingFragment.newInstance()).commitNow();
         activity.findViewById(R.id.tv_feedback).performClick();

@@ -15,12 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.sdkinit.SdkBootstrap;
-import sdk.request.RequestConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +41,6 @@ public class SafetyAndSpeedUpTest {
 
     @Test
     public void speedUpPlaysTheRocketThenShowsTheResult() {
-        // as the application's onCreate does before any page opens
-        SdkBootstrap.getInstance().initialize(RuntimeEnvironment.getApplication(), new RequestConfig.RequestConfigBuilder().build());
         WifiSpeedUpActivity activity = Robolectric.setupActivity(WifiSpeedUpActivity.class);
         Intent next = null;
         // the rocket's Lottie composition loads on a background thread: wait for it in real time too

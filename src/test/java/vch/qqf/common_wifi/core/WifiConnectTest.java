@@ -38,9 +38,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-import app.sdkinit.SdkBootstrap;
 import app.wifi.WifiStateManager;
-import sdk.request.RequestConfig;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
 
@@ -102,8 +100,6 @@ public class WifiConnectTest {
 
     @Test
     public void registeredStateFollowsTheActiveNetwork() {
-        // as the application's onCreate does before anything registers
-        SdkBootstrap.getInstance().initialize(app, new RequestConfig.RequestConfigBuilder().build());
         WifiStateManager manager = WifiStateManager.getInstance();
         manager.register(app);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);

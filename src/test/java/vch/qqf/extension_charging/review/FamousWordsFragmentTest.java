@@ -3,7 +3,6 @@ package vch.qqf.extension_charging.review;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,13 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.SayingBean;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FamousWordsFragmentTest {
 
     @Test

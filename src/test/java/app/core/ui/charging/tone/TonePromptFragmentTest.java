@@ -1,12 +1,10 @@
 package app.core.ui.charging.tone;
 
 import static testing.Await.awaitAsTimePasses;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,24 +21,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import app.charging.model.ChargeToneConfig;
-import app.splash.SplashApplication;
 import dirty.cat.chargingbox.onegood.R;
 import dorreno.bgsnnwxgbs2.rpcm8.ybtyrbnq1.dhdsbacc7.ToneListFragment;
 import tone.ChargeToneManager;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TonePromptFragmentTest {
 
     @Before
     public void setUp() {
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().clearAll();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }

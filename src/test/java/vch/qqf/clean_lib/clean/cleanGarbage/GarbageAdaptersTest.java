@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.cache.model.ApkInfo;
 import app.cache.model.GarbageListBean;
@@ -27,7 +26,6 @@ import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 
 /** The check boxes of the garbage list: group state and the sizes they add or take away. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GarbageAdaptersTest {
     private static ApkInfo item(long size, boolean selected) {
         ApkInfo info = new ApkInfo();

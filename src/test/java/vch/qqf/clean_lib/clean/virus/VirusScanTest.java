@@ -16,14 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.cache.model.AppItem;
 import scanner.VirusScanner;
 
 /** The virus scan that VitusActivity starts: installed user apps asking for SMS or package installs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VirusScanTest {
     private void install(Activity activity, String pkg, int flags, String... permissions) {
         PackageInfo info = new PackageInfo();

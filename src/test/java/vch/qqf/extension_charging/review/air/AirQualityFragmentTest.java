@@ -1,10 +1,8 @@
 package vch.qqf.extension_charging.review.air;
 
 import static testing.Await.awaitAsTimePasses;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,20 +14,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import app.splash.SplashApplication;
 import server.StubServer;
 import vch.qqf.extension_charging.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AirQualityFragmentTest {
 
     @Before
     public void setUp() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
     }
 
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -22,22 +21,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
-import app.splash.SplashApplication;
 import server.StubServer;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChargingPileFragment3Test {
 
     @Before
     public void startServer() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
     }
 
 

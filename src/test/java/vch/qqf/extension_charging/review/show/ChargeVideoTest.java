@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import app.splash.SplashApplication;
 import server.StubServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
@@ -41,7 +40,6 @@ public class ChargeVideoTest {
     @Before
     public void setUp() throws Exception {
         StubServer.start(StubServer.DEFAULT_PORT);
-        SplashApplication.instance = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().clearAll();
     }
 
