@@ -6,12 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,14 +89,7 @@ public class NearbyAndFavoritePileTest {
 
     @Test
     public void pileListIsNarrowedToTheCityTheDeviceIsLocatedIn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLongitude(113.33);   // near 天河区, 广州
-        here.setLatitude(23.14);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        testing.Located.at(113.33, 23.14);   // near 天河区, 广州
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View root = show(activity, new ChargingPileFragment());

@@ -6,12 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -83,14 +78,7 @@ public class ChargingPileFragment3Test {
 
     @Test
     public void locatedAtBeijingListsTheBeijingPilesWithTheirFee() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLongitude(116.44);
-        here.setLatitude(39.92);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        testing.Located.at(116.44, 39.92);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChargingPileFragment3 fragment = new ChargingPileFragment3();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
