@@ -30,13 +30,12 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 import app.popup.TipCallback;
+import app.charge.RewardTestSupport;
 import app.privacy.SplashAdManager;
 import app.sdkinit.SdkBootstrap;
 import app.util6.AppInfoUtil;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.splash.ui.LaunchSplashActivity;
-import sdk.ad.AdListener2;
-import sdk.ad.AdRequestFactory;
 import server.StubServer;
 import testing.Await;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -124,9 +123,7 @@ public class StartScreen {
                     + "service named by a hidden string (AppInfoUtil.java:284), so no process counts as the main one;\n"
                     + "   going on as the main process would: AdRequestFactory.start(app, config.buildOptions(app), listener), "
                     + "the line startSdk runs past that gate, with SdkBootstrap's config and listener");
-            Field listener = SdkBootstrap.class.getDeclaredField("listener");
-            listener.setAccessible(true);
-            AdRequestFactory.start(app, sdk.getSdkConfig().buildOptions(app), (AdListener2) listener.get(sdk));
+            RewardTestSupport.startSdk();
         }
         Await.awaitAsTimePasses(() -> splash.isFinishing() && main.tabPager != null);
         System.out.println("   splash finishing=" + splash.isFinishing() + ", sdk state=" + sdk.getState()
