@@ -56,17 +56,7 @@ public class SplashColdTest {
     public void splashAdEndTellsTheListener() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        SplashAdManager.getInstance().addListener(new TipCallback() {
-            @Override
-            public void onState(int code) {
-                events.add("state " + code);
-            }
-
-            @Override
-            public void onMessage(String title, String subtitle, String content) {
-                events.add("shown " + title);
-            }
-        });
+        recordSplashEvents();
         SplashAdManager.getInstance().presentSplash(activity, container, "splash");
         AdTestSupport.idle();
         assertEquals("[shown splash, state " + TipCallback.STATE_SHOWN + "]", events.toString());
@@ -79,17 +69,7 @@ public class SplashColdTest {
         config.setMaxTimeout(300);
         SplashAdManager.getInstance().setConfig(config);
         SdkBootstrap.getInstance().notifyListeners(true, null);      // the SDK start-up ends
-        SplashAdManager.getInstance().addListener(new TipCallback() {
-            @Override
-            public void onState(int code) {
-                events.add("state " + code);
-            }
-
-            @Override
-            public void onMessage(String title, String subtitle, String content) {
-                events.add("shown " + title);
-            }
-        });
+        recordSplashEvents();
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
@@ -101,5 +81,20 @@ public class SplashColdTest {
         // the hot splash's page tag is hidden and reads "", which the ad manager takes for an ad place
         // with no ad: the waiting screen is let go at once (status 3) instead of the splash page opening
         assertEquals("[state 3]", events.toString());
+    }
+
+    /** what the splash tells its listeners, in order */
+    private void recordSplashEvents() {
+        SplashAdManager.getInstance().addListener(new TipCallback() {
+            @Override
+            public void onState(int code) {
+                events.add("state " + code);
+            }
+
+            @Override
+            public void onMessage(String title, String subtitle, String content) {
+                events.add("shown " + title);
+            }
+        });
     }
 }
