@@ -20,7 +20,7 @@ import app.device2.JsonParser;
 import request.RequestOptions;
 
 /** Puts the ad layer in the state the start-up leaves: options, the server's ad config, Pangle started. */
-final class AdTestSupport {
+public final class AdTestSupport {
     private AdTestSupport() {
     }
 
@@ -59,7 +59,7 @@ final class AdTestSupport {
     }
 
     /** The ad cache is static: ads left in it by one test would go to the next. */
-    static void clearAdCache() throws Exception {
+    public static void clearAdCache() throws Exception {
         Field cache = ads.AdLoader.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();

@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ad.model.AdSlotConfig;
+import app.ads.config2.AdConfigManager;
 
 import app.sdk.core.splash.ui.SplashActivity;
 
@@ -264,6 +265,7 @@ public class SplashAdManager {
 
     public void setShowing(boolean showing) {
         this.showing = showing;
+        AdConfigManager.getInstance().setShowingSplash(showing);
     }
 
     public void presentSplash(Activity activity, ViewGroup container, String adCode) {

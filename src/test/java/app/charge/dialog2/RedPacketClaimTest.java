@@ -29,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ads.config2.AdConfigManager;
 import app.charge.RewardTestSupport;
 import app.event.EventPoster;
+import app.privacy.SplashAdManager;
 import vch.qqf.common_library.view.DecodeTextView;
 import reward.TurntableTipDialog;
 import reward.WheelSecondTipDialog;
@@ -131,12 +131,21 @@ public class RedPacketClaimTest {
 
     @Test
     public void turntableTeaserLeadsToTheWheelGame() throws Exception {
-        // while the splash flag is up, the award state (message 7) brings the turntable entrance and its teaser
-        AdConfigManager.getInstance().setShowingSplash(true);
+        // with no splash ad showing, the award state (message 7) leaves the turntable entrance away
         EventPoster.getInstance().postFlags(true, true);
         shadowOf(Looper.getMainLooper()).idle();
-        AdConfigManager.getInstance().setShowingSplash(false);
+        assertEquals(View.GONE, root.findViewById(R.id.rl_turntable).getVisibility());
+
+        // while a splash ad shows, it brings the entrance and its teaser
+        // (the cache key is hidden, so the splash would be handed the tab's cached reward video; see the README)
+        ads.AdTestSupport.clearAdCache();
+        android.widget.FrameLayout splash = new android.widget.FrameLayout(tab);
+        SplashAdManager.getInstance().presentSplash(tab, splash, "splash");
+        shadowOf(Looper.getMainLooper()).idle();
+        EventPoster.getInstance().postFlags(true, true);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, root.findViewById(R.id.rl_turntable).getVisibility());
+        SplashAdManager.getInstance().finishSplash(0);
         Dialog teaser = ShadowDialog.getLatestDialog();
         assertTrue(teaser instanceof TurntableTipDialog && teaser.isShowing());
 
@@ -149,5 +158,9 @@ public class RedPacketClaimTest {
         assertTrue(game.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(teaser.isShowing());
+
+        // the entrance itself opens the wheel game too
+        root.findViewById(R.id.rl_turntable).performClick();
+        assertTrue(shadowOf(tab).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
     }
 }
