@@ -16,10 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,9 +45,7 @@ public class ScreenViewsTest {
     /** The ad cache is static and its key a hidden string: an ad left by another test would go to these pages. */
     @Before
     public void clearAdCache() throws Exception {
-        Field cache = ads.AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        ads.AdTestSupport.clearAdCache();
     }
 
     private static Activity host() {
