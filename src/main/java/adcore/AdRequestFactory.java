@@ -130,7 +130,15 @@ public class AdRequestFactory {
 
     /** Asks the user (the agreement pop-up) and answers 1 for yes, 0 for no; waits for the account. */
     public void request(final Activity activity, final String key, final RequestCallback callback) {
-        pending = () -> new AdPopupDialog().show(activity, 0, "{\"title\":\"" + key + "\"}", new LoginService.LoginCallback() {
+        final java.lang.ref.WeakReference<Activity> activityRef = new java.lang.ref.WeakReference<>(activity);
+        pending = () -> {
+        Activity current = activityRef.get();
+        if (current == null || current.isFinishing() || current.isDestroyed()) {
+            pendingRunning = false;
+            callback.onResult(0);
+            return;
+        }
+        new AdPopupDialog().show(current, 0, "{\"title\":\"" + key + "\"}", new LoginService.LoginCallback() {
             private boolean answered;
 
             @Override
@@ -146,6 +154,7 @@ public class AdRequestFactory {
                 if (!answered) callback.onResult(0);
             }
         });
+        };
         if (AdSdkManager.getInstance().getCurrentAd() != null) tryPending(true);
     }
 
