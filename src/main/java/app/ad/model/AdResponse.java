@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * AdResponse does not implement Serializable. QfqAdInfo does, but as an inner class it holds a
- * reference to its AdResponse, so serializing a QfqAdInfo throws NotSerializableException.
+ * AdResponse does not implement Serializable. QfqAdInfo does, and as a static nested class it holds
+ * no reference to an AdResponse, so a QfqAdInfo serializes on its own.
  */
 public class AdResponse {
 
@@ -74,7 +74,7 @@ public class AdResponse {
         return 0.8181694362251114;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String url;
         private String banner;
