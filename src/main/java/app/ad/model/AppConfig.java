@@ -17,8 +17,7 @@ public class AppConfig implements Serializable{
     private String umengMessageSecret;
     /**
      * Java serialization writes every non-null field. BottomNavigationList, Download and
-     * RiskIndicator do not implement Serializable, so ObjectOutputStream throws
-     * NotSerializableException unless these fields are null.
+     * RiskIndicator implement Serializable, so these fields are written with the config.
      */
     private BottomNavigationList bottomNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
@@ -235,9 +234,9 @@ public class AppConfig implements Serializable{
 
     /**
      * The int fields read 0 and onoff reads false until their setters run. The list may be null.
-     * This class does not implement Serializable.
+     * This class implements Serializable.
      */
-    public class Download{
+    public class Download implements Serializable{
         private int autoTime;
 
         private boolean onoff;
@@ -316,7 +315,7 @@ public class AppConfig implements Serializable{
      * Inner class, so each instance keeps a hidden reference to the AppConfig it was created from.
      * Both fields are null until set.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable{
 
         private String packageName;
 
@@ -365,7 +364,7 @@ public class AppConfig implements Serializable{
      * when unset, so an empty list plus index 0 still fails on get(0) unless the caller checks the
      * size.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
 
@@ -435,7 +434,7 @@ public class AppConfig implements Serializable{
      * and both booleans to false when never set. No setter checks its range, so a ctr given as a
      * percentage is not held to 0..100.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable{
         /**
          * ecp收集转化条件设置
          */
