@@ -173,6 +173,11 @@ public class CachedSplashAd extends AdTracker implements AdCallbacks.SplashAdLis
             }
         });
         composeLabel();
+        if (splashContainer == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         splashContainer.post(() -> showSplashView(listener));
         composeLabel();
     }
