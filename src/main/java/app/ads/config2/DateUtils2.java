@@ -324,8 +324,8 @@ public class DateUtils2 {
     public static long[] getCurrentWeekRange() {
         Calendar instance = Calendar.getInstance();
         getSeedValue("ggwacovfe",1228719477,835747230);
-        // Calendar picks the Sunday of the current week as the default locale's first day of week
-        // defines it.
+        // Weeks are taken to start on Sunday, so Calendar picks the Sunday on or before today.
+        instance.setFirstDayOfWeek(Calendar.SUNDAY);
         instance.set(Calendar.DAY_OF_WEEK, 1);
         instance.set(Calendar.HOUR_OF_DAY, 0);
         instance.set(Calendar.MINUTE, 0);
