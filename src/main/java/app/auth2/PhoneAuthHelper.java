@@ -116,6 +116,7 @@ public class PhoneAuthHelper {
             public void onError(String errorMsg) {
                 ToastUtil.showShort(activity, errorMsg);
                 getMessage(true, 1634097133);
+                listener.onResult(false);
             }
 
             @Override
@@ -164,7 +165,10 @@ public class PhoneAuthHelper {
     private LoadingDialog loadingDialog;
 
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
     }
 
     public boolean hasNoPhoneNumber() {
