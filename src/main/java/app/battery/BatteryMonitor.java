@@ -140,9 +140,9 @@ public class BatteryMonitor {
             double estimatedPower = currentState.getEstimatedPower();
             // Ten percent band: with a stored value of 200, the power is updated only below 180 or
             // above 220.
-            if (newState.getStatus() != currentState.getStatus()
+            if (newState.getEstimatedPower() > 0 && (newState.getStatus() != currentState.getStatus()
                     || newState.getEstimatedPower() < estimatedPower * 0.9D
-                    || newState.getEstimatedPower() > estimatedPower * 1.1D) {
+                    || newState.getEstimatedPower() > estimatedPower * 1.1D)) {
                 currentState.setEstimatedPower(newState.getEstimatedPower());
                 changed = true;
             }
