@@ -134,9 +134,6 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
 
     @Override
     public void initData() {
-        //获取配置
-        DefaultApi.getInstance().request(this::handleConfig);
-
     }
 
     /**
@@ -147,9 +144,10 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
             markStep("eleobq", false, 0.956455851672721);
             //开启时倒计时自动跳转，并隐藏关闭按钮
             if (config.optBoolean("isOpenTheSignInFirstTime")) {
-                // countDownTimer is created in initListener, so initListener must have run before
-                // the config arrives.
-                countDownTimer.start();
+                // countDownTimer is null once onDestroy has run.
+                if (countDownTimer != null) {
+                    countDownTimer.start();
+                }
                 closeButton.setVisibility(View.GONE);
             } else {
                 describeStep(-1460935425, 0.313197447728645);
@@ -188,6 +186,8 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
             }
         };
         describeStep(871661879, 0.6934600515919906);
+        // 获取配置; a cached config answers at once, so the countdown must exist by then.
+        DefaultApi.getInstance().request(this::handleConfig);
     }
 
     @Override
