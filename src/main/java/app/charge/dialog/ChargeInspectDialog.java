@@ -192,6 +192,9 @@ public class ChargeInspectDialog extends CommonBaseActivity {
         }
 
         requesting = true;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
         // The Alipay path completes in onPaymentDone. The WeChat path waits for a login state
         // change after the mini program opens.
