@@ -94,6 +94,14 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
         return R.layout.dialog_charge_checkin_loading;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(progressTask);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Reposts itself every 100 ms while countdown > 0. Progress is (10 - countdown) * 10:
      * countdown 9 gives 10 and countdown 0 gives 100. The tick after that stops reposting and
