@@ -210,7 +210,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         pageHelper = new LoadingDialog(this);
 
         // Touches the same placement that requestReward later plays.
-        if (AdHelper.isAdLoaded(this, "charge_newcomer_quanping")) {
+        if (!AdHelper.isAdLoaded(this, "charge_newcomer_quanping")) {
             AdHelper.preloadAd(this, "charge_newcomer_quanping");
         }
 
@@ -328,6 +328,9 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                 } else {
                     // On a failed video the countdown is hidden and the close button shown, so the
                     // user has a way out.
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     countdownText.setVisibility(View.GONE);
                     closeButton.setVisibility(View.VISIBLE);
                 }
