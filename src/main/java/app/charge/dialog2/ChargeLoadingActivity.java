@@ -38,6 +38,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Pow
     private ImageView batteryView;
     private FrameAnimator batteryAnimator;
     private static LoadingCallback loadingCallback;
+    private final Runnable loadRewardTask = this::loadReward;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -47,12 +48,13 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Pow
         // Plays 500 ms per frame on repeat. Frames are replaced in onBatteryLevel.
         batteryAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
         // Waits 3000 ms before loading the reward video, so the battery animation shows first.
-        batteryView.postDelayed(this::loadReward, 3 * 1000);
+        batteryView.postDelayed(loadRewardTask, 3 * 1000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryView.removeCallbacks(loadRewardTask);
         // The animator outlives the view unless stopped here.
         batteryAnimator.stop();
     }
