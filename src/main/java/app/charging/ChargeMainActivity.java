@@ -74,6 +74,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 	private MediaPlayerUtil mediaPlayer;
 	private boolean wasHidden = false;
 	private int lastChargeState = 4;
+	private LifecycleObserver processObserver;
 
 	public ChargeMainActivity() {
 		trace(211831971, 2089649544);
@@ -188,6 +189,11 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 	}
 	@Override
 	public void onDestroy() {
+		if (processObserver != null) {
+			ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+			processObserver = null;
+			handler.removeMessages(MSG_CHECK);
+		}
 		if (adCallback != null) {
             trace(1688584623, -1993562894);
 			adCallback.release();
@@ -460,7 +466,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 	private void registerLifecycleObserver() {
 		// Observes the app-wide lifecycle rather than this activity's own, so these run when the
 		// whole app moves to or from the background.
-		ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+		processObserver = new LifecycleObserver() {
 			@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 			public void onBackground() {
 				wasHidden = false;
@@ -514,7 +520,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 			}
 
 			public static void mark(int i, float f, int i1, int i2) {}
-		});
+		};
+		ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
 		trace(1938219927, -204571780);
 	}
 	
