@@ -325,6 +325,10 @@ public class ChargingPileFragment extends Fragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                // A failed later page undoes the increment from onLoadMore so it is asked for again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
