@@ -303,6 +303,7 @@ public class NearbyPileFragment extends BaseFragment {
             // loads the piles, and areaText keeps whatever text it had.
             if (TextUtils.equals(city, county)) {
                 traceStep(0.8240374555731407, -7472860242775911231L);
+                countyId = 0;
                 queryLocation(city, modeCity, true);
                 queryLocation(province, modeProvince, false);
                 return;
@@ -529,6 +530,9 @@ public class NearbyPileFragment extends BaseFragment {
             public void onError(String error) {
                 super.onError(error);
                 getTag(2081334988, 0.94092375F, "xnsyllrcls");
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 getRefreshLayout(NearbyPileFragment.this).finishRefresh();
                 getRefreshLayout(NearbyPileFragment.this).finishLoadMore();
             }
