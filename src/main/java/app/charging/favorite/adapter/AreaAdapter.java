@@ -46,20 +46,26 @@ public class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.ViewHolder> {
         // ClassCastException here.
         if (level == 1) {
             ProvinceBean.ProvinceListBean bean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name leaves the text unset, so a recycled row keeps the previous row's
+            // An empty name clears the text, so a recycled row does not keep the previous row's
             // name.
             if (!TextUtils.isEmpty(bean.provinceName)) {
                 holder.getNameView().setText(bean.provinceName);
+            } else {
+                holder.getNameView().setText("");
             }
         } else if (level == 2) {
             CityBean.CityListBean bean = (CityBean.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(bean.cityName)) {
                 holder.getNameView().setText(bean.cityName);
+            } else {
+                holder.getNameView().setText("");
             }
         } else {
             CountyBean.CountyListBean bean = (CountyBean.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(bean.countyName)) {
                 holder.getNameView().setText(bean.countyName);
+            } else {
+                holder.getNameView().setText("");
             }
         }
 
