@@ -43,8 +43,8 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
         }
 
         List<String> contentDicList = bean.contentDicList;
-        // With a null or empty list, only the title is updated, and the other views keep whatever
-        // a recycled row showed.
+        // With a null or empty list, the other views are set to "" so a recycled row does not
+        // keep old values.
         if(contentDicList != null && contentDicList.size() > 0){
             // Two entry formats. With "电桩数", at least five entries: counts, charge time, service
             // time, payment, address. Otherwise at least four: index 1 holds the slow count, 2
@@ -87,6 +87,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
                 holder.getPayContentView().setText(bean.contentDicList.get(2));
                 holder.getAddressView().setText(bean.contentDicList.get(3));
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
