@@ -226,6 +226,7 @@ public class ChargingReviewFragment extends Fragment implements PowerSettingsMan
             updateChargingState();
 
             standardModeView.setCharging(charging);
+            quickModeView.setCharging(charging);
             sleepModeView.setCharging(charging);
         }
         computeScore(8427884819506308397L, false, 0.86524296F);
