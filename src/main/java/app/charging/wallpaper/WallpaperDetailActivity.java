@@ -63,9 +63,9 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         backButton = findViewById(vch.qqf.common_walk.R.id.iv_back);
         ViewGroup.MarginLayoutParams params =
                 (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
-        // The back button is pushed below the navigation bar height, plus the value
+        // The back button is pushed below the status bar height, plus the value
         // ScreenUtils.pxToDp gives for 8.
-        params.topMargin = ScreenUtils.getNavigationBarHeight(this) +
+        params.topMargin = DeviceInfo.getStatusBarHeight(this) +
                 ScreenUtils.pxToDp(this, 8.0F);
         getStatusText(-2067171206, false, false);
         wallpaperView = findViewById(R.id.iv_wallpaper);
