@@ -55,16 +55,23 @@ public class CacheScanner implements Runnable {
         if (!parent.exists() && !parent.mkdirs()) return;
         InputStream inputStream = applicationContext.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(inputStream);
-        FileOutputStream fos = new FileOutputStream(oldFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buf = new byte[2048];
-        int t;
-        while ((t = bis.read(buf)) != -1) {
-            bos.write(buf, 0, t);
+        BufferedOutputStream bos = null;
+        try {
+            FileOutputStream fos = new FileOutputStream(oldFile);
+            bos = new BufferedOutputStream(fos);
+            byte[] buf = new byte[2048];
+            int t;
+            while ((t = bis.read(buf)) != -1) {
+                bos.write(buf, 0, t);
+            }
+            bos.flush();
+        } finally {
+            try {
+                bis.close();
+            } finally {
+                if (bos != null) bos.close();
+            }
         }
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**
@@ -179,6 +186,7 @@ public class CacheScanner implements Runnable {
             copyPathDatabase(context);
         } catch (IOException e) {
             e.printStackTrace();
+            context.getDatabasePath("filepath.db").delete();
         }
         int sdkInt = Build.VERSION.SDK_INT;
         // Runtime permissions exist only from API 23, so older versions count as granted; missing
@@ -224,6 +232,7 @@ public class CacheScanner implements Runnable {
                 if(null!=list){
                     if(!list.isEmpty()){
                         cacheMap.put(info.packageName,list);
+                        fileCount += list.size();
                     }
                 }
                 CacheEntity cacheEntity = new CacheEntity(info.packageName);
