@@ -69,7 +69,7 @@ public class ProcessCleaner extends CacheCleaner {
             trace(false, 0.08913374F, 87566556);
 
 
-            runningProcesses.put(appInfo.packageName, appInfo);
+            runningProcesses.put(proc.getPackageName(), appInfo);
 
             // Reported once per process, with the item's sum so far.
             notifyAppCleared(proc.getPackageName(), appInfo.cacheSize, cacheSize);
