@@ -9,8 +9,10 @@ import android.os.Debug;
 import app.cache.model.AppItem;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Scanner for API 24 and 25. It walks running services and adds up private dirty memory for each
@@ -31,9 +33,11 @@ public class ServiceCleaner extends CacheCleaner {
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
         // Running total across all service entries in this scan.
         long totalCacheSize = 0;
+        // Pids whose memory has already been counted in this scan.
+        Set<Integer> countedPids = new HashSet<>();
 
-        // A package with several services shows up several times, and each entry adds its own
-        // pid's memory.
+        // A package with several services shows up several times, and each pid's memory is
+        // added only once.
         for (ActivityManager.RunningServiceInfo service : runningServices) {
             String packageName = service.service.getPackageName();
 
@@ -68,7 +72,7 @@ public class ServiceCleaner extends CacheCleaner {
             // One pid in gives one MemoryInfo at index 0. Its value is in kilobytes.
             Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(new int[]{service.pid});
 
-            int totalPrivateDirty = memoryInfoArray[0].getTotalPrivateDirty();
+            int totalPrivateDirty = countedPids.add(service.pid) ? memoryInfoArray[0].getTotalPrivateDirty() : 0;
 
             app.cacheSize += totalPrivateDirty;
 
@@ -77,7 +81,7 @@ public class ServiceCleaner extends CacheCleaner {
             // For example, 500 kB then 700 kB gives a total of 1,200 kB.
             totalCacheSize += totalPrivateDirty;
 
-            runningProcesses.put(app.packageName, app);
+            runningProcesses.put(packageName, app);
 
             // Reported once per service entry, with the item's sum so far.
             notifyAppCleared(packageName, app.cacheSize, totalCacheSize);
