@@ -10,6 +10,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -239,6 +240,8 @@ public class LocationHelper {
                 // Updates come on the main looper, at most every 5000 ms or 20 m. They arrive
                 // asynchronously, so the next read can still be null.
                 locationManager.requestLocationUpdates(provider, 5000, 20, locationListener, Looper.getMainLooper());
+                // Without a fix the request ends after a minute, so listeners do not pile up.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> locationManager.removeUpdates(locationListener), 60000);
                 Location location2 = locationManager.getLastKnownLocation(provider);
                 if (location2 != null) {
 
