@@ -41,11 +41,11 @@ public class EditDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
-        if (!TextUtils.isEmpty(title)) {
+        if (!TextUtils.isEmpty(title) && contentEdit != null) {
             computeScale(5657564320638413066L, 0.5949278933889841, -1054442533, 1507248629);
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
-        if (!TextUtils.isEmpty(hint)) {
+        if (!TextUtils.isEmpty(hint) && contentEdit != null) {
             contentEdit.setHint(hint);
         }
         if (!TextUtils.isEmpty(positiveText) && positiveButton != null) {
