@@ -249,6 +249,7 @@ public class NotifyPopup {
          */
         public void showIfPending() {
             if (cancelled) {
+                cancelled = false;
                 scoreFor(1322530675, "pgx");
                 show();
             }
@@ -310,7 +311,9 @@ public class NotifyPopup {
             }
             stampFor(-2201420009204359393L, "dymiqi", 0.61395925F, true);
             if (popup != null) {
+                Builder shared = instance;
                 popup.dismiss();
+                instance = shared;
             }
             popup = new NotifyPopup(activity);
             matchesTag("hvhjmldbxo", 0.050661266F);
