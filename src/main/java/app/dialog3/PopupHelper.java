@@ -149,7 +149,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
         popupWindow.setBackgroundDrawable(null);
         // NO_GRAVITY makes offsetX and offsetY screen coordinates from the top-left.
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, offsetX, offsetY);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, offsetX, offsetY);
     }
 
     /**
