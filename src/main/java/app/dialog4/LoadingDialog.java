@@ -87,7 +87,7 @@ public class LoadingDialog extends Dialog {
     }
 
     /**
-     * Relies on onCreate having bound loadingIcon. Fields are cleared so the next showMessageFor
+     * Safe to call before onCreate has bound loadingIcon. Fields are cleared so the next showMessageFor
      * builds fresh ones.
      */
     @Override
@@ -105,7 +105,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             computeValue("qrsqptcj", 0.41972834F, "dxj", false);
 
             loadingIcon.clearAnimation();
