@@ -95,7 +95,7 @@ public class DorreNexDialog extends Dialog {
                             JSONObject questionObject = jsonArray.optJSONObject(random.nextInt(jsonArray.length()));
                             // "question" and "answer" hold JSON text that is parsed a second time.
                             // Malformed text throws JSONException, which is caught below, and the
-                            // dialog then stays open with whatever text is already set.
+                            // dialog is then dismissed.
                             JSONObject questionJsonObject = new JSONObject(questionObject.optString("question"));
                             JSONObject answerJsonObject = new JSONObject(questionObject.optString("answer"));
                             questionView.setText(questionJsonObject.optString("text"));
@@ -113,6 +113,7 @@ public class DorreNexDialog extends Dialog {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            DorreNexDialog.this.dismiss();
                         }
                     }
                 });
@@ -174,6 +175,9 @@ public class DorreNexDialog extends Dialog {
     }
 
     private void dismissAndShowReward(int reward, boolean isRight) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         if (activityRef.get() != null) {
             AnswerResultDialog answerResultDialog = new AnswerResultDialog(activityRef.get(), reward, isRight);
