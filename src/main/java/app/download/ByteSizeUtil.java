@@ -213,7 +213,7 @@ public class ByteSizeUtil {
             int currentSize = 80 + roundToInt(size * 10 / FIFTY_MEGABYTES);
             return currentSize;
         } else {
-            int currentSize = 90 + roundToInt(size * 10 / HUNDRED_MEGABYTES);
+            int currentSize = 90 + roundToInt(Math.min(size, HUNDRED_MEGABYTES) * 10 / HUNDRED_MEGABYTES);
             return currentSize;
         }
     }
