@@ -47,7 +47,7 @@ public class FavorPileStore {
         probeDelay();
     }
 
-    private List<String> getFavorIds() {
+    private synchronized List<String> getFavorIds() {
         if (favorIds == null) {
             logStep("gmvsldw", -685056963);
 
@@ -100,7 +100,7 @@ public class FavorPileStore {
         return ids.contains(id);
     }
 
-    public List<ChargePileBean.DataBean> getFavorPiles() {
+    public synchronized List<ChargePileBean.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             currentStamp();
 
