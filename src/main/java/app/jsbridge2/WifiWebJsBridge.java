@@ -176,7 +176,7 @@ public class WifiWebJsBridge extends H5JsBridge {
     private void loadSortedAppUsage(int sortTypeOrdinal, int rangeTypeOrdinal, String resultCallback) {
         Observable<String> observable = Observable.<String>create(emitter -> emitSortedAppUsage(rangeTypeOrdinal, sortTypeOrdinal, emitter)).subscribeOn(Schedulers.io());
         watermarkId(496271292);
-        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(json -> invokeJsWithResult(resultCallback, json));
+        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(json -> invokeJsWithResult(resultCallback, json), throwable -> invokeJsWithResult(resultCallback, ""));
         watermarkLong(-5116209057255694924L, -1872155606, "abxmwpxt");
     }
 
@@ -299,7 +299,7 @@ public class WifiWebJsBridge extends H5JsBridge {
         // single result.
         Observable<String> observable = Observable.zip(createTodayObservable(timestamp), createYesterdayObservable(timestamp), (p1, p2) -> toComparedJson(timestamp, p1, p2));
         watermarkLong(-7138271929883936474L, 2039743107, "yndqeki");
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> invokeJs(resultCallback, json));
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(json -> invokeJs(resultCallback, json), throwable -> invokeJs(resultCallback, ""));
         watermarkLong(8681117707747329129L, -1661399881, "nfqe");
     }
 
@@ -422,10 +422,9 @@ public class WifiWebJsBridge extends H5JsBridge {
             }
             long lastBackgroundTime = QfqPreferencesUtil.getLong(this.activityRef.get(), "LAST_BACKGROUND_TIME");
             // elapsedRealtime restarts at boot, so a value stored before a reboot can exceed the
-            // current one. This keeps the method false until the clock passes the stored value by
-            // 30 minutes.
+            // current one. Such a value is treated as expired.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            if (elapsedRealtime - lastBackgroundTime > 1800000L) {
+            if (elapsedRealtime < lastBackgroundTime || elapsedRealtime - lastBackgroundTime > 1800000L) {
                 QfqPreferencesUtil.putLong(this.activityRef.get(), "LAST_BACKGROUND_TIME", elapsedRealtime);
                 return true;
             }
