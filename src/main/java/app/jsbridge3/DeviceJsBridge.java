@@ -84,8 +84,8 @@ public class DeviceJsBridge extends H5JsBridge {
 
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
-                        // Only a permanent denial gets a follow-up. Any other denial sends nothing
-                        // back to JS.
+                        // A permanent denial gets a follow-up dialog. Any other denial sends JS the
+                        // empty result, unless one permission was granted and onGranted locates.
                         if (never) {
                             new PermissionDialog(activity)
                                     .setTitle("定位权限说明")
@@ -113,6 +113,9 @@ public class DeviceJsBridge extends H5JsBridge {
                                             evalJs(buildLocationScript(jsStateName, "", "", ""));
                                         }
                                     }).show();
+                        } else if (permissions.size() == locationPermissions.length) {
+                            // Nothing granted, so no location follows from onGranted.
+                            evalJs(buildLocationScript(jsStateName, "", "", ""));
                         }
                     }
                 });
@@ -131,13 +134,12 @@ public class DeviceJsBridge extends H5JsBridge {
             evalJs(buildLocationScript(jsStateName, "", "", ""));
             return;
         }
-        String province = addr.getAdminArea();
-        String city = addr.getLocality();
-        String county = addr.getSubLocality();
+        String province = addr.getAdminArea() == null ? "" : addr.getAdminArea();
+        String city = addr.getLocality() == null ? "" : addr.getLocality();
+        String county = addr.getSubLocality() == null ? "" : addr.getSubLocality();
         String locationInfo = " getLocation()>> " + province + " " + city + " " + county;
-        // If city and county are equal, the county is sent empty so the name is not repeated. Two
-        // null values also count as equal here, and a null province or city reaches JS as the text
-        // null.
+        // If city and county are equal, the county is sent empty so the name is not repeated. Missing
+        // values are sent as empty strings.
         if (TextUtils.equals(city, county)) {
             evalJs(buildLocationScript(jsStateName, province, city, ""));
         } else {
