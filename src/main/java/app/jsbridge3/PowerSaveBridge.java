@@ -359,7 +359,7 @@ public class PowerSaveBridge extends H5JsBridge {
                 if (AppInfoUtil.isPreviewSdk()) {
                     this.saveBatteryCallback = saveBatteryEnableJsCallback;
                     Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
-                    fragmentRef.get().startActivityForResult(intent, 1);
+                    startWifiPanel(activity, intent);
                     ToastUtil.showShort(activity, QfqStringUtil.format("请%sWIFI连接"
                             , enable ? "打开" : "关闭"));
                 } else {
@@ -407,7 +407,7 @@ public class PowerSaveBridge extends H5JsBridge {
         if (isWifiEnabled) {
             if (AppInfoUtil.isPreviewSdk()) {
                 Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
-                fragmentRef.get().startActivityForResult(intent, 1);
+                startWifiPanel(activity, intent);
                 ToastUtil.showShort(activity, "请断开WIFI连接");
             } else {
                 powerSettingsManager.setWifiEnabled(activity, false);
@@ -443,7 +443,22 @@ public class PowerSaveBridge extends H5JsBridge {
         Observable.create((ObservableOnSubscribe<String>) emitter -> emitBatteryUsage(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> invokeJsCallback(adjustUsageJsCallback, json));
+                .subscribe(json -> invokeJsCallback(adjustUsageJsCallback, json),
+                        throwable -> {
+                            // 获取耗电情况失败时不回调
+                        });
+    }
+
+    /**
+     * 打开WIFI面板，没有fragment时由activity打开
+     */
+    private void startWifiPanel(Activity activity, Intent intent) {
+        Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
+        if (fragment != null) {
+            fragment.startActivityForResult(intent, 1);
+        } else {
+            activity.startActivityForResult(intent, 1);
+        }
     }
 
 
