@@ -42,7 +42,7 @@ public class JunkScanner implements Runnable {
      */
     private volatile boolean running = false;
     /**
-     * Rises only when addJunkFile adds an entry; it is the divisor for the progress percent.
+     * Rises with each entry put into junkByPackage; it is the divisor for the progress percent.
      */
     private int count;
     private final Context appContext;
@@ -71,17 +71,19 @@ public class JunkScanner implements Runnable {
             return;
         }
         AssetManager assets = ctx.getAssets();
-        InputStream bis = new BufferedInputStream(assets.open("filepath.db"));
-        FileOutputStream fos = new FileOutputStream(db);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buf = new byte[2048];
-        int len;
-        while ((len = bis.read(buf)) != -1) {
-            bos.write(buf, 0, len);
+        try (InputStream bis = new BufferedInputStream(assets.open("filepath.db"));
+             FileOutputStream fos = new FileOutputStream(db);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            byte[] buf = new byte[2048];
+            int len;
+            while ((len = bis.read(buf)) != -1) {
+                bos.write(buf, 0, len);
+            }
+            bos.flush();
+        } catch (IOException e) {
+            db.delete();
+            throw e;
         }
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     void notifyProgress(int done, File f, long nBytes) {
@@ -171,6 +173,7 @@ public class JunkScanner implements Runnable {
             List<CacheEntity> list = PathDatabase.getInstance(appContext).cacheDao().queryByPackage(pkg);
             if (list != null && !list.isEmpty()) {
                 junkByPackage.put(pkg, list);
+                count += list.size();
             }
             CacheEntity junk = new CacheEntity(info.packageName);
             // The constructor's path is appended to the external storage root; the entry is kept
