@@ -202,8 +202,15 @@ public class ApiRequest {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() != null ? response.body().string() : "";
-                response.close();
+                String text;
+                try {
+                    text = response.body() != null ? response.body().string() : "";
+                } catch (IOException e) {
+                    cb.fail(-1, e.getMessage(), null);
+                    return;
+                } finally {
+                    response.close();
+                }
                 if (!response.isSuccessful()) {
                     cb.fail(response.code(), response.message(), text);
                     return;
