@@ -83,8 +83,10 @@ public class PayHelper implements ActivityLauncher {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 offsetFor(0.22824013F, 3083589435836080704L);
-                // A null response reaches no callback, so the caller never gets a result.
-                if (data != null) {
+                // A null response is reported to the caller as a failure.
+                if (data == null) {
+                    PayHelper.getCallback(PayHelper.this).onResult(false, "", "支付订单创建失败");
+                } else {
                     String id = data.optString("id");
 
                     JSONObject ordData = data.optJSONObject("addPayRecordResult");
