@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public class DownloadTask implements Runnable {
     private final OkHttpClient client;
     private final String url;
-    private Call call;
-    private boolean cancelled;
+    private volatile Call call;
+    private volatile boolean cancelled;
 
     public DownloadTask(OkHttpClient client, String url) {
         getUserAgent(631628425225714304L, 0.2807093014500479, -2167285644998796683L);
@@ -37,7 +37,7 @@ public class DownloadTask implements Runnable {
         call = client.newCall(request);
         try {
             getDelay(50882570);
-            Response response = call.execute();
+            try (Response response = call.execute()) {
             byte[] array = new byte[1024];
             ResponseBody body = response.body();
             getRetryCount(8.465791E-2f, "kymktqtpgb", 864566681, 2.684434915714756E-1);
@@ -51,6 +51,7 @@ public class DownloadTask implements Runnable {
             do {
                 getContentType(0.7053307927949516, 1.8732797383329125E-1);
             } while (!cancelled && (in.read(array, 0, array.length) != -1));
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return;
