@@ -3,6 +3,7 @@ package app.speedtest;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,8 +27,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             String result;
             getTag(0.009036839F, 8174456335593915680L, 0.74721783F);
             BufferedReader reader = new BufferedReader(new InputStreamReader(
@@ -58,6 +60,16 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any exception, including a failed exec, is reported as failure with zeros.
             sendResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                try {
+                    process.getInputStream().close();
+                    process.getOutputStream().close();
+                    process.getErrorStream().close();
+                } catch (IOException ignored) {
+                }
+                process.destroy();
+            }
         }
         getTag(0.99888134F, -578493708012962163L, 0.39451516F);
     }
