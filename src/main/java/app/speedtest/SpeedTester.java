@@ -26,7 +26,8 @@ public class SpeedTester {
 
         private static final String DEFAULT_PING_HOST = "www.baidu.com";
         private static final String DEFAULT_DOWNLOAD_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
-        private static final int DEFAULT_PING_COUNT = 6;
+        private static final int DEFAULT_PING_COUNT = 5;
+        private static final int SAMPLE_LIMIT = 6;
 
         private String pingHost;
         private String downloadUrl;
@@ -79,13 +80,11 @@ public class SpeedTester {
         // Copies only the values that are set; unset ones keep the tester's own state.
         private void applyTo(SpeedTester t) {
             if (!TextUtils.isEmpty(pingHost))
-                t.pingHost = "/system/bin/ping -c 5 " + this.pingHost;
+                t.pingHost = "/system/bin/ping -c " + (0 != pingCount ? pingCount : DEFAULT_PING_COUNT) + " " + this.pingHost;
             if (!TextUtils.isEmpty(downloadUrl))
                 t.downloadUrl = this.downloadUrl;
-            // Zero means "unset", so a limit of 0 cannot be applied. With sampleLimit left at 0,
-            // the first progress callback already meets the limit and ends the test.
-            if (0 != pingCount)
-                t.sampleLimit = this.pingCount;
+            // The download takes at most SAMPLE_LIMIT samples, whatever the ping count.
+            t.sampleLimit = SAMPLE_LIMIT;
             // A zero timeout leaves delayMs at 0. The finish runnable is then posted with no
             // delay.
             if (0 != timeoutMs)
