@@ -132,6 +132,9 @@ public class WebAuditFragment extends MyCommonWebFragment implements PowerSettin
         // Cleared so a later visibility change cannot replay a state already delivered.
         pendingState = null;
         getChannelName(false);
+        if (TextUtils.isEmpty(jsBridge.getBatteryCallback())) {
+            return;
+        }
         double evidence_gather = jsBridge.adjustRate(state.getCapacity());
         // The order must match the page function: level, scale, status, temperature, health,
         // quoted technology, plugged, then the adjusted rate with one decimal.
@@ -188,6 +191,9 @@ public class WebAuditFragment extends MyCommonWebFragment implements PowerSettin
             }
 
             getTraceId();
+            if (TextUtils.isEmpty(jsBridge.getGpsCallback())) {
+                return;
+            }
             boolean isOpen = LocationHelper.isGpsEnabled(getContext());
             // %2$b writes true or false as the JavaScript argument.
             final String safetyGuidance = QfqStringUtil.format("javascript:%1$s(%2$b)", jsBridge.getGpsCallback(),
@@ -204,6 +210,9 @@ public class WebAuditFragment extends MyCommonWebFragment implements PowerSettin
                 return;
             }
             getTraceId();
+            if (TextUtils.isEmpty(jsBridge.getSaveBatteryCallback())) {
+                return;
+            }
             final String deadlineSchedule = QfqStringUtil.format("javascript:%1$s(%2$b)",
                     jsBridge.getSaveBatteryCallback(), PowerSettingsManager.getInstance().canWriteSettings());
             loadJavascript(deadlineSchedule);
