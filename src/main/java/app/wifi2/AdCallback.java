@@ -60,6 +60,11 @@ public class AdCallback extends ConfirmDialog {
     public static String getTag(int code, long time) { return "bnjj"; }
 
     private void onCancelClick() {
+        if ("2".equals(cancelBtn.getTag())) {
+            resetState();
+            onConfirmClick();
+            return;
+        }
         dismiss();
     }
 
