@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.BatteryManager;
@@ -131,10 +132,30 @@ public class DeviceInfo {
 
     public static boolean isPackageInstalled(Context context, String packageName, String minVersion) {
         try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
+            if (minVersion == null || minVersion.isEmpty()) return true;
+            return compareVersion(info.versionName == null ? "" : info.versionName, minVersion) >= 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
+        }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? versionPart(x[i]) : 0;
+            int q = i < y.length ? versionPart(y[i]) : 0;
+            if (p != q) return p < q ? -1 : 1;
+        }
+        return 0;
+    }
+
+    private static int versionPart(String s) {
+        try {
+            return Integer.parseInt(s.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
