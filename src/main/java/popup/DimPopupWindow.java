@@ -48,7 +48,7 @@ public class DimPopupWindow implements PopupWindow.OnDismissListener, ValueAnima
         try {
             WindowManager.LayoutParams lp = ((Activity) contextRef.get()).getWindow().getAttributes();
             lp.alpha = 1f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(lp);
         } catch (Exception e) {
             e.printStackTrace();
