@@ -37,6 +37,7 @@ public class PowerSettingsManager {
     private static final String KEY_MODE = "charging_mode";
     private static final String KEY_SCORE = "battery_score";
     private static final String KEY_BRIGHTNESS = "saved_brightness";
+    private static final String KEY_BRIGHTNESS_MODE = "saved_brightness_mode";
 
     public interface StateListener {
         void onBatteryLevelChanged(int level);
@@ -422,8 +423,17 @@ public class PowerSettingsManager {
             int saved = MMKV.defaultMMKV().decodeInt(KEY_BRIGHTNESS, -1);
             if (saved >= 0) {
                 setBrightness(null, saved);
+                if (MMKV.defaultMMKV().decodeInt(KEY_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL)
+                        == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) {
+                    Settings.System.putInt(appContext.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
+                            Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
+                }
+                MMKV.defaultMMKV().removeValueForKey(KEY_BRIGHTNESS);
+                MMKV.defaultMMKV().removeValueForKey(KEY_BRIGHTNESS_MODE);
             }
         } else if (isBrightnessEnabled()) {
+            MMKV.defaultMMKV().encode(KEY_BRIGHTNESS_MODE, Settings.System.getInt(appContext.getContentResolver(),
+                    Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL));
             MMKV.defaultMMKV().encode(KEY_BRIGHTNESS, getBrightness());
             setBrightness(null, LOW_BRIGHTNESS);
         }
