@@ -39,6 +39,7 @@ import clean.CleanCategory;
  */
 public class CleanPresenter {
     private final Handler main = new Handler(Looper.getMainLooper());
+    private AppOpsManager.OnOpChangedListener watcher;
 
     public boolean hasUsageAccess(Context context) {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
@@ -56,8 +57,10 @@ public class CleanPresenter {
         }
         Context app = context.getApplicationContext();
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
-        appOps.startWatchingMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getPackageName(),
-                new AppOpsManager.OnOpChangedListener() {
+        if (watcher != null) {
+            appOps.stopWatchingMode(watcher);
+        }
+        watcher = new AppOpsManager.OnOpChangedListener() {
                     @Override
                     public void onOpChanged(String op, String packageName) {
                         appOps.stopWatchingMode(this);
@@ -70,7 +73,8 @@ public class CleanPresenter {
                             }
                         });
                     }
-                });
+                };
+        appOps.startWatchingMode(AppOpsManager.OPSTR_GET_USAGE_STATS, app.getPackageName(), watcher);
         Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
