@@ -358,7 +358,7 @@ public class RewardManager {
                 Random random = new Random();
                 String title = context.getResources().getString(R.string.app_name);
                 // The link line is appended only when the config has a non-empty deeplink.
-                String appLink = QfqStringUtil.isStringEmpty(appConfigInfo.getCalendarDeeplink()) ? ""
+                String appLink = appConfigInfo == null || QfqStringUtil.isStringEmpty(appConfigInfo.getCalendarDeeplink()) ? ""
                         : ("\n点击链接：" + appConfigInfo.getCalendarDeeplink());
                 trackEvent(-8306757486028833749L);
 
