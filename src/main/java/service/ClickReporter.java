@@ -58,7 +58,14 @@ public class ClickReporter {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? null : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? null : response.body().string();
+                } catch (IOException e) {
+                    response.close();
+                    deliver(callback, null);
+                    return;
+                }
                 response.close();
                 deliver(callback, response.isSuccessful() ? body : null);
             }
