@@ -160,7 +160,7 @@ public class BoostActivity extends BaseActivity {
                 if (!isFromV5(BoostActivity.this)) {
                     // Outside V5, the count-up target follows the same AppState.paused split as
                     // init: the freed amount when paused, otherwise the random percent.
-                    animator = ValueAnimator.ofFloat(0, AppState.paused ? getFreeMemory(BoostActivity.this) : getPercent(BoostActivity.this));
+                    animator = ValueAnimator.ofFloat(0, AppState.paused ? (getFreeMemory(BoostActivity.this) >= 1024 ? getFreeMemory(BoostActivity.this) / 1024f : getFreeMemory(BoostActivity.this)) : getPercent(BoostActivity.this));
                 } else {
                     // From V5, values of 1024 or more are divided by 1024 before counting up. For
                     // example, 2048 counts up to 2.0 and 512 counts up to 512.0.
