@@ -15,6 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.privacy.SplashAdManager;
 import app.ads.view.BannerAdView;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import org.json.JSONObject;
@@ -121,12 +122,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // Opened from a notification: show the splash ad first, then start the animation
             recordValue();
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-            // Every splash state starts the animation, so the count-up waits for the splash. The
+            // The first splash state starts the animation, so the count-up waits for the splash. The
             // listener is added before launchSplash so the first state is not missed.
-            SplashAdManager.getInstance().addListener(new TipCallback() {
-                @Override public void onState(int state) { continueWithAnimation(CleanWechatActivity.this); }
-                @Override public void onMessage(String action, String from, String desc) {}
-            });
+            SplashAdManager.getInstance().addListener(createSplashCallback(this));
             recordDoubleEvent("stgwm", 0.6596127558098948, "ksjmpn", "rabw");
             SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
         } else {
@@ -232,5 +230,20 @@ public class CleanWechatActivity extends BaseCleanActivity {
      * Static bridge called from the splash TipCallback to restart the animation flow on this
      * activity.
      */
-    public static void continueWithAnimation(CleanWechatActivity activity) { activity.startAnimation(); }
+    public static void continueWithAnimation(CleanWechatActivity activity) {
+        if (activity.animator == null) activity.startAnimation();
+    }
+
+    private static TipCallback createSplashCallback(CleanWechatActivity activity) {
+        final WeakReference<CleanWechatActivity> ref = new WeakReference<>(activity);
+        return new TipCallback() {
+            @Override public void onState(int state) {
+                CleanWechatActivity target = ref.get();
+                if (target != null && !target.isFinishing() && !target.isDestroyed()) {
+                    continueWithAnimation(target);
+                }
+            }
+            @Override public void onMessage(String action, String from, String desc) {}
+        };
+    }
 }
