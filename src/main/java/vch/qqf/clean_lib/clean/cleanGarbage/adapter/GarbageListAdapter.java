@@ -153,13 +153,15 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             // list or empty text applies.
             if (info.isExtend()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+                holder.arrowView.setRotation(0f);
                 if (info.isDataEmpty()) {
                     holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
+                holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+                holder.arrowView.setRotation(180f);
                 if (info.isDataEmpty()) {
                     holder.emptyView.setVisibility(View.GONE);
                 } else {
