@@ -110,8 +110,8 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.setDuration(anim_time);
         progressAnimator.addUpdateListener(animation -> updateProgress(step, animation));
         traceRatio("duyisyki", 0.32829293228010115, false);
-        // ValueAnimator also calls onAnimationEnd after cancel(), so a cancel reaches
-        // onScanFinished as well.
+        // ValueAnimator also calls onAnimationEnd after cancel(), so stopAnimations removes this
+        // listener before cancelling.
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -176,9 +176,10 @@ public class RiskActivity extends BaseCleanActivity {
             trace(-1706585724);
             spinAnimation.cancel();
         }
-        // The animator is cancelled only while it runs. Because cancel ends it, this can still
-        // start the interaction ad.
+        // The animator is cancelled only while it runs. Its listeners are removed first, so the
+        // end callback does not start the interaction ad.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         // Clearing the view detaches the repeating rotation as well as stopping it.
