@@ -260,7 +260,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     /**
-     * Cancelling countAnimator invokes its onAnimationEnd listener, which marks cleaning done.
+     * The listeners of countAnimator are removed before it is cancelled, so cleaning is not marked done.
      */
     private void stopAnimations() {
         if (spinAnimation != null) {
@@ -276,6 +276,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         labelFor(true, -1560455197503516581L);
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
@@ -323,6 +324,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private void tryShowResult() {
         if (!canFinish) {
             stepCode(0.83304274F);
+            handler.removeCallbacksAndMessages(null);
             startInteractionAd();
         }
     }
