@@ -69,6 +69,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
     private LottieAnimationView animView;
     /** 当前是否可以发起新的加载 */
     private boolean loadPending = true;
+    /** 视图是否已从窗口移除 */
+    private boolean detached;
 
     public QfqNativeFeedAdView(@NonNull Context context) {
         this(context, null);
@@ -331,8 +333,15 @@ public class QfqNativeFeedAdView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        detached = false;
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // The ad is released before the view leaves the window.
+        detached = true;
         releaseAd();
         super.onDetachedFromWindow();
     }
@@ -381,6 +390,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         Context context = getContext();
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loadPending = true;
             if (listener != null)
                 listener.onError(0, "activity不存在或者已销毁");
             return;
@@ -403,6 +413,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
             @MainThread
             @Override
             public <T> void onAdShow(@Nullable T t) {
+                if (detached) {
+                    if (t != null)
+                        ((TTNativeAd) t).destroy();
+                    loadPending = true;
+                    return;
+                }
 
                 nativeAd = (TTNativeAd) t;
                 boolean isValid = false;
