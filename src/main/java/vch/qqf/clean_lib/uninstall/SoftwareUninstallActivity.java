@@ -326,7 +326,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void scanApps() {//应用扫描代码
         scanning = true;
         showProgress();
-        List<ApplicationInfo> infos = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> infos = getPackageManager().getInstalledApplications(0);
 
         List<ShortcutItem> appList = new ArrayList<>();
         if (infos != null && infos.size() > 0)
