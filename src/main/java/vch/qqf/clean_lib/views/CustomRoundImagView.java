@@ -109,7 +109,7 @@ public class CustomRoundImagView extends AppCompatImageView {
 
         // 判断width height是否足够绘制图形
         if (width < leftHorizontalRadius + rightHorizontalRadius
-                || height <= topVerticalRadius + bottomVerticalRadius) {
+                || height < topVerticalRadius + bottomVerticalRadius) {
             // The view is too small for the corners, so draw it unclipped rather than build a
             // self-overlapping path.
             super.onDraw(canvas);
