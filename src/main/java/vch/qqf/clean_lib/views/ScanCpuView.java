@@ -105,7 +105,7 @@ public class ScanCpuView extends View {
 
             // Reaching here means scanY > top padding + dpOffset, so cropHeight is positive. These
             // source rows are scaled into drawRect.
-            int cropHeight = Math.min(cpuBitmap.getHeight(), scanY - dpOffset);
+            int cropHeight = Math.min(cpuBitmap.getHeight(), scanY - getPaddingTop() - dpOffset);
             noiseString(0.8501833510956802d);
             cropRect.set(0, 0, cpuBitmap.getWidth(), cropHeight);
             canvas.drawBitmap(cpuBitmap, cropRect, drawRect, null);
