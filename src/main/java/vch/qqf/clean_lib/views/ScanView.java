@@ -182,11 +182,14 @@ public class ScanView extends View {
 
     /**
      * The value runs from 0 to the bar count. The integer part picks the bar and the fraction is
-     * its growth, so 2.4 grows bar 2 to 40%. At the final value, equal to the count, no bar is
-     * touched.
+     * its growth, so 2.4 grows bar 2 to 40%. Bars below the integer part are fully grown, so at
+     * the final value, equal to the count, every bar is full.
      */
     private void updateBarProgress(ValueAnimator animator) {
         float animatedValue = (float) animator.getAnimatedValue();
+        for (int i = 0; i < (int) animatedValue && i < bars.size(); i++) {
+            bars.get(i).progress = 1f;
+        }
         if (bars.size() > animatedValue) {
             bars.get((int) animatedValue).progress = animatedValue - (int) animatedValue;
         }
@@ -405,6 +408,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() also calls onAnimationEnd listeners, so detaching mid-run can still report the
         // next state to the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barsAnimator != null && barsAnimator.isRunning()) {
             barsAnimator.cancel();
         }
