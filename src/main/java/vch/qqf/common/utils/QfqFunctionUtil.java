@@ -34,6 +34,13 @@ public final class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        final long[] lastClick = {-CLICK_INTERVAL};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (now - lastClick[0] >= CLICK_INTERVAL) {
+                lastClick[0] = now;
+                action.run();
+            }
+        });
     }
 }
