@@ -33,6 +33,7 @@ public class MediaPlayerUtil {
     private MediaPlayer player;
     private String currentSource;
     private MediaPlayStatus status = MediaPlayStatus.IDLE;
+    private boolean prepared;
 
     public static MediaPlayerUtil getInstance() {
         return INSTANCE;
@@ -47,6 +48,10 @@ public class MediaPlayerUtil {
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build());
         player.setOnPreparedListener(mp -> {
+            prepared = true;
+            if (status != MediaPlayStatus.PREPARING) {
+                return;
+            }
             mp.start();
             setStatus(MediaPlayStatus.STARTED);
         });
@@ -69,6 +74,7 @@ public class MediaPlayerUtil {
         }
         init();
         player.reset();
+        prepared = false;
         currentSource = url;
         try {
             player.setDataSource(url);
@@ -94,6 +100,10 @@ public class MediaPlayerUtil {
      */
     public void resume() {
         if (player == null || currentSource == null || status == MediaPlayStatus.PREPARING) {
+            return;
+        }
+        if (!prepared) {
+            setStatus(MediaPlayStatus.PREPARING);
             return;
         }
         player.start();
