@@ -47,7 +47,11 @@ public class MyCommonWebFragment extends Fragment {
     /** Runs a "javascript:" URL in the page, on the main thread. */
     public void loadJs(String js) {
         if (webView != null && !TextUtils.isEmpty(js)) {
-            webView.post(() -> webView.loadUrl(js));
+            webView.post(() -> {
+                if (webView != null) {
+                    webView.loadUrl(js);
+                }
+            });
         }
     }
 
@@ -76,6 +80,20 @@ public class MyCommonWebFragment extends Fragment {
     public void onPause() {
         super.onPause();
         onFragmentVisible(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            ViewGroup parent = (ViewGroup) webView.getParent();
+            if (parent != null) {
+                parent.removeView(webView);
+            }
+            webView.stopLoading();
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
