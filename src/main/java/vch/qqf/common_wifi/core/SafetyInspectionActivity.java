@@ -135,6 +135,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public static boolean logFlag(double first, long id, double second) {
         return true;
     }
