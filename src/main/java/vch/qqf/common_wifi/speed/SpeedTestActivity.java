@@ -87,6 +87,7 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTester != null) {
             speedTester.stop();
         }
+        handler.removeCallbacksAndMessages(null);
         trackEvent(0.9760207075176687, false, -2021542111, 0.14732498F);
         super.onDestroy();
     }
