@@ -32,12 +32,13 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
         int right = parent.getWidth() - parent.getPaddingRight();
 
         int childCount = parent.getChildCount();
-        // 如果不划过最后一个item，则减一
-        if (!includeLast) {
-            childCount -= 1;
-        }
+        int lastPosition = state.getItemCount() - 1;
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
+            // 如果不划过最后一个item，则跳过最后一个item
+            if (!includeLast && parent.getChildAdapterPosition(child) == lastPosition) {
+                continue;
+            }
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             int top = child.getBottom() + params.bottomMargin;
             int bottom = top + divider.getIntrinsicHeight();
