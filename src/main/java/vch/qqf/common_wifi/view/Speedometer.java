@@ -141,11 +141,12 @@ public class Speedometer extends View {
         float needleLength = 100;
         float needleSize = 10;
 
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - needleSize, arcRect.centerY());
-        // This point is in view coordinates, not relative to the centre. With length 100 it is
-        // about (0, 100).
-        needlePath.lineTo(cosScaled(needleLength, 90), sinScaled(needleLength, 90));
+        // This point is offset from the centre. With length 100 it is about 100 below the centre.
+        needlePath.lineTo(arcRect.centerX() + cosScaled(needleLength, 90),
+                arcRect.centerY() + sinScaled(needleLength, 90));
         needlePath.lineTo(arcRect.centerX() + needleSize, arcRect.centerY());
 
         canvas.drawPath(needlePath, needlePaint);
