@@ -112,8 +112,8 @@ public class SlidingTabStrip extends LinearLayout {
                     // offset 1 reaches the next one.
                     color = blendColors(nextColor, color, selectionOffset);
                 }
-                // A divider colour of 0 means none was set. It is never blended, and the branch
-                // below then draws nothing at all, not even the indicator.
+                // A divider colour of 0 means none was set. It is never blended, and only the
+                // indicator is then drawn below.
                 if (dividerColor != FLAG_NONE && dividerColor != nextDiveColor) {
                     dividerColor = blendColors(nextDiveColor, dividerColor, selectionOffset);
                 }
@@ -162,6 +162,9 @@ public class SlidingTabStrip extends LinearLayout {
                                     selectedRight - offset, height), indicatorPaint
                     );
                 }
+            } else {
+                canvas.drawRect(selectedLeft + offset, height - bottomBorderThickness,
+                        selectedRight - offset, height, indicatorPaint);
             }
         }
     }
