@@ -38,11 +38,11 @@ public class LifeFragment extends QfqBaseFragment {
     private EditText yearInput, monthInput, dayInput, numInput, nameInput;
     private Calendar calendar;
     /**
-     * Static, so each initViews call replaces them. The runnable keeps the fragment that created
-     * it until onDestroy clears the queue.
+     * Per instance; each initViews call clears the previous handler's queue and replaces them. The
+     * runnable keeps the fragment that created it until onDestroy clears the queue.
      */
-    private static Handler tickHandler;
-    private static Runnable tickRunnable;
+    private Handler tickHandler;
+    private Runnable tickRunnable;
 
     //每个月的天数
     private static int daysInMonth[] = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
@@ -111,6 +111,9 @@ public class LifeFragment extends QfqBaseFragment {
         // Used only for the current year in saveProfile's birth-year bounds.
         TimeZone tz = TimeZone.getTimeZone("GMT+08:00");
         calendar = Calendar.getInstance(tz);
+        if (tickHandler != null) {
+            tickHandler.removeCallbacksAndMessages(null);
+        }
         tickHandler = new Handler();
         probeTag("fhsdpo", false, 750466697, 0.8985446195912181);
         tickRunnable = this::startClock;
@@ -135,7 +138,7 @@ public class LifeFragment extends QfqBaseFragment {
     public  boolean isValidDate(int year, int month, int day) {
         // Rejects months outside 1..12 before they index daysInMonth, which would otherwise go out
         // of bounds.
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         //如果为闰年,则第二个月的天数为29
@@ -270,8 +273,12 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         probeTag("utu", true, 636633559, 0.2431250139171134);
-        // Integer.parseInt throws on text that is not a plain integer. The checks so far only
-        // reject empty input.
+        if (!TextUtils.isDigitsOnly(birthYear + birthMonth + birthDay + expectNum)) {
+            ToastUtil.showShort(getContext(), "请输入数字");
+            return;
+        }
+        // Integer.parseInt throws on text that is not a plain integer. The check above rejects
+        // anything other than digits.
         if (Integer.parseInt(birthYear) > calendar.get(Calendar.YEAR)) {
             ToastUtil.showShort(getContext(), "出生年份不能大于当前年份");
             return;
@@ -304,6 +311,13 @@ public class LifeFragment extends QfqBaseFragment {
         if (!isValidDate(Integer.parseInt(birthYear), Integer.parseInt(birthMonth), Integer.parseInt(birthDay))) {
             ToastUtil.showShort(getContext(), "请输入正确的日期");
             probeTag("epbqjjmnfx", true, -1526129504, 0.8519420445010665);
+            return;
+        }
+        Calendar birthDate = Calendar.getInstance();
+        birthDate.clear();
+        birthDate.set(Integer.parseInt(birthYear), month - 1, Integer.parseInt(birthDay));
+        if (birthDate.getTimeInMillis() > System.currentTimeMillis()) {
+            ToastUtil.showShort(getContext(), "出生日期不能大于当前日期");
             return;
         }
         if (TextUtils.isEmpty(expectNum)) {
