@@ -47,8 +47,8 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
             viewHolder.getTitleView().setText(dataBean.content);
         }
 
-        // With no detail entries, only the title is set. The other views keep whatever text the
-        // reused holder already had.
+        // With no detail entries, the title is set and the other views are cleared, so a reused
+        // holder does not keep the previous row's text.
         if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             // Rows whose first entry has this marker use the five-entry format. All other rows use
             // the three-entry format below.
@@ -173,6 +173,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // title.
                 viewHolder.getAddressView().setText(dataBean.content);
             }
+        } else {
+            viewHolder.getFastView().setText("");
+            viewHolder.getSlowView().setText("");
+            if (viewHolder.getMoneyView() != null) {
+                viewHolder.getMoneyView().setText("");
+            }
+            if (viewHolder.getChargeTimeView() != null) {
+                viewHolder.getChargeTimeView().setText("");
+            }
+            viewHolder.getServiceTimeView().setText("");
+            viewHolder.getPayContentView().setText("");
+            viewHolder.getAddressView().setText("");
         }
 
     }
