@@ -62,8 +62,10 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams();
         // extra space below the last item
         if (i == items.size() - 1) {
-            // The bottom margin is assigned only when binding the final position.
+            // The extra bottom margin is given only to the final position; other rows get none.
             layoutParams.bottomMargin = ScreenUtils.pxToDp(viewHolder.itemView.getContext(), 15F);
+        } else {
+            layoutParams.bottomMargin = 0;
         }
 
 
