@@ -54,19 +54,25 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     public void onBindViewHolder(@NonNull @Nullable2 ViewHolder viewHolder, int i) {
         if (level == 1) {
             ProvinceBean.ProvinceListBean data = (ProvinceBean.ProvinceListBean) items.get(i);
-            // An empty name leaves the name view's current text unchanged.
+            // An empty name clears the name view's text.
             if (!TextUtils.isEmpty(data.provinceName)) {
                 viewHolder.getNameView().setText(data.provinceName);
+            } else {
+                viewHolder.getNameView().setText("");
             }
         } else if (level == 2) {
             CityBean.CityListBean data = (CityBean.CityListBean) items.get(i);
             if (!TextUtils.isEmpty(data.cityName)) {
                 viewHolder.getNameView().setText(data.cityName);
+            } else {
+                viewHolder.getNameView().setText("");
             }
         } else {
             CountyBean.CountyListBean data = (CountyBean.CountyListBean) items.get(i);
             if (!TextUtils.isEmpty(data.countyName)) {
                 viewHolder.getNameView().setText(data.countyName);
+            } else {
+                viewHolder.getNameView().setText("");
             }
         }
 
