@@ -245,9 +245,9 @@ public class AirQualityFragment extends BaseFragment {
                             if (weatherBean.result != null && weatherBean.result.index != null) {
                                 updateQualityViews();
                             }
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            refreshLayout.setRefreshing(false);
                         }
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        refreshLayout.setRefreshing(false);
                     }
                 });
     }
@@ -267,6 +267,7 @@ public class AirQualityFragment extends BaseFragment {
         if (TextUtils.isEmpty(dataResult.index.aqi.desc)) {
             titleText.setVisibility(View.GONE);
         } else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(dataResult.index.aqi.desc);
         }
         // quality must be non-null, because equals here and the switch in applyQualityBackground
@@ -325,7 +326,7 @@ public class AirQualityFragment extends BaseFragment {
         } else if (qualityNumber <= 300) {
             qualityPercent = (float) (2 / 3.0 + (qualityNumber - 200) / 600.0);
         } else {
-            qualityPercent = (float) (2 / 3.0 + (qualityNumber - 200) / 800.0);
+            qualityPercent = (float) Math.min(1.0, 5 / 6.0 + (qualityNumber - 300) / 800.0);
         }
         // Stops any running sweep before the values are replaced, so a refresh restarts the
         // animation from 0.
