@@ -106,6 +106,12 @@ public class AirQualityFragment1 extends BaseFragment {
         if (animator != null) {
             animator.cancel();
         }
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
@@ -232,8 +238,7 @@ public class AirQualityFragment1 extends BaseFragment {
                     public void onSuccess(WeatherForecastBean weatherForecastBean) {
                         super.onSuccess(weatherForecastBean);
                         trackEvent("nmya", false, false);
-                        // A null body leaves the stored forecast, the dialog and the refresh
-                        // indicator as they are.
+                        // A null body leaves the stored forecast as it is.
                         if (weatherForecastBean != null) {
                             weatherForecast = weatherForecastBean;
                             // updateViews dereferences result.index, so it runs only when both are
@@ -241,13 +246,13 @@ public class AirQualityFragment1 extends BaseFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 updateViews();
                             }
-                            trackEvent("vkrhwqthq", false, false);
-                            // The dialog closes one second later, while the refresh indicator
-                            // stops at once.
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000L);
-                            trackEvent("rpoqpxyt", false, false);
-                            swipeLayout.setRefreshing(false);
                         }
+                        trackEvent("vkrhwqthq", false, false);
+                        // The dialog closes one second later, while the refresh indicator
+                        // stops at once.
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000L);
+                        trackEvent("rpoqpxyt", false, false);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -279,6 +284,7 @@ public class AirQualityFragment1 extends BaseFragment {
             titleView.setVisibility(View.GONE);
         } else {
             trackEvent("uikuywks", true, false);
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(result.index.aqi.desc);
         }
         // quality must be non-null. The two matched values get shortened labels; any other value
