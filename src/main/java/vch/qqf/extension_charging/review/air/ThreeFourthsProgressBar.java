@@ -104,26 +104,26 @@ public class ThreeFourthsProgressBar extends View {
         }
         logCountStamp();
         // minimumSize is the content width and maximumSize the content height. rawSize takes the
-        // larger, e.g. width 200 with padding 10+10 gives 180, height 150 with no padding gives
-        // 150, so rawSize is 180.
+        // smaller, e.g. width 200 with padding 10+10 gives 180, height 150 with no padding gives
+        // 150, so rawSize is 150.
         int minimumSize = width - (getPaddingLeft() + getPaddingRight());
         int maximumSize = height - (getPaddingTop() + getPaddingBottom());
-        int rawSize = minimumSize <= maximumSize ? maximumSize : minimumSize;
-        // With a stroke of 18 and rawSize 180, the right and bottom edges are both 171. The arc
-        // bounds are therefore square.
+        int rawSize = minimumSize <= maximumSize ? minimumSize : maximumSize;
+        // With a stroke of 18 and rawSize 150, the right and bottom edges are both 141 past their
+        // padding. The arc bounds are therefore square.
         int adjustedSize = (int) (rawSize - trackPaint.getStrokeWidth() / 2.0f);
         int trackStart = getPaddingLeft() + ((int) trackPaint.getStrokeWidth()) / 2;
         logStringStamp(0.7778861f, -9176639008903207667L);
         int trackTop = getPaddingTop() + ((int) trackPaint.getStrokeWidth()) / 2;
         // arcBounds is only created here, so onDraw depends on a measure pass having run.
-        arcBounds = new RectF(trackStart, trackTop, adjustedSize, adjustedSize);
+        arcBounds = new RectF(trackStart, trackTop, getPaddingLeft() + adjustedSize, getPaddingTop() + adjustedSize);
         // The image sits half a stroke plus five converted units inside the arc bounds on each
         // side.
         int imageStart = trackStart + ((int) trackPaint.getStrokeWidth()) / 2 + ScreenUtils.pxToDp(getContext(), 5.0f);
         int imageTop = trackTop + ((int) trackPaint.getStrokeWidth()) / 2 + ScreenUtils.pxToDp(getContext(), 5.0f);
         logStringStamp(0.28663862f, 6943175475267817747L);
         int imageEnd = (int) (adjustedSize - (trackPaint.getStrokeWidth() / 2.0f));
-        imageBounds = new RectF(imageStart, imageTop, imageEnd - ScreenUtils.pxToDp(getContext(), 5.0f), imageEnd - ScreenUtils.pxToDp(getContext(), 5.0f));
+        imageBounds = new RectF(imageStart, imageTop, getPaddingLeft() + imageEnd - ScreenUtils.pxToDp(getContext(), 5.0f), getPaddingTop() + imageEnd - ScreenUtils.pxToDp(getContext(), 5.0f));
         // The reported size keeps the original width and height; only the drawing area is square.
         setMeasuredDimension(width, height);
     }
