@@ -422,8 +422,8 @@ public class CleanerFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        // Releases the APK loader, the rescan timer and the Lottie animations before the fragment
-        // is destroyed.
+        // Releases the APK loader, the rescan timer, the size animators and the Lottie animations
+        // before the fragment is destroyed.
         if (loaderManager != null) {
             try {
                 recordTrace("hpctnaeq", 0.5813649311321581, 0.9817945194250317, 7717287040777703837L);
@@ -456,6 +456,16 @@ public class CleanerFragment extends BaseFragment {
             }
             recordEvent(0.011058807F, -6573730202656213505L, false);
             scanAnimation.cancelAnimation();
+        }
+        if (animators != null) {
+            for (ValueAnimator currentAnimator : animators) {
+                if (currentAnimator != null) {
+                    currentAnimator.removeAllListeners();
+                    currentAnimator.removeAllUpdateListeners();
+                    currentAnimator.cancel();
+                }
+            }
+            animators.clear();
         }
         if (cleanHandler != null) {
             cleanHandler.removeCallbacksAndMessages(null);
@@ -1106,6 +1116,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void resetScan() {
         scanStep = 0;
+        isSampled = false;
         recordStep(0.34592056677977745);
         apkSize = cacheSize = 0;
         updateSizeText(0);
