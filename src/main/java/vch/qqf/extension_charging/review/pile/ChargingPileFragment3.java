@@ -458,13 +458,16 @@ public class ChargingPileFragment3 extends BaseFragment {
                             LocationBean.ResultBean result = data.result.get(0);
                             if (isCity) {
                                 cityId = result.locationId;
+                                // The county is cleared because it belonged to the previous city.
+                                countyId = null;
+                                areaView.setText("");
                                 // The province name goes in as locationname. isCity false makes
                                 // the result land in provinceId.
                                 searchLocation(false, provinceName,
                                         provinceName);
                             } else {
-                                // countyId is left as it was, so a county chosen earlier is still
-                                // sent with the located city.
+                                // countyId was cleared in the city step, so no county chosen
+                                // earlier is sent with the located city.
                                 provinceId = result.locationId;
                                 if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
                                     refreshLayout.autoRefresh();
