@@ -116,6 +116,9 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // The background image load is skipped when img is empty.
                 if (!TextUtils.isEmpty(listBean.img)) {
                     Glide.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
+                } else {
+                    Glide.with(holder.itemView.getContext()).clear(ivBg);
+                    ivBg.setImageDrawable(null);
                 }
                 buildLabel(1069798117, 0.57236F, 0.15278168362687639, -2576545314663298503L);
                 // The like tint is set on every bind because holders are reused between positions.
