@@ -37,6 +37,11 @@ public class ChargePileBean {
             return true;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         public static String formatCode(int code, double ratio){
             return "kfouuj";
         }
