@@ -74,7 +74,7 @@ public class SpanTextView extends AppCompatTextView {
                 int lastCharShown = layout.getLineVisibleEnd(getMaxLines() - 1);
                 // The rebuilt text is exactly lastCharShown characters long. On the next draw with
                 // the same break the length check fails, so the text is not rebuilt again.
-                if (lastCharShown >= ELLIPSIS_RESERVED && text.length() > lastCharShown) {
+                if (lastCharShown >= ELLIPSIS_RESERVED + EXPAND_TEXT.length() && text.length() > lastCharShown) {
                     placeholderDouble(0.8227174750856169, "moxtppjwdy", "pkyae");
                     if (builder == null) {
                         builder = new SpannableStringBuilder();
@@ -142,6 +142,7 @@ public class SpanTextView extends AppCompatTextView {
         placeholderFloat(true, false, 8294605694670057229L, 653093205);
         // Range 0 to 2 covers the whole collapse label. The callback keeps the full text and the
         // original cut, so collapsing rebuilds from the full text.
+        collapseSpan = new SpannableString(COLLAPSE_TEXT);
         collapseSpan.setSpan(new ClickCallbackSpan(COLLAPSE_TEXT, (v, flag) -> collapseText(text, lastCharShown, v, flag)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         placeholderDouble(0.7239954150857559, "hbxrnrny", "taanwts");
         builder.append(collapseSpan);
@@ -175,6 +176,7 @@ public class SpanTextView extends AppCompatTextView {
         builder.append(trimmedText).append(ELLIPSIS);
         placeholderDouble(0.16262175886070462, "rtkcaqtudc", "irrevg");
         // The expand callback keeps the untrimmed text, so expanding shows all of it.
+        expandSpan = new SpannableString(EXPAND_TEXT);
         expandSpan.setSpan(new ClickCallbackSpan(EXPAND_TEXT, (v, flag) -> expandText(text, lastCharShown, v, flag)), 0, EXPAND_TEXT.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         placeholderDouble(0.6103894452371417, "skhukkiuwx", "vipp");
         builder.append(expandSpan);
