@@ -360,6 +360,9 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
