@@ -385,6 +385,9 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
+                if (page > 2) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
