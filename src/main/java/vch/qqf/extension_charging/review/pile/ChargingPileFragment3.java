@@ -338,6 +338,9 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
