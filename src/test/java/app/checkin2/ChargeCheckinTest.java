@@ -12,21 +12,26 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 
 
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.config2.ApiUrlProvider;
+import app.api.DefaultApi;
 import app.charge.dialog.ChargeCheckInActivity;
 import app.charge.dialog.CheckInSuccessActivity;
 import app.charge.dialog.CheckinLoadingActivity;
 import app.charge.dialog.NewcomerRewardActivity;
 import app.charge.dialog.RewardResultActivity;
 import app.checkin.model.CheckinInfo;
+import app.network.ResponseListener;
 import app.network.http.request.ApiRequest;
 import app.reward.model.SessionData;
 import app.charge.RewardTestSupport;
@@ -123,5 +128,26 @@ public class ChargeCheckinTest {
         CheckinManager.getInstance().requestCheckin(day, "8.0", false, 0);
         int dayCoin = await(() -> shadowOf(day).getNextStartedActivity()).getIntExtra("coin", 0);
         assertEquals(bonus + dayCoin, coins());
+    }
+
+    @Test
+    public void checkInListClosedBeforeItsConfigComesDoesNotCrash() throws Exception {
+        Activity home = host();
+        CheckinManager.getInstance().requestCheckinList(home);
+        Intent checkin = await(() -> shadowOf(home).getNextStartedActivity());
+        DefaultApi api = DefaultApi.getInstance();
+        api.cachedResponse = null;
+        api.fetching = true;   // the config request is still on its way
+        try {
+            Robolectric.buildActivity(ChargeCheckInActivity.class, checkin).setup().pause().stop().destroy();
+            assertEquals(1, api.listeners.size());
+            // The config comes after the page is gone, with the automatic opening on.
+            for (ResponseListener listener : new ArrayList<>(api.listeners)) {
+                listener.onResponse(new JSONObject().put("isOpenTheSignInFirstTime", true));
+            }
+        } finally {
+            api.listeners.clear();
+            api.fetching = false;
+        }
     }
 }
