@@ -8,6 +8,7 @@ import android.app.AppOpsManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -95,6 +96,14 @@ public class WebPagesTest {
         PowerSaveBridge bridge = (PowerSaveBridge) page.getJavascriptInterface("QFQ_SYSTEM");
         bridge.setSaveBatteryEnable(3, true, "onSaveEnable");
         assertEquals("javascript:onSaveEnable(false)", web(fragment.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void wifiSwitchOfABridgeWithoutAFragmentOpensTheWifiPanel() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new PowerSaveBridge(activity).setSaveBatteryEnable(PowerSaveBridge.TYPE_WIFI, false, "onSaveEnable");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.Panel.ACTION_WIFI, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
