@@ -13,6 +13,9 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,6 +107,24 @@ public class ApiRequestTest {
         second.await();
         assertEquals(first.ext.getUid(), second.ext.getUid());
         assertEquals(0, second.model.length());
+    }
+
+    @Test
+    public void aBodyCutShortGoesToOnError() throws Exception {
+        // The server promises 100 bytes of body, sends one and hangs up.
+        try (ServerSocket server = new ServerSocket(0)) {
+            new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    socket.getInputStream().read(new byte[8192]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{".getBytes());
+                } catch (IOException ignored) {
+                }
+            }).start();
+            Recorder<JSONObject> cut = new Recorder<>(JSONObject.class);
+            ApiRequest.create("http://127.0.0.1:" + server.getLocalPort() + "/", "api/x").execute(cut);
+            cut.await();
+            assertTrue(cut.calls.toString(), cut.calls.contains("error:-1") && cut.calls.contains("finish:false"));
+        }
     }
 
     @Test
