@@ -242,7 +242,9 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Stops both animations before the base class tears down.
+        // Stops both animations before the base class tears down. The scan's listeners go first,
+        // since cancel() also reaches onAnimationEnd, which would start cleaning and the ad.
+        if (scanAnimator != null) scanAnimator.removeAllListeners();
         if (scanAnimator != null && scanAnimator.isRunning()) scanAnimator.cancel();
         if (spinAnimation != null) spinAnimation.cancel();
         if (spinView != null) spinView.clearAnimation();
