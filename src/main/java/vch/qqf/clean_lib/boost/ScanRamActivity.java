@@ -140,7 +140,10 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onState(int state) {
-                    startScanning();
+                    // The manager keeps this listener until a splash ends, which may come after
+                    // this page was closed.
+                    if (!isFinishing() && !isDestroyed())
+                        startScanning();
                 }
             });
             SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
