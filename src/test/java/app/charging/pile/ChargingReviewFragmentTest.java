@@ -74,6 +74,17 @@ public class ChargingReviewFragmentTest {
     }
 
     @Test
+    public void standardModeAfterSleepModeBringsAutomaticBrightnessBack() {
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
+                Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PowerSettingsManager.getInstance().setSleepMode(page);
+        PowerSettingsManager.getInstance().setStandardMode(page);
+        assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC,
+                Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
+    }
+
+    @Test
     public void batteryMonitorStartedWithThePageFollowsPowerBroadcasts() {
         app.sendStickyBroadcast(battery(80, BatteryManager.BATTERY_STATUS_DISCHARGING));
         power.PowerSettingsManager.getInstance().start(app);
