@@ -44,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.cache.SoftCache;
+import app.config7.DataKeys;
 import qfq.charge.modules.CleanModule;
 import server.StubServer;
 import shortcut.ShortcutItem;
@@ -215,6 +217,15 @@ public class CleanerJobsTest {
         show(CleanRomSuccessActivity.class, next(clean));
         assertFalse(junkA.exists());
         assertFalse(junkB.exists());
+    }
+
+    @Test
+    public void romCleanWithNothingSelectedOpensItsSuccessPageOnce() {
+        SoftCache.getInstance().put(DataKeys.appScanSelectList, null);
+        CleanRomActivity clean = open(CleanRomActivity.class, new Intent(app, CleanRomActivity.class));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(CleanRomSuccessActivity.class.getName(), shadowOf(clean).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(clean).getNextStartedActivity());
     }
 
     @Test
