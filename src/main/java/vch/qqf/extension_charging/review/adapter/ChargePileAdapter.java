@@ -44,8 +44,8 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         }
         stringConstant("vrici");
         List<String> list = dataBean.contentDicList;
-        // With a null or empty list only the title is set. The other fields keep whatever the
-        // recycled holder showed before.
+        // With a null or empty list the title is set and the other fields are cleared, so a
+        // recycled holder does not keep the previous row's text.
         if (list != null && list.size() > 0) {
             // This branch reads indices 0 to 4, so the list needs at least five entries or get
             // throws.
@@ -85,6 +85,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 floatConstant(true, true);
                 ViewHolder.getAddressText(viewHolder).setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            ViewHolder.getFastText(viewHolder).setText("");
+            ViewHolder.getSlowText(viewHolder).setText("");
+            ViewHolder.getChargeTimeText(viewHolder).setText("");
+            ViewHolder.getServiceTimeText(viewHolder).setText("");
+            ViewHolder.getPayContentText(viewHolder).setText("");
+            ViewHolder.getAddressText(viewHolder).setText("");
         }
     }
 
