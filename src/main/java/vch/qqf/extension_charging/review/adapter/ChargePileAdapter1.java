@@ -46,8 +46,8 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
         } else {
             ViewHolder.getTitleText(viewHolder).setText(dataBean.content);
         }
-        // With a null or empty list only the title is set. The other fields keep the recycled
-        // holder's old text.
+        // With a null or empty list the title is set and the other fields are cleared, so a
+        // recycled holder does not keep the previous row's text.
         List<String> list = dataBean.contentDicList;
         if (list != null && list.size() > 0) {
             alwaysTrue();
@@ -94,6 +94,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 // In this branch the address shows the same content as the title.
                 ViewHolder.getAddressText(viewHolder).setText(dataBean.content);
             }
+        } else {
+            ViewHolder.getFastText(viewHolder).setText("");
+            ViewHolder.getSlowText(viewHolder).setText("");
+            ViewHolder.getServiceTimeText(viewHolder).setText("");
+            ViewHolder.getMoneyText(viewHolder).setText("");
+            ViewHolder.getPayContentText(viewHolder).setText("");
+            ViewHolder.getAddressText(viewHolder).setText("");
         }
         alwaysTrue();
     }
