@@ -140,7 +140,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                     findViewById(R.id.ll_speed_up_container).setVisibility(View.GONE);
                     findViewById(R.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
                     resultShown = true;
-                    setTitleAction(true, view -> QfqFunctionUtil.throttle(view, this::checkAndExit, 800));
+                    setTitleAction(true, view -> QfqFunctionUtil.throttle("checkAndExit", this::checkAndExit, 800));
                 }
 
                 private void checkAndExit() {
