@@ -97,6 +97,9 @@ public class CpuActivity extends BaseCleanActivity {
         scanView.startScan(scanDuration, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (isDestroyed()) {
+                    return;
+                }
                 scanView.stopScan();
                 markStep();
                 scanView.setVisibility(View.GONE);
