@@ -693,6 +693,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentC
     }
 
     @Override
+    public void onDestroyView() {
+        if (webView != null) webView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cleanupShortUrl();
         super.onDestroy();
