@@ -2,6 +2,7 @@ package vch.qqf.extension_charging.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -51,6 +52,23 @@ public class LifeFragmentTest {
         long remainDays = Long.parseLong(((TextView) root.findViewById(R.id.tv_remain_time_4)).getText().toString());
         long remainWeeks = Long.parseLong(((TextView) root.findViewById(R.id.tv_remain_time_3)).getText().toString());
         assertEquals(remainDays / 7, remainWeeks);
+    }
+
+    @Test
+    public void keypadSymbolInTheDayIsRefusedWithoutACrash() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifeFragment fragment = new LifeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        ((EditText) root.findViewById(R.id.et_name)).setText("小明");
+        ((EditText) root.findViewById(R.id.et_year)).setText("2000");
+        ((EditText) root.findViewById(R.id.et_month)).setText("2");
+        ((EditText) root.findViewById(R.id.et_day)).setText("1*");
+        ((EditText) root.findViewById(R.id.et_num)).setText("80");
+        root.findViewById(R.id.tv_action).performClick();
+
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
     }
 
     @Test
