@@ -47,6 +47,16 @@ public class TonePromptFragmentTest {
     }
 
     @Test
+    public void toneHeldWhilePreparingStaysPaused() {
+        MediaPlayerUtil player = MediaPlayerUtil.getInstance();
+        player.release();
+        player.play("https://media.example/tone/bell.mp3");
+        player.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MediaPlayerUtil.MediaPlayStatus.IDLE, player.getStatus());
+    }
+
+    @Test
     public void toneChosenOnTheUnplugTabIsKeptAndPreviewed() throws Exception {
         assertEquals(true, ChargeToneManager.getInstance().getConfig().isInvalid());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
