@@ -100,6 +100,12 @@ public class AirQualityFragment extends BaseFragment {
         if (progressAnimator != null) {
             progressAnimator.cancel();
         }
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
