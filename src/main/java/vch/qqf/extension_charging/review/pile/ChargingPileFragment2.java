@@ -239,6 +239,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 // Only the first fuzzy match is used.
                                 LocationBean.ResultBean  data = result.result.get(0);
                                 cityId = data.locationId;
+                                countyId = null;
+                                areaText.setText("");
                                 // The province name is passed as the search term because the
                                 // second call looks up the province.
                                 fuzzyQueryLocation(false, province, province);
