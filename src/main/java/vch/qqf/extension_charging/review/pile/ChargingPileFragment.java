@@ -456,6 +456,8 @@ public class ChargingPileFragment extends BaseFragment {
                             // and starts a reload.
                             LocationBean.ResultBean bean = data.result.get(0);
                             cityId = bean.locationId;
+                            countyId = null;
+                            tvArea.setText("");
                             refreshLayout.autoRefresh();
                         } else {
                             LocationBean.ResultBean bean = data.result.get(0);
