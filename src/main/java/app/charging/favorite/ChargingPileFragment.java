@@ -217,6 +217,8 @@ public class ChargingPileFragment extends Fragment {
                                     // are ignored.
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     cityId = resultBean.locationId;
+                                    countyId = null;
+                                    areaText.setText("");
                                     if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         // The list is reloaded from page 1 directly here.
                                         // Otherwise the reload is left to refreshLayout.
