@@ -2,20 +2,25 @@ package vch.qqf.extension_charging.review.air;
 
 import static testing.Await.awaitAsTimePasses;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
+import server.endpoints.ChargingEndpoints;
 import vch.qqf.extension_charging.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +47,21 @@ public class AirQualityFragmentTest {
         RecyclerView health = fragment.requireView().findViewById(R.id.health_recyclerview);
         assertEquals(6, pollutants.getAdapter().getItemCount());
         assertEquals(4, health.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anAnswerWithoutDataStillClosesTheLoadingDialog() throws Exception {
+        StubServer server = StubServer.start(StubServer.DEFAULT_PORT);
+        server.register("weather-forecast-contoller/index", call -> JSONObject.NULL);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AirQualityFragment()).commitNow();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            awaitAsTimePasses(() -> !loading.isShowing());
+
+            assertFalse(loading.isShowing());
+        } finally {
+            new ChargingEndpoints().register(server);
+        }
     }
 }
