@@ -99,4 +99,36 @@ public class ChargingPileFragment3Test {
         assertEquals("1.20", ((TextView) row.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("1.20元/度", ((TextView) row.findViewById(R.id.tv_charge_time)).getText().toString());
     }
+
+    @Test
+    public void locatingInAnotherCityDropsTheCountyPickedBefore() throws Exception {
+        testing.Located.at(113.361, 23.124);   // 天河区, 广州市
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargingPileFragment3 fragment = new ChargingPileFragment3();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        TextView city = root.findViewById(R.id.tv_city);
+        TextView area = root.findViewById(R.id.tv_area);
+        awaitAsTimePasses(() -> "广州市".equals(city.getText().toString()) && list.getAdapter().getItemCount() == 1);
+
+        root.findViewById(R.id.ll_county).performClick();
+        awaitAsTimePasses(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        RecyclerView counties = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+        awaitAsTimePasses(() -> {
+            counties.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            counties.layout(0, 0, 1080, counties.getMeasuredHeight());
+            return counties.getChildCount() == 1;
+        });
+        counties.getChildAt(0).performClick();   // 天河区
+        awaitAsTimePasses(() -> "天河区".equals(area.getText().toString()));
+
+        // Located in 北京市, the list holds its three piles, with no county of 广州市 left as filter.
+        testing.Located.at(116.44, 39.92);
+        root.findViewById(R.id.btn_refresh).performClick();
+        awaitAsTimePasses(() -> "北京市".equals(city.getText().toString()) && list.getAdapter().getItemCount() == 3);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("", area.getText().toString());
+    }
 }
