@@ -181,7 +181,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
         });
         LinearLayout customerServiceLayout = root.findViewById(dirty.cat.chargingbox.onegood.R.id.ll_customer_service);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) customerServiceLayout.getLayoutParams();
-        params.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.pxToDp(getContext(), 10);
+        params.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.pxToDp(getContext(), 10);
         customerServiceLayout.setLayoutParams(params);
         QfqFunctionUtil.setClickEvent(customerServiceLayout, () -> {
             openCustomerService();
