@@ -165,9 +165,9 @@ public class NearbyPileFragment extends BaseFragment {
 
         titleText = (TextView) findViewById(vch.qqf.z_common_character.R.id.tv_title);
         titleText.setText("附近充电桩");
-        // The top padding is the navigation bar height plus 8 dp; for example, 72 px plus 24 px at
+        // The top padding is the status bar height plus 8 dp; for example, 72 px plus 24 px at
         // 3x density gives 96 px.
-        int statusHeight = ScreenUtils.getNavigationBarHeight(activity) + ScreenUtils.dp2px(activity, 8.0F);
+        int statusHeight = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dp2px(activity, 8.0F);
         logEvent("mcbitbchy", false);
         titleText.setPadding(0, statusHeight, 0, titleText.getPaddingBottom());
 
