@@ -105,7 +105,7 @@ public class FavoritePileFragment extends BaseFragment {
         titleView.setText("已收藏列表");
         // Top padding is the navigation bar height plus pxToDp(8), applied on top of the existing
         // bottom padding.
-        titleView.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.pxToDp(context, 8), 0, titleView.getPaddingBottom());
+        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.pxToDp(context, 8), 0, titleView.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         refreshLayout.setEnableLoadMore(false);
