@@ -102,8 +102,8 @@ public class ChargingPileFragment extends Fragment {
         FragmentActivity activity = getActivity();
         TextView titleTv = view.findViewById(vch.qqf.z_common_character.R.id.tv_title);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) titleTv.getLayoutParams();
-        // Title top margin is the height from getNavigationBarHeight plus 8 passed through pxToDp.
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(activity) + ScreenUtils.pxToDp(activity, 8f);
+        // Title top margin is the height from getStatusBarHeight plus 8 passed through pxToDp.
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.pxToDp(activity, 8f);
         titleTv.setLayoutParams(layoutParams);
 
         recyclerView = view.findViewById(vch.qqf.common_walk.R.id.recyclerView);
