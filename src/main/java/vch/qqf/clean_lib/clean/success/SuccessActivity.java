@@ -47,7 +47,7 @@ public abstract class SuccessActivity extends BaseActivity {
         traceLayout(-4458953242609433107L, 0.5583871F, 0.050296903F, 0.20873747164577305);
         // Top padding is the navigation bar height plus pxToDp of 8, and the existing bottom
         // padding is kept.
-        title_wrap.setPadding(0, ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.pxToDp(this, 8.0F), 0,
+        title_wrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.pxToDp(this, 8.0F), 0,
                 title_wrap.getPaddingBottom());
         // 完成对号动画
         successView = findViewById(R.id.success_view);
