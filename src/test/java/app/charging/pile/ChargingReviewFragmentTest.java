@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -71,6 +73,9 @@ public class ChargingReviewFragmentTest {
         root.findViewById(R.id.v_mode_quick).performClick();
         assertEquals(PowerSettingsManager.MODE_QUICK, PowerSettingsManager.getInstance().getMode());
         assertEquals("快充：关闭WIFI及蓝牙，加快充电", ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
+        // The selected quick mode's label takes the green of a phone that is not charging.
+        TextView quickLabel = (TextView) ((ViewGroup) root.findViewById(R.id.v_mode_quick)).getChildAt(1);
+        assertEquals(Color.parseColor("#137D0D"), quickLabel.getCurrentTextColor());
     }
 
     @Test
