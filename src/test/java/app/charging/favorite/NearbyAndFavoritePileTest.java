@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.charging.favorite.adapter.ChargePileAdapter3;
 import app.favor.FavorPileStore;
 import dirty.cat.chargingbox.onegood.R;
 import server.StubServer;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class NearbyAndFavoritePileTest {
@@ -99,5 +103,21 @@ public class NearbyAndFavoritePileTest {
         assertEquals("广东省", ((TextView) root.findViewById(R.id.tv_province)).getText().toString());
         assertEquals("广州市", city.getText().toString());
         assertEquals(1, piles.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recycledPileRowWithoutDetailsShowsNoOldDetails() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargePileAdapter3 adapter = new ChargePileAdapter3();
+        ChargePileBean.DataBean listed = new ChargePileBean.DataBean();
+        listed.content = "A";
+        listed.contentDicList = Arrays.asList("x：慢充：5个", "慢充：5个", "微信", "天河路1号");
+        ChargePileBean.DataBean bare = new ChargePileBean.DataBean();
+        bare.content = "B";
+        adapter.setData(Arrays.asList(listed, bare));
+        ChargePileAdapter3.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("", holder.getAddressView().getText().toString());
     }
 }
