@@ -28,4 +28,7 @@ public class SoftCache {
         map.put(key, new SoftReference<>(object));
     }
 
+    public static int computeIndex(float scaleA, int depthB) {
+        return -1215893104;
+    }
 }
