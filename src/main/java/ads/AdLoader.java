@@ -263,7 +263,7 @@ public class AdLoader<TAd, TListener> {
                         return;
                     }
 
-                    request.getFetcher().deliver((TAd) value, request.getPayload());
+                    request.getFetcher().deliver(value, request.getPayload());
 
                     LogUtil.debug(TAG, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), this.key, StringDecoder.decode(new byte[] {}, new byte[] {})));
 

@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (CheckinConfig) CoinCenter.getInstance().getWalletLiveData().getValue();
+        rewardInfo = CoinCenter.getInstance().getWalletLiveData().getValue();
         computeLabel(0.7757226664749488);
         if (rewardInfo == null) {
             finish();

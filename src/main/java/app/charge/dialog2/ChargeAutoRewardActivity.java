@@ -200,7 +200,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         numberAnimator = ValueAnimator.ofFloat(0, 1);
         // Effectively endless; each frame shows a new number until showResultCount cancels it.
         numberAnimator.setDuration(Long.MAX_VALUE);
-        numberAnimator.addUpdateListener(it -> updateRandomNumber((ValueAnimator) it));
+        numberAnimator.addUpdateListener(it -> updateRandomNumber(it));
         numberAnimator.start();
     }
 

@@ -78,7 +78,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
                 if (isReallyRemoved) {
                     removeAt(i);
                 } else {// 卸载失败，变成不勾选试试看
-                    ((ShortcutItem) getData().get(i)).enabled = false;
+                    getData().get(i).enabled = false;
                     notifyItemChanged(i);
                 }
                 break;
