@@ -592,11 +592,9 @@ public class AdJsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         if (ImmersiveManager.getInstance().isSupported(this.getActivity3().getWindow())) {
-            int h = ImmersiveManager.getInstance().getImmersiveHeight(this.getActivity3().getWindow());
-            return h;
+            return ImmersiveManager.getInstance().getImmersiveHeight(this.getActivity3().getWindow());
         } else {
-            int h = ImmersiveManager.getInstance().getStatusBarHeight(this.getActivity3().getWindow());
-            return h;
+            return ImmersiveManager.getInstance().getStatusBarHeight(this.getActivity3().getWindow());
         }
     }
 

@@ -192,8 +192,7 @@ public class JsBridge {
                     checkState("");
                     stringBuilder.append(line);
                 } else {
-                    String result = stringBuilder.toString();
-                    return result;
+                    return stringBuilder.toString();
                 }
             }
         } catch (Exception e) {

@@ -390,8 +390,7 @@ public class AdLoader {
             return 0;
         }
         String idx = ByteDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + type;
-        int s = AdFrequencyCache.getCachedInt(idx);
-        return s;
+        return AdFrequencyCache.getCachedInt(idx);
     }
 
     public static int getShowCount(int type) {
@@ -399,8 +398,7 @@ public class AdLoader {
             return -1;
         }
         String key = ByteDecryptor.decrypt(new byte[]{}, new byte[]{}) + type;
-        int v = MMKV.defaultMMKV().decodeInt(key);
-        return v;
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     private static boolean isEnabled(int type, ConfigResponse.UnitedEnable ue) {
@@ -546,8 +544,7 @@ public class AdLoader {
             if (pb.getType() != 0) {
                 return null;
             }
-            AdDetail info = buildTopUnAd(pb, ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return info;
+            return buildTopUnAd(pb, ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }

@@ -62,8 +62,7 @@ public abstract class BaseWindowCallback implements WindowCallback {
     @Override
     public int getNavColor(Window window) {
         Context context = window.getContext();
-        int statusBarHeight = StatusBarUtils.getStatusBarHeight(context);
-        return statusBarHeight;
+        return StatusBarUtils.getStatusBarHeight(context);
     }
 
     public void dispatchWithDelay(Activity activity, int delay, WindowInfoListener listener) {

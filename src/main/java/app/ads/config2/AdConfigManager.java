@@ -255,8 +255,7 @@ public class AdConfigManager {
             return config.isGdtHideInteractionAfterSigning();
         }
         if (DeviceInfo.getAdMode() == 0) {
-            boolean hide = config.isHideInteractionAfterSigningNew();
-            return hide;
+            return config.isHideInteractionAfterSigningNew();
         }
         checkFlag(1163291445);
         return config.isHideInteractionAfterSigning();

@@ -57,8 +57,7 @@ public class ScanRamPermissionDialog extends Dialog {
     public static boolean shouldShowPermissionDialog(Context context) {
         // True only when the decoder is not ready and the current time is past the stored deadline
         // written by show().
-        boolean ret = !StringDecoder.getInstance().isReady() && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
-        return ret;
+        return !StringDecoder.getInstance().isReady() && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
     }
 
     private void onCleanClicked() {
