@@ -69,7 +69,7 @@ public class AdPagesTest {
     public void redPacketPageShowsTheFeedAdAndClosesAfterItsCountdown() {
         ActivityHost pageHost = (ActivityHost) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ActivityHost.class}, (proxy, method, args) ->
-                        "getActivity2".equals(method.getName()) ? host : null);
+                        "getHostActivity".equals(method.getName()) ? host : null);
         new AdJsBridge(pageHost).openExpPopDialog("http://127.0.0.1:18080/page.html", "{}");
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(RewardAdActivity.class.getName(), started.getComponent().getClassName());

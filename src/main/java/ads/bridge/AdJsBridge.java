@@ -62,7 +62,7 @@ public class AdJsBridge {
     }
 
     private void loadVideoAd(AdSlotConfig adSlot) {
-        AdCallbacks adapter = AdRequestFactory.getInstance().createCallbacks(adSlot, getActivity3());
+        AdCallbacks adapter = AdRequestFactory.getInstance().createCallbacks(adSlot, getHostActivity());
         if (adapter == null) {
             if (this.host != null) {
                 this.host.get().close();
@@ -140,7 +140,7 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        AdBannerResult adapter = AdRequestFactory.getInstance().createBannerResult(adSlot, getActivity3());
+        AdBannerResult adapter = AdRequestFactory.getInstance().createBannerResult(adSlot, getHostActivity());
 
         if (adapter == null) {
             return;
@@ -177,7 +177,7 @@ public class AdJsBridge {
     }
 
     private void loadAdWithCallback(AdSlotConfig adSlot) {
-        AdBannerResult banner = AdRequestFactory.getInstance().createCachedBannerResult(adSlot, getActivity3());
+        AdBannerResult banner = AdRequestFactory.getInstance().createCachedBannerResult(adSlot, getHostActivity());
 
         if (banner == null) {
             if (this.host != null) {
@@ -240,7 +240,7 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        AdCallbacks adapter = AdRequestFactory.getInstance().createRewardCallbacks(adSlot, getActivity3());
+        AdCallbacks adapter = AdRequestFactory.getInstance().createRewardCallbacks(adSlot, getHostActivity());
 
         if (adapter == null) {
             if (this.host != null) {
@@ -306,8 +306,8 @@ public class AdJsBridge {
     }
 
     private void dispatchAdAction(int action, String appName, String params) {
-        if (getActivity3() != null) {
-            getActivity3().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (action == 4) {
@@ -324,9 +324,9 @@ public class AdJsBridge {
         return name != null && CALLBACK_NAME.matcher(name).matches();
     }
 
-    private Activity getActivity3() {
+    private Activity getHostActivity() {
         if (this.host != null) {
-            return this.host.get().getActivity2();
+            return this.host.get().getHostActivity();
         }
         return null;
     }
@@ -409,15 +409,15 @@ public class AdJsBridge {
     @JavascriptInterface
     public void reinstallApk(String packageName, String callbackName, String adParams) {
         reportAdEvent(adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, -1);
-        boolean isExempt = getActivity3() instanceof WebViewActivity;
-        DeviceUtils.installApk(isExempt ? getActivity3() : findFragment().getActivity(), packageName, new InstallCallback() {
+        boolean isExempt = getHostActivity() instanceof WebViewActivity;
+        DeviceUtils.installApk(isExempt ? getHostActivity() : findFragment().getActivity(), packageName, new InstallCallback() {
             @Override
             public void onResult(int status) {
                 if (!isCallbackName(callbackName)) {
                     return;
                 }
                 if (isExempt) {
-                    ((WebViewActivity) AdJsBridge.this.getActivity3()).getWebView()
+                    ((WebViewActivity) AdJsBridge.this.getHostActivity()).getWebView()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -448,7 +448,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.startDefault(getActivity3(),
+        CaptchaActivity.startDefault(getHostActivity(),
                 (success, message) -> notifyCaptchaResult(success, message));
     }
 
@@ -468,8 +468,8 @@ public class AdJsBridge {
             return;
         }
 
-        if (this.getActivity3() != null && this.getActivity3() instanceof WebViewActivity) {
-            final WebViewActivity act = (WebViewActivity) this.getActivity3();
+        if (this.getHostActivity() != null && this.getHostActivity() instanceof WebViewActivity) {
+            final WebViewActivity act = (WebViewActivity) this.getHostActivity();
             if (act.getWebView() != null) {
                 act.getWebView().post(new Runnable() {
                     @Override
@@ -492,14 +492,14 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (this.getActivity3() instanceof WebViewActivity) {
-            final WebViewActivity act = (WebViewActivity) this.getActivity3();
+        if (this.getHostActivity() instanceof WebViewActivity) {
+            final WebViewActivity act = (WebViewActivity) this.getHostActivity();
             if (act.getSwipeRefresh() != null) {
                 act.getSwipeRefresh().setRefreshing(false);
             }
         }
         if (this.fragment.get() != null && this.fragment.get() instanceof WebViewFragment) {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     final WebViewFragment fgt = AdJsBridge.this.fragment.get();
@@ -542,8 +542,8 @@ public class AdJsBridge {
             adInfo.fromUrl = adUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity3(), RewardAdActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), RewardAdActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception ex) {
 
         }
@@ -551,35 +551,35 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int param1, String param2) {
-        AppNavigator.openPageByMode(param1, param2, null, getActivity3());
+        AppNavigator.openPageByMode(param1, param2, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int pageType, String param2, String param3) {
-        AppNavigator.openPageByMode(pageType, param2, param3, getActivity3());
+        AppNavigator.openPageByMode(pageType, param2, param3, getHostActivity());
     }
 
     @JavascriptInterface
     public void openDialogWithType(int pageType, String param2, String param3) {
-        AppNavigator.openPageByType(pageType, param2, getActivity3(), param3);
+        AppNavigator.openPageByType(pageType, param2, getHostActivity(), param3);
     }
 
     @JavascriptInterface
     public void showLoading(String title, String msg) {
-        TipLoadingView.getInstance().showTipOnActivity(getActivity3(), title);
+        TipLoadingView.getInstance().showTipOnActivity(getHostActivity(), title);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().hideTipOnActivity(getActivity3());
+        TipLoadingView.getInstance().hideTipOnActivity(getHostActivity());
     }
 
     @JavascriptInterface
     public void showToastWithType(int type, String msg) {
         if (type == 1) {
-            ActivityUtils.showToast(getActivity3(), "" + msg);
+            ActivityUtils.showToast(getHostActivity(), "" + msg);
         } else if (type == 2 || type == 3) {
-            ViewGroup decor = (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+            ViewGroup decor = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
             if (decor == null) {
                 return;
             }
@@ -591,10 +591,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (ImmersiveManager.getInstance().isSupported(this.getActivity3().getWindow())) {
-            return ImmersiveManager.getInstance().getImmersiveHeight(this.getActivity3().getWindow());
+        if (ImmersiveManager.getInstance().isSupported(this.getHostActivity().getWindow())) {
+            return ImmersiveManager.getInstance().getImmersiveHeight(this.getHostActivity().getWindow());
         } else {
-            return ImmersiveManager.getInstance().getStatusBarHeight(this.getActivity3().getWindow());
+            return ImmersiveManager.getInstance().getStatusBarHeight(this.getHostActivity().getWindow());
         }
     }
 
@@ -640,10 +640,10 @@ public class AdJsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), finalName);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), finalUrl);
-            intent.setClass(getActivity3(), PopAdActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), PopAdActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdSlotConfig adSlot = new AdSlotConfig.Builder()
@@ -652,7 +652,7 @@ public class AdJsBridge {
                             .build();
 
                     AdAdapter adapter = AdRequestFactory.getInstance().createInteractionAd(
-                            adSlot, getActivity3());
+                            adSlot, getHostActivity());
 
                     if (adapter == null) {
                         return;
@@ -673,7 +673,7 @@ public class AdJsBridge {
                         @Override
                         public void onError(int code, String message) {
                             AdAdapter fallback = AdRequestFactory.getInstance().createInteractionAdapter(
-                                    adSlot, getActivity3());
+                                    adSlot, getHostActivity());
 
                             if (fallback == null) {
                                 return;

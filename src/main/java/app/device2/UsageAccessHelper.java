@@ -26,10 +26,10 @@ public class UsageAccessHelper {
     public static final int REQUEST_USAGE_ACCESS = 17;
 
     public static void queryUsageEvents(PackageCallbackInfo info, ActivityHost host) {
-        if (info == null || host == null || host.getActivity2() == null) {
+        if (info == null || host == null || host.getHostActivity() == null) {
             return;
         }
-        Activity activity = host.getActivity2();
+        Activity activity = host.getHostActivity();
         if (!hasUsageAccess(activity)) {
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             if (host instanceof Fragment) {

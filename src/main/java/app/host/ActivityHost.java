@@ -3,7 +3,7 @@ package app.host;
 import android.app.Activity;
 
 /**
- * getActivity2 returns the Activity behind this host.
+ * getHostActivity returns the Activity behind this host.
  */
 public interface ActivityHost {
 
@@ -27,5 +27,5 @@ public interface ActivityHost {
 
     void showDialog(String tag, String msg);
 
-    Activity getActivity2();
+    Activity getHostActivity();
 }

@@ -238,7 +238,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         // 初始化view
         toolbarLayout = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
         webView = (ErrorAwareWebView) findViewById(ResourceIds.id.tbsWebview);
-        jsBridge = new JsBridge(getActivity2(), webView);
+        jsBridge = new JsBridge(getHostActivity(), webView);
         jsBridge.registerHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
             invokeAdapters(data, callback);
         });
@@ -779,7 +779,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -140,7 +140,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentC
     private void initViews(View container) {
         toolbarLayout = container.findViewById(ResourceIds.id.toolbar_rl);
         webView = container.findViewById(ResourceIds.id.tbsWebview);
-        jsBridge = new JsBridge(getActivity2(), webView);
+        jsBridge = new JsBridge(getHostActivity(), webView);
         jsHandlers.add(new NetworkJsInterface());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchJsCall(data, callback);
@@ -734,7 +734,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentC
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return hostActivity;
     }
 
