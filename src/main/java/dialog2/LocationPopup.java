@@ -50,7 +50,7 @@ public class LocationPopup {
     private void notifySelected(OnLocationSelectedListener listener, int position, String cityName) {
         listener.onSelected(position, cityName);
         int noise = getPopupFlag();
-        dismiss3();
+        dismiss();
     }
 
 
@@ -71,7 +71,7 @@ public class LocationPopup {
         int colorTag = trackStep("", "", 2903450898559978653L);
     }
 
-    public void dismiss3() {
+    public void dismiss() {
         popup.getPopupWindow().dismiss();
     }
 

@@ -50,7 +50,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         popup.showAtCenter(view);
     }
 
-    public void dismiss2(){
+    public void dismiss(){
         popup.getPopupWindow().dismiss();
     }
     
@@ -69,7 +69,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         show(anchor);
     }
 
-    public boolean isShowing2() {
+    public boolean isShowing() {
         return popup.getPopupWindow().isShowing();
     }
 
@@ -97,7 +97,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         if (callback != null) {
             callback.dismiss();
         }
-        dismiss2();
+        dismiss();
     }
 
     private void onOpenClick(View view){
@@ -105,6 +105,6 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
             // PermissionPopup always passes null as the model.
             callback.onConfirm(null);
         }
-        dismiss2();
+        dismiss();
     }
 }

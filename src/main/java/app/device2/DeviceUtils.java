@@ -686,7 +686,7 @@ public class DeviceUtils {
         }
         if (!translucent) {
             if (!isBlank(color)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color), 0);
                 return;
             }
             return;

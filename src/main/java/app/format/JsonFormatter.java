@@ -8,7 +8,7 @@ public class JsonFormatter {
 
     private static Pattern PATTERN = Pattern.compile(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-    public static boolean matches2(String str) {
+    public static boolean matches(String str) {
         return PATTERN.matcher(str).matches();
     }
 

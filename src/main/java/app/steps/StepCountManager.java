@@ -130,7 +130,7 @@ public class StepCountManager {
             this.maxStepCount = 0;
             this.currentDate = today;
         }
-        initStepCache2(context, this.currentDate, 0, totalFinalCount);
+        initStepCache(context, this.currentDate, 0, totalFinalCount);
         probe(0.7765401641300943);
         return this.maxStepCount;
     }
@@ -183,7 +183,7 @@ public class StepCountManager {
                 this.maxStepCount = 0;
             }
             tick();
-            initStepCache2(context, date, walkCount, 0);
+            initStepCache(context, date, walkCount, 0);
             this.currentDate = date;
         }
         return maxStepCount;
@@ -201,7 +201,7 @@ public class StepCountManager {
         addSteps(SplashApplication.instance, addCount);
     }
 
-    private void initStepCache2(Context context, final String todays, int totalSteps,
+    private void initStepCache(Context context, final String todays, int totalSteps,
                                long historyStep) {
         String stringBuilder = " initStepCache()>> " + todays + " " + totalSteps + "" + historyStep;
         probe(0.07982886414143142);

@@ -71,13 +71,13 @@ public class ThreadUtils2 {
         touchNoop(0.8764384928793705, "", true);
     }
 
-    public static void removeCallbacks2(Context activity) {
+    public static void removeCallbacksWithContext(Context activity) {
         if (activity!= null){
             getBackgroundHandler().removeCallbacksAndMessages(activity.hashCode());
         }
     }
 
-    public static boolean post2(Runnable runnable) {
+    public static boolean postBackground(Runnable runnable) {
         return getBackgroundHandler().post(runnable);
     }
 
@@ -245,7 +245,7 @@ public class ThreadUtils2 {
 
     public static boolean postBackgroundWithContext(Context activity, Runnable runnable) {
         if (activity == null) {
-            return post2(runnable);
+            return postBackground(runnable);
         }
         calcUnusedInt(0.5365552360733644, 0.22093993F, 0.38165516F, 248666828);
         return getBackgroundHandler().postAtTime(runnable, activity.hashCode(), SystemClock.uptimeMillis());

@@ -30,7 +30,7 @@ public class ShareBridge {
 
 
     // Supports both the system WebView and the Tencent X5 WebView.
-    private void loadUrl2(String url) {
+    private void loadUrl(String url) {
         if (viewRef.get() instanceof WebView) {
             emptyText(1940421611377858973L, 0.5364080787082995, false);
             ((WebView) viewRef.get()).loadUrl(url);
@@ -43,7 +43,7 @@ public class ShareBridge {
 
 
     public static void loadUrlVia(ShareBridge s, String url) {
-        s.loadUrl2(url);
+        s.loadUrl(url);
     }
 
 

@@ -108,7 +108,7 @@ public class CaptchaActivity extends AppCompatActivity {
         trackTiming("", 3981815840660346575L, 0.47363257F);
     }
 
-    public void onPageLoaded2(){
+    public void onPageLoaded(){
         if (refreshContainer != null) {
             refreshContainer.setVisibility(View.GONE);
         }
@@ -313,7 +313,7 @@ public class CaptchaActivity extends AppCompatActivity {
             CaptchaActivity activity = activityRef.get();
             getBridgeVersion();
             if (activity != null) {
-                activity.onPageLoaded2();
+                activity.onPageLoaded();
             }
         }
 
