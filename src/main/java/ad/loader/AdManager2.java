@@ -168,7 +168,7 @@ public class AdManager2 {
         }
 
         if (expectedWidth <= 0) {
-            expectedWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.pxToDp(activity, 76.0F);
+            expectedWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         }
         getNoiseText(true, false, 6992840799629963633L, 971540102620911773L);
         if (expectedHeight <= 0) {
@@ -860,7 +860,7 @@ public class AdManager2 {
         getNoiseRatio(179069007, 5905372865765472817L, 0.7988924981159283);
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(placementId)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.pxToDp(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
                 .userId(DeviceInfo.getUserId())
                 .build();
 

@@ -69,7 +69,7 @@ public class AdOverlayManager implements OverlayController {
         checkpoint(-5645818458902168979L, 0.3103721064427214, "", "");
         adView = new FloatWindowView(context);
         adView.setLayoutParams(createLayoutParams());
-        adView.setTranslationZ(ScreenUtils.pxToDp(context, 2.0f));
+        adView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0f));
         addToContainer(adView);
         labelFor(false, 0.12747413282718145, -1422239903, true);
         String msg2 = StringDecoder.decrypt( new byte[]{}, new byte[]{}) + adView.getParent();

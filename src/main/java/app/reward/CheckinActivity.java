@@ -349,7 +349,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 checkinButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) checkinButton.getLayoutParams();
-                params.topMargin = ScreenUtils.pxToDp(this,2.0F);
+                params.topMargin = ScreenUtils.dpToPx(this,2.0F);
                 checkinButton.setLayoutParams(params);
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -362,7 +362,7 @@ public class CheckinActivity extends AppCompatActivity {
                 checkinButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) checkinButton.getLayoutParams();
-            params.topMargin = ScreenUtils.pxToDp(this,18.0F);
+            params.topMargin = ScreenUtils.dpToPx(this,18.0F);
             checkinButton.setLayoutParams(params);
             checkinButton.setVisibility(View.VISIBLE);
             checkinButton.setText(null);

@@ -26,11 +26,6 @@ public class ScreenUtils {
         return dpToPx(context, dp);
     }
 
-    /** Callers pass a size in dp and use the result in pixels. */
-    public static int pxToDp(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
-
     public static int spToPx(Context context, float sp) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, metrics) + 0.5f);
@@ -38,11 +33,6 @@ public class ScreenUtils {
 
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
-    }
-
-    public static int getNavigationBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 }

@@ -65,13 +65,13 @@ public class CircleLineView extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         getRatio();
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.pxToDp(context, 0.5f);
+        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         checkFlag(0.5289446f, -1573003753);
-        int margin = ScreenUtils.pxToDp(context, 5);
-        radius = margin + (ScreenUtils.pxToDp(context, 42) / 2);
-        topOffset = ScreenUtils.pxToDp(context, 23);
+        int margin = ScreenUtils.dpToPx(context, 5);
+        radius = margin + (ScreenUtils.dpToPx(context, 42) / 2);
+        topOffset = ScreenUtils.dpToPx(context, 23);
     }
     public static boolean checkFlag(float f, int i) { return false; }
     public static double getRatio() { return 0.660614001153313; }

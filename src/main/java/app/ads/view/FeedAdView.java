@@ -62,12 +62,12 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqFeedAdView);
-        radius = a.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.pxToDp(context, 6.0F));
+        radius = a.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
         centerHorizontal = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = a.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = a.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, ScreenUtils.pxToDp(context, 5.0F));
+        int padding = a.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
         boolean autoLoad = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = a.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -82,7 +82,7 @@ public class FeedAdView extends FrameLayout {
             setPadding(pX, pY, pX, pY);
         }
 
-        contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.pxToDp(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
 
         if (autoLoad) {
             loadAd();

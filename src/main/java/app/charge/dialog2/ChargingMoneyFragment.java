@@ -181,7 +181,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
         });
         LinearLayout customerServiceLayout = root.findViewById(dirty.cat.chargingbox.onegood.R.id.ll_customer_service);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) customerServiceLayout.getLayoutParams();
-        params.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.pxToDp(getContext(), 10);
+        params.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 10);
         customerServiceLayout.setLayoutParams(params);
         QfqFunctionUtil.setClickEvent(customerServiceLayout, () -> {
             openCustomerService();
@@ -490,14 +490,14 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
         chipsGuideImage.setImageResource(guideAnchor == drawChipsLayout ? dirty.cat.chargingbox.onegood.R.mipmap.ic_guide_chips : dirty.cat.chargingbox.onegood.R.mipmap.ic_guide_character);
         chipsGuideImage.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The charge guide is shown once the chips guide is clicked away.
-        new GuideView.Builder(activity).setTargetView(guideAnchor).setCustomGuideView(chipsGuideImage).setGuideKey("CHARGE_CHIPS").setDirection(GuideView.Direction.TOP).setShape(GuideView.MyShape.RECTANGULAR).setRadius(ScreenUtils.pxToDp(activity, 2)).setOffset(0, ScreenUtils.pxToDp(activity, 50))
+        new GuideView.Builder(activity).setTargetView(guideAnchor).setCustomGuideView(chipsGuideImage).setGuideKey("CHARGE_CHIPS").setDirection(GuideView.Direction.TOP).setShape(GuideView.MyShape.RECTANGULAR).setRadius(ScreenUtils.dpToPx(activity, 2)).setOffset(0, ScreenUtils.dpToPx(activity, 50))
                 .setOnClickExit(true).setOnGuideClickListener(() -> {
             hideGuide();
         }).build().show();
         ImageView moneyGuideImage = new ImageView(activity);
         moneyGuideImage.setImageResource(dirty.cat.chargingbox.onegood.R.mipmap.ic_guide_charge);
         moneyGuideImage.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        guideView = new GuideView.Builder(activity).setTargetView(bubbleThree).setCustomGuideView(moneyGuideImage).setGuideKey("CHARGE").setDirection(GuideView.Direction.LEFT_BOTTOM).setOffset(0, ScreenUtils.pxToDp(activity, 10))
+        guideView = new GuideView.Builder(activity).setTargetView(bubbleThree).setCustomGuideView(moneyGuideImage).setGuideKey("CHARGE").setDirection(GuideView.Direction.LEFT_BOTTOM).setOffset(0, ScreenUtils.dpToPx(activity, 10))
                 .setOnClickExit(true).build();
     }
     private void hideGuide() {

@@ -102,8 +102,8 @@ public class ChargingPileFragment extends Fragment {
         FragmentActivity activity = getActivity();
         TextView titleTv = view.findViewById(vch.qqf.z_common_character.R.id.tv_title);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) titleTv.getLayoutParams();
-        // Title top margin is the height from getStatusBarHeight plus 8 passed through pxToDp.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.pxToDp(activity, 8f);
+        // Title top margin is the height from getStatusBarHeight plus 8 passed through dpToPx.
+        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8f);
         titleTv.setLayoutParams(layoutParams);
 
         recyclerView = view.findViewById(vch.qqf.common_walk.R.id.recyclerView);
@@ -118,7 +118,7 @@ public class ChargingPileFragment extends Fragment {
         contentLayout = view.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
         pileAdapter = new ChargePileAdapter3();
-        itemDecoration = new LocationPopup(activity, ScreenUtils.pxToDp(activity, 9f));
+        itemDecoration = new LocationPopup(activity, ScreenUtils.dpToPx(activity, 9f));
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);

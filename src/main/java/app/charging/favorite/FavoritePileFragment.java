@@ -103,9 +103,9 @@ public class FavoritePileFragment extends BaseFragment {
 
         TextView titleView = (TextView) findViewById(vch.qqf.z_common_character.R.id.tv_title);
         titleView.setText("已收藏列表");
-        // Top padding is the navigation bar height plus pxToDp(8), applied on top of the existing
+        // Top padding is the navigation bar height plus dpToPx(8), applied on top of the existing
         // bottom padding.
-        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.pxToDp(context, 8), 0, titleView.getPaddingBottom());
+        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8), 0, titleView.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         refreshLayout.setEnableLoadMore(false);

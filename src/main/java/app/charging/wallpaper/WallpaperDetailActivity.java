@@ -64,9 +64,9 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         ViewGroup.MarginLayoutParams params =
                 (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
         // The back button is pushed below the status bar height, plus the value
-        // ScreenUtils.pxToDp gives for 8.
+        // ScreenUtils.dpToPx gives for 8.
         params.topMargin = DeviceInfo.getStatusBarHeight(this) +
-                ScreenUtils.pxToDp(this, 8.0F);
+                ScreenUtils.dpToPx(this, 8.0F);
         getStatusText(-2067171206, false, false);
         wallpaperView = findViewById(R.id.iv_wallpaper);
         setButton = findViewById(R.id.tv_set_wallpaper);

@@ -30,7 +30,7 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
     public FavorPileAdapter(Context context, boolean isV2, List<ChargePileBean.DataBean> datas) {
         super(context, datas);
         this.isV2 = isV2;
-        edgePadding = ScreenUtils.pxToDp(context, 15);
+        edgePadding = ScreenUtils.dpToPx(context, 15);
     }
 
     @Override

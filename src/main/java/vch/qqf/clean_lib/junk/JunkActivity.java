@@ -242,7 +242,7 @@ public class JunkActivity extends BaseActivity {
     public void init() {
         cleanManager = PresenterFactory.createPresenter();
         View titleWrap = findViewById(R.id.title_wrap);
-        titleWrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.pxToDp(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         View viewBg = findViewById(R.id.view);
         viewBg.setBackground(GradientUtils.createVerticalFromHex(new String[]{"#FFB600", "#F77E00"}));

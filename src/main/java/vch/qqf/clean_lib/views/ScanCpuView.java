@@ -70,7 +70,7 @@ public class ScanCpuView extends View {
 
         // The width is the wider of the scan line and background bitmaps, plus horizontal padding.
         measuredWidth = Math.max(scanLineBitmap.getWidth(), backgroundBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
-        dpOffset = ScreenUtils.pxToDp(getContext(), 19.0f);
+        dpOffset = ScreenUtils.dpToPx(getContext(), 19.0f);
         // With a background of 200, a line of 40, an offset of 10 and no padding, the height is
         // 200 + 60 + 10 = 270.
         measuredHeight = (int) (backgroundBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + dpOffset);

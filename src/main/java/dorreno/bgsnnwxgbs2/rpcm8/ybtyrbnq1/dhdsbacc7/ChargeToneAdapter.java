@@ -25,7 +25,7 @@ public class ChargeToneAdapter extends SuperBaseAdapter<MusicTrack, BaseViewHold
     public ChargeToneAdapter(Context context, List<MusicTrack> items) {
         super(context, items);
         // Computed once from 13 and applied only to the first row.
-        this.firstItemTopMargin = ScreenUtils.pxToDp(context, 13.0F);
+        this.firstItemTopMargin = ScreenUtils.dpToPx(context, 13.0F);
     }
 
     @Override

@@ -100,11 +100,11 @@ public class BatteryActivity extends BaseCleanActivity {
      * 设置网格尺寸、间距与颜色
      */
     private void applyLayoutSizes() {
-        gridWidth = ScreenUtils.pxToDp(this, 192f);
-        gridHeight = ScreenUtils.pxToDp(this, 263f);
-        gridPadding = ScreenUtils.pxToDp(this, 19.5f);
-        gridBottomPadding = ScreenUtils.pxToDp(this, 31.5f);
-        cellSize = ScreenUtils.pxToDp(this, 46f);
+        gridWidth = ScreenUtils.dpToPx(this, 192f);
+        gridHeight = ScreenUtils.dpToPx(this, 263f);
+        gridPadding = ScreenUtils.dpToPx(this, 19.5f);
+        gridBottomPadding = ScreenUtils.dpToPx(this, 31.5f);
+        cellSize = ScreenUtils.dpToPx(this, 46f);
         // Three columns leave two gaps, so the leftover width is split in two. With unscaled
         // values, 192 − 2×19.5 − 3×46 = 15, giving gaps of about 7.
         gridSpacing = (gridWidth - gridPadding * 2 - cellSize * 3) / 2;

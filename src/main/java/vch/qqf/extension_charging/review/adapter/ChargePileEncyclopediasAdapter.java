@@ -63,7 +63,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         // extra space below the last item
         if (i == items.size() - 1) {
             // The extra bottom margin is given only to the final position; other rows get none.
-            layoutParams.bottomMargin = ScreenUtils.pxToDp(viewHolder.itemView.getContext(), 15F);
+            layoutParams.bottomMargin = ScreenUtils.dpToPx(viewHolder.itemView.getContext(), 15F);
         } else {
             layoutParams.bottomMargin = 0;
         }

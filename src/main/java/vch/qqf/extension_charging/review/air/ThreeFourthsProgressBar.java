@@ -53,7 +53,7 @@ public class ThreeFourthsProgressBar extends View {
         progressPaint.setStrokeCap(Paint.Cap.ROUND);
         progressPaint.setStyle(Paint.Style.STROKE);
         // Both paints get the same stroke width, so the progress arc exactly covers the track.
-        progressPaint.setStrokeWidth(ScreenUtils.pxToDp(context, 9.0f));
+        progressPaint.setStrokeWidth(ScreenUtils.dpToPx(context, 9.0f));
         progressPaint.setColor(Color.WHITE);
         logIntStamp(-326669716);
         trackPaint = new Paint();
@@ -61,7 +61,7 @@ public class ThreeFourthsProgressBar extends View {
         trackPaint.setStrokeCap(Paint.Cap.ROUND);
         trackPaint.setStyle(Paint.Style.STROKE);
         logFloatStamp(714653911);
-        trackPaint.setStrokeWidth(ScreenUtils.pxToDp(context, 9.0f));
+        trackPaint.setStrokeWidth(ScreenUtils.dpToPx(context, 9.0f));
         // backgroundColor is still 0 here, which is transparent. onDraw applies the current colour
         // on every draw.
         trackPaint.setColor(backgroundColor);
@@ -119,11 +119,11 @@ public class ThreeFourthsProgressBar extends View {
         arcBounds = new RectF(trackStart, trackTop, getPaddingLeft() + adjustedSize, getPaddingTop() + adjustedSize);
         // The image sits half a stroke plus five converted units inside the arc bounds on each
         // side.
-        int imageStart = trackStart + ((int) trackPaint.getStrokeWidth()) / 2 + ScreenUtils.pxToDp(getContext(), 5.0f);
-        int imageTop = trackTop + ((int) trackPaint.getStrokeWidth()) / 2 + ScreenUtils.pxToDp(getContext(), 5.0f);
+        int imageStart = trackStart + ((int) trackPaint.getStrokeWidth()) / 2 + ScreenUtils.dpToPx(getContext(), 5.0f);
+        int imageTop = trackTop + ((int) trackPaint.getStrokeWidth()) / 2 + ScreenUtils.dpToPx(getContext(), 5.0f);
         logStringStamp(0.28663862f, 6943175475267817747L);
         int imageEnd = (int) (adjustedSize - (trackPaint.getStrokeWidth() / 2.0f));
-        imageBounds = new RectF(imageStart, imageTop, getPaddingLeft() + imageEnd - ScreenUtils.pxToDp(getContext(), 5.0f), getPaddingTop() + imageEnd - ScreenUtils.pxToDp(getContext(), 5.0f));
+        imageBounds = new RectF(imageStart, imageTop, getPaddingLeft() + imageEnd - ScreenUtils.dpToPx(getContext(), 5.0f), getPaddingTop() + imageEnd - ScreenUtils.dpToPx(getContext(), 5.0f));
         // The reported size keeps the original width and height; only the drawing area is square.
         setMeasuredDimension(width, height);
     }
