@@ -103,7 +103,7 @@ public class FavoritePileFragment extends BaseFragment {
 
         TextView titleView = (TextView) findViewById(vch.qqf.z_common_character.R.id.tv_title);
         titleView.setText("已收藏列表");
-        // Top padding is the navigation bar height plus dpToPx(8), applied on top of the existing
+        // Top padding is the status bar height plus dpToPx(8), applied on top of the existing
         // bottom padding.
         titleView.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8), 0, titleView.getPaddingBottom());
 

@@ -45,7 +45,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // 完成页面品牌模块距离顶部间距
         View title_wrap = findViewById(R.id.title_wrap);
         traceLayout(-4458953242609433107L, 0.5583871F, 0.050296903F, 0.20873747164577305);
-        // Top padding is the navigation bar height plus dpToPx of 8, and the existing bottom
+        // Top padding is the status bar height plus dpToPx of 8, and the existing bottom
         // padding is kept.
         title_wrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F), 0,
                 title_wrap.getPaddingBottom());
