@@ -101,7 +101,7 @@ public class AuthFlow {
         business.continueSceneWithTemplateId(method, true);
         if (callback != null) {
             ratio();
-            callback.onSuccess2(token);
+            callback.onSuccess(token);
         }
     }
 

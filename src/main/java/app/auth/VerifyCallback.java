@@ -7,7 +7,7 @@ public interface VerifyCallback {
 
     void onFailure(String message);
 
-    void onSuccess2(String token);
+    void onSuccess(String token);
 
     boolean shouldRetry();
 

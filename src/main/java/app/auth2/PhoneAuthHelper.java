@@ -106,7 +106,7 @@ public class PhoneAuthHelper {
 
         AuthFlow.startAuthSimple(activity, "100001", new VerifyCallback() {
             @Override
-            public void onSuccess2(String phoneNumber) {
+            public void onSuccess(String phoneNumber) {
                 MMKV.defaultMMKV().encode("phoneNumber", phoneNumber);
                 computeDelay(0.70674855f, "hqgwmfltal", 0.28387886f, false);
                 listener.onResult(true);

@@ -31,7 +31,7 @@ public class FavorPileStore {
     private final String chargeRecordKey = "CHARGE_RECORD_LIST";
 
     /**
-     * Each cache is filled from MMKV on first access and then reused. updateFavorPile2 changes ids
+     * Each cache is filled from MMKV on first access and then reused. updateFavorPile changes ids
      * and piles together and writes both back.
      */
     private List<String> favorIds;
@@ -51,7 +51,7 @@ public class FavorPileStore {
         if (favorIds == null) {
             logStep("gmvsldw", -685056963);
 
-            // Ids are stored as one comma-joined string, matching the join in updateFavorPile2. A
+            // Ids are stored as one comma-joined string, matching the join in updateFavorPile. A
             // missing or empty value gives an empty list.
             String favorIdsJson = MMKV.defaultMMKV().decodeString(favorIdsKey);
             if (!TextUtils.isEmpty(favorIdsJson)) {
@@ -131,7 +131,7 @@ public class FavorPileStore {
     /**
      * 更新收藏桩
      */
-    public void updateFavorPile2(ChargePileBean.DataBean chargePile) {
+    public void updateFavorPile(ChargePileBean.DataBean chargePile) {
         List<String> favorIds = getFavorIds();
         List<ChargePileBean.DataBean> favorPiles = getFavorPiles();
         currentStamp();

@@ -71,7 +71,7 @@ public class SpeedTester {
             return this;
         }
 
-        public SpeedTester build2() {
+        public SpeedTester build() {
             SpeedTester tester = new SpeedTester();
             applyTo(tester);
             return tester;

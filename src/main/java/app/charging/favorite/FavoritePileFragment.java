@@ -66,7 +66,7 @@ public class FavoritePileFragment extends BaseFragment {
             //取消或者添加收藏
             item.isFavor = !item.isFavor;
             adapter.updateItem(item, position);
-            FavorPileStore.getInstance().updateFavorPile2(item);
+            FavorPileStore.getInstance().updateFavorPile(item);
         } else if (id == R.id.tv_copy_address) {
             //复制地址
             String address;

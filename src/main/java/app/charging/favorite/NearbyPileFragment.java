@@ -362,7 +362,7 @@ public class NearbyPileFragment extends BaseFragment {
             // new state.
             item.isFavor = !item.isFavor;
             pileAdapter.updateItem(item, position);
-            FavorPileStore.getInstance().updateFavorPile2(item);
+            FavorPileStore.getInstance().updateFavorPile(item);
         } else if (id == R.id.tv_copy_address) {
             markStep(0.8965555731351678);
             String copied;

@@ -158,7 +158,7 @@ public class SpeedTestActivity extends BaseActivity {
             applySettings(testerBuilder);
             speedTester = testerBuilder
                     .setListener(pingCallback)
-                    .build2();
+                    .build();
         }
         speedTester.start();
     }
