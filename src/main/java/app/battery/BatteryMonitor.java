@@ -216,7 +216,7 @@ public class BatteryMonitor {
                 return 0;
             }
             Class<?> powerProfileClass = powerProfileInstance.getClass();
-            Map<String, Double[]> sPowerMap = (Map<String, Double[]>) getPowerMap(powerProfileInstance, powerProfileClass);
+            Map<String, Double[]> sPowerMap = getPowerMap(powerProfileInstance, powerProfileClass);
             if (sPowerMap == null) {
                 return 0;
             }

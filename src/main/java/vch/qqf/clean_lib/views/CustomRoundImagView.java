@@ -144,7 +144,7 @@ public class CustomRoundImagView extends AppCompatImageView {
     }
 
     public static int noiseInt() {
-        return (int) 1632625996;
+        return 1632625996;
     }
 
     public static double noiseDouble(String str, boolean z, long j, float f) {
