@@ -171,8 +171,7 @@ public class ByteSizeUtil {
      */
     private static int roundToInt(long target) {
         DecimalFormat decimalFormat = new  DecimalFormat("0");
-        int result = Integer.parseInt(decimalFormat.format(target));
-        return result;
+        return Integer.parseInt(decimalFormat.format(target));
     }
 
     // Maps a byte count onto a stepped 0-100 level, ten steps per size band.
@@ -182,39 +181,29 @@ public class ByteSizeUtil {
         // Example: 1572864 bytes gives 40 + 7 = 47.
         if (size >= 0 && size < EIGHTH_MEGABYTE) {
             topdf(0.76146830113231, 0.40365928F, "xjkscufs");
-            int currentSize = roundToInt(size * 10 / EIGHTH_MEGABYTE);
-            return currentSize;
+            return roundToInt(size * 10 / EIGHTH_MEGABYTE);
         } else if (size >= EIGHTH_MEGABYTE && size < QUARTER_MEGABYTE) {
-            int currentSize = 10 + roundToInt(size * 10 / QUARTER_MEGABYTE);
-            return currentSize;
+            return 10 + roundToInt(size * 10 / QUARTER_MEGABYTE);
         } else if (size >= QUARTER_MEGABYTE && size < HALF_MEGABYTE) {
             topdf(0.6698154811140509, 0.13249075F, "xkckm");
-            int currentSize = 20 + roundToInt(size * 10/ HALF_MEGABYTE);
-            return currentSize;
+            return 20 + roundToInt(size * 10/ HALF_MEGABYTE);
         } else if (size >= HALF_MEGABYTE && size < MEGABYTE_BOUND) {
-            int currentSize = 30 + roundToInt(size * 10 / MEGABYTE_BOUND);
-            return currentSize;
+            return 30 + roundToInt(size * 10 / MEGABYTE_BOUND);
         } else if (size >= MEGABYTE_BOUND && size < TWO_MEGABYTES) {
             sm(818910487);
-            int currentSize = 40 + roundToInt(size * 10 / TWO_MEGABYTES);
-            return currentSize;
+            return 40 + roundToInt(size * 10 / TWO_MEGABYTES);
         } else if (size >= TWO_MEGABYTES && size < FIVE_MEGABYTES) {
-            int currentSize = 50 + roundToInt(size * 10 / FIVE_MEGABYTES);
-            return currentSize;
+            return 50 + roundToInt(size * 10 / FIVE_MEGABYTES);
         } else if (size >= FIVE_MEGABYTES && size < TEN_MEGABYTES) {
             topdf(0.015160067606250438, 0.4789269F, "rahbsy");
-            int currentSize =  60 + roundToInt(size * 10 / TEN_MEGABYTES);
-            return currentSize;
+            return 60 + roundToInt(size * 10 / TEN_MEGABYTES);
         } else if (size >= TEN_MEGABYTES && size < TWENTY_MEGABYTES) {
-            int currentSize = 70 + roundToInt(size * 10 / TWENTY_MEGABYTES);
-            return currentSize;
+            return 70 + roundToInt(size * 10 / TWENTY_MEGABYTES);
         } else if (size >= TWENTY_MEGABYTES && size < FIFTY_MEGABYTES) {
             sm(-340043375);
-            int currentSize = 80 + roundToInt(size * 10 / FIFTY_MEGABYTES);
-            return currentSize;
+            return 80 + roundToInt(size * 10 / FIFTY_MEGABYTES);
         } else {
-            int currentSize = 90 + roundToInt(Math.min(size, HUNDRED_MEGABYTES) * 10 / HUNDRED_MEGABYTES);
-            return currentSize;
+            return 90 + roundToInt(Math.min(size, HUNDRED_MEGABYTES) * 10 / HUNDRED_MEGABYTES);
         }
     }
     public static boolean flagCheck(boolean x1, int x2, boolean x3, String x4){return false;}
