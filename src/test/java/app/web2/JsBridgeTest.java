@@ -29,7 +29,9 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 public class JsBridgeTest {
     private static final String HOST = "http://127.0.0.1:18080/";
 
-    private static ChargeMainActivity openMain() {
+    private static ChargeMainActivity openMain() throws Exception {
+        server.StubServer.start(server.StubServer.DEFAULT_PORT);
+        app.charge.RewardTestSupport.startSdk();   // the web tab asks the SDK for its config
         AppConfig nav = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_FAMOURS_WORDS\",\"title\":\"A\",\"url\":\"" + HOST + "words\",\"ext\":{\"title\":\"A\"}},"
                 + "{\"name\":\"QFQ_CHARGE_COLLECT\",\"title\":\"B\",\"url\":\"" + HOST + "collect\"}]}}", AppConfig.class);
@@ -47,12 +49,13 @@ public class JsBridgeTest {
     }
 
     @After
-    public void forgetTheTabs() {
+    public void forgetTheTabs() throws Exception {
         ModuleManager.getInstance().setBottomNavigationList(null);
+        app.charge.RewardTestSupport.forgetStart();
     }
 
     @Test
-    public void pageCallsOpenPagesSwitchTheTabAndReloadTheWebTab() {
+    public void pageCallsOpenPagesSwitchTheTabAndReloadTheWebTab() throws Exception {
         ChargeMainActivity main = openMain();
 
         new JsBridge(main).openWebModuleWithType(0, HOST + "page/help", "");
