@@ -14,7 +14,7 @@ public class Admduaqsj15Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded. This runs before the layout is set, so it touches no views.
-		checkFlag((float) 0.3872431f);
+		checkFlag(0.3872431f);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_admduaqsj15);
 
 	}
@@ -23,14 +23,14 @@ public class Admduaqsj15Activity extends Activity {
 	 * Always returns the same negative int, whatever the inputs.
 	 */
 	public static int computeInt (double doubleValue, int intValue, long longValue, float floatValue) {
-		return (int) -986077452;
+		return -986077452;
 	}
 
 	public static boolean checkFlag (float floatValue) {
-		return (boolean) true;
+		return true;
 	}
 
 	public static double computeDouble (double firstValue, boolean flag, double secondValue, double thirdValue) {
-		return (double) 0.9606879341211254;
+		return 0.9606879341211254;
 	}
 }

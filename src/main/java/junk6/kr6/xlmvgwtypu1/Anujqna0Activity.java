@@ -15,13 +15,13 @@ public class Anujqna0Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The returned label is discarded. Nothing is read from the arguments, so their values
 		// change nothing.
-		buildLabel((String) "iifcia", (float) 0.500714f, (int) 1945474510, (int) -577495143);
+		buildLabel("iifcia", 0.500714f, 1945474510, -577495143);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_anujqna0);
 
 	}
 
 	public static double computeDouble (int firstValue, float floatValue, int secondValue, String text) {
-		return (double) 0.07378911667488841;
+		return 0.07378911667488841;
 	}
 
 	/**
@@ -31,10 +31,10 @@ public class Anujqna0Activity extends Activity {
 	}
 
 	public static boolean checkFlag (boolean flag, float floatValue, double doubleValue) {
-		return (boolean) false;
+		return false;
 	}
 
 	public static String buildLabel (String text, float floatValue, int firstValue, int secondValue) {
-		return (String) "xsmfkjcfe";
+		return "xsmfkjcfe";
 	}
 }

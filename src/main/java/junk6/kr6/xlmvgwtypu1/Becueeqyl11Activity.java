@@ -15,20 +15,20 @@ public class Becueeqyl11Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The result is unused. This call may move after setContentView without changing
 		// behaviour.
-		computeInt((double) 0.5749263054631801, (boolean) false, (double) 0.06733014804849968);
+		computeInt(0.5749263054631801, false, 0.06733014804849968);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_becueeqyl11);
 
 	}
 
 	public static int computeIntFromText (String text, long longValue) {
-		return (int) -1157365712;
+		return -1157365712;
 	}
 
 	public static int computeDefaultInt () {
-		return (int) 1833470213;
+		return 1833470213;
 	}
 
 	public static int computeInt (double firstValue, boolean flag, double secondValue) {
-		return (int) -1259597081;
+		return -1259597081;
 	}
 }

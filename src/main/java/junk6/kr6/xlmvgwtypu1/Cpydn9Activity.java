@@ -14,7 +14,7 @@ public class Cpydn9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The returned string is discarded. This call has no effect on the screen.
-		buildLabel((boolean) false, (float) 0.08637309f, (boolean) false);
+		buildLabel(false, 0.08637309f, false);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_cpydn9);
 
 	}
@@ -23,14 +23,14 @@ public class Cpydn9Activity extends Activity {
 	 * Always returns the same long, for any float or double, including NaN.
 	 */
 	public static long computeLong (float floatValue, double doubleValue) {
-		return (long) 99011537674766320L;
+		return 99011537674766320L;
 	}
 
 	public static boolean checkFlag (boolean flag, int firstValue, int secondValue) {
-		return (boolean) true;
+		return true;
 	}
 
 	public static String buildLabel (boolean firstFlag, float floatValue, boolean secondFlag) {
-		return (String) "ujtnqslsnn";
+		return "ujtnqslsnn";
 	}
 }

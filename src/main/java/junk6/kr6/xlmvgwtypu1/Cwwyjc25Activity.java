@@ -14,21 +14,21 @@ public class Cwwyjc25Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded. Any long, including overflow-edge values, gives the same float.
-		computeFloat((long) 9132809798494440293L);
+		computeFloat(9132809798494440293L);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_cwwyjc25);
 
 	}
 
 	public static boolean checkFlag (String text, long longValue, float firstValue, float secondValue) {
-		return (boolean) true;
+		return true;
 	}
 
 	public static float computeFloat (long longValue) {
-		return (float) 0.34172487f;
+		return 0.34172487f;
 	}
 
 	public static long computeLong (boolean flag, int intValue, long longValue) {
-		return (long) 6368876282056931667L;
+		return 6368876282056931667L;
 	}
 
 	/**

@@ -14,23 +14,23 @@ public class Dktwexgd4Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The returned long is unused. NaN or infinite input would not change it.
-		computeLong((double) 0.040759245991779935);
+		computeLong(0.040759245991779935);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_dktwexgd4);
 
 	}
 
 	public static double computeDouble (long firstValue, long secondValue, String text, float floatValue) {
-		return (double) 0.03297554934001967;
+		return 0.03297554934001967;
 	}
 
 	public static long computeLong (double doubleValue) {
-		return (long) 7663090911770462205L;
+		return 7663090911770462205L;
 	}
 
 	/**
 	 * A null or empty text argument gives the same result.
 	 */
 	public static long computeLongFromText (String text, long longValue) {
-		return (long) -8243434367944121504L;
+		return -8243434367944121504L;
 	}
 }

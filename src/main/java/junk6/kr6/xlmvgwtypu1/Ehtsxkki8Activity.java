@@ -15,12 +15,12 @@ public class Ehtsxkki8Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The label is discarded. No argument is read, so this does not affect the layout that
 		// follows.
-		buildLabel((double) 0.009940923346609232, (boolean) true, (float) 0.033751726f);
+		buildLabel(0.009940923346609232, true, 0.033751726f);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_ehtsxkki8);
 
 	}
 
 	public static String buildLabel (double doubleValue, boolean flag, float floatValue) {
-		return (String) "covsixwm";
+		return "covsixwm";
 	}
 }

@@ -14,13 +14,13 @@ public class Githdttv5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Has no effect. performAction has an empty body.
-		performAction((float) 0.6741856f);
+		performAction(0.6741856f);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_githdttv5);
 
 	}
 
 	public static boolean checkFlag () {
-		return (boolean) false;
+		return false;
 	}
 
 	public static void performAction (float floatValue) {
@@ -33,6 +33,6 @@ public class Githdttv5Activity extends Activity {
 	 * Always true. A null text argument is never read.
 	 */
 	public static boolean checkCondition (boolean firstFlag, int intValue, boolean secondFlag, String text) {
-		return (boolean) true;
+		return true;
 	}
 }

@@ -15,17 +15,17 @@ public class Hmsdnd3Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The float result is discarded. The string argument is never dereferenced, so null would
 		// also work.
-		computeFloat((float) 0.65444964f, (int) 1261552544, (long) -3212690376027098941L, (String) "uodgvp");
+		computeFloat(0.65444964f, 1261552544, -3212690376027098941L, "uodgvp");
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_hmsdnd3);
 
 	}
 
 	public static float computeFloat (float floatValue, int intValue, long longValue, String text) {
-		return (float) 0.2539363f;
+		return 0.2539363f;
 	}
 
 	public static boolean checkFlag (boolean flag) {
-		return (boolean) false;
+		return false;
 	}
 
 	/**
@@ -35,6 +35,6 @@ public class Hmsdnd3Activity extends Activity {
 	}
 
 	public static String buildLabel (int intValue, float firstValue, long longValue, float secondValue) {
-		return (String) "qak";
+		return "qak";
 	}
 }

@@ -14,7 +14,7 @@ public class Ixxqlx19Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Has no effect. The target method body is empty.
-		performAction((int) -1222591470);
+		performAction(-1222591470);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_ixxqlx19);
 
 	}

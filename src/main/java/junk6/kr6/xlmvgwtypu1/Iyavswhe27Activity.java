@@ -20,6 +20,6 @@ public class Iyavswhe27Activity extends Activity {
 	}
 
 	public static float computeFloat () {
-		return (float) 0.5385982f;
+		return 0.5385982f;
 	}
 }

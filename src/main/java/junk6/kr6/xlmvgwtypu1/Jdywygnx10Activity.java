@@ -20,20 +20,20 @@ public class Jdywygnx10Activity extends Activity {
 	}
 
 	public static float computeFloat () {
-		return (float) 0.56654245f;
+		return 0.56654245f;
 	}
 
 	/**
 	 * Always false, even for NaN inputs.
 	 */
 	public static boolean checkFlag (double firstValue, double secondValue) {
-		return (boolean) false;
+		return false;
 	}
 
 	public static void performAction () {
 	}
 
 	public static long computeLong (int intValue, boolean flag, float floatValue) {
-		return (long) -6138673303953051186L;
+		return -6138673303953051186L;
 	}
 }

@@ -15,12 +15,12 @@ public class Jnmapxvdc21Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The result is discarded. A null string argument would be accepted, since it is never
 		// read.
-		computeFloat((double) 0.9186645272767001, (double) 0.48108357777937094, (String) "raocci");
+		computeFloat(0.9186645272767001, 0.48108357777937094, "raocci");
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_jnmapxvdc21);
 
 	}
 
 	public static float computeFloat (double firstValue, double secondValue, String text) {
-		return (float) 0.4422173f;
+		return 0.4422173f;
 	}
 }

@@ -20,7 +20,7 @@ public class Juaxo2Activity extends Activity {
 	}
 
 	public static int computeInt () {
-		return (int) -589669832;
+		return -589669832;
 	}
 
 	/**
@@ -30,6 +30,6 @@ public class Juaxo2Activity extends Activity {
 	}
 
 	public static float computeFloat (int intValue, long longValue, String text) {
-		return (float) 0.10214734f;
+		return 0.10214734f;
 	}
 }

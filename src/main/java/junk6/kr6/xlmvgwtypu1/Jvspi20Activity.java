@@ -15,27 +15,27 @@ public class Jvspi20Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The label is discarded. The int and long arguments are never read, so no overflow can
 		// arise.
-		buildLabel((int) 504143060, (long) 6947065502350197435L, (int) 263625559);
+		buildLabel(504143060, 6947065502350197435L, 263625559);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_jvspi20);
 
 	}
 
 	public static int computeInt (int intValue, String text, boolean flag, long longValue) {
-		return (int) 1261846325;
+		return 1261846325;
 	}
 
 	public static boolean checkFlag (long longValue) {
-		return (boolean) false;
+		return false;
 	}
 
 	/**
 	 * Returns the same int for NaN or infinite floats.
 	 */
 	public static int computeIntFromFloat (float floatValue, boolean flag) {
-		return (int) 79686863;
+		return 79686863;
 	}
 
 	public static String buildLabel (int firstValue, long longValue, int secondValue) {
-		return (String) "besdlx";
+		return "besdlx";
 	}
 }

@@ -14,16 +14,16 @@ public class Khiahovoe13Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is unused. This call changes nothing before the layout is set.
-		computeInt((double) 0.18056867284225042);
+		computeInt(0.18056867284225042);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_khiahovoe13);
 
 	}
 
 	public static boolean checkFlag () {
-		return (boolean) true;
+		return true;
 	}
 
 	public static int computeInt (double doubleValue) {
-		return (int) -1758227231;
+		return -1758227231;
 	}
 }

@@ -15,27 +15,27 @@ public class Kkrymrvsk14Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The double result is discarded. Both string arguments could be null or empty without
 		// effect.
-		computeDouble((String) "uvi", (float) 0.95188916f, (boolean) true, (String) "uab");
+		computeDouble("uvi", 0.95188916f, true, "uab");
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_kkrymrvsk14);
 
 	}
 
 	public static long computeLong (float floatValue, double doubleValue) {
-		return (long) -2486219484292598604L;
+		return -2486219484292598604L;
 	}
 
 	public static double computeDouble (String firstText, float floatValue, boolean flag, String secondText) {
-		return (double) 0.8652797694553813;
+		return 0.8652797694553813;
 	}
 
 	/**
 	 * Neither flag affects the result, which is always the same double.
 	 */
 	public static double computeDoubleFromFlags (boolean firstFlag, boolean secondFlag, double doubleValue) {
-		return (double) 0.7608202732768444;
+		return 0.7608202732768444;
 	}
 
 	public static String buildLabel (float floatValue) {
-		return (String) "juuqbb";
+		return "juuqbb";
 	}
 }

@@ -14,13 +14,13 @@ public class Loabo24Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Has no effect. The target method body is empty, so the argument values are irrelevant.
-		performAction((int) -1736368981, (boolean) true, (long) 4556683409752131703L, (boolean) true);
+		performAction(-1736368981, true, 4556683409752131703L, true);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_loabo24);
 
 	}
 
 	public static int computeInt (int intValue, float firstValue, float secondValue, String text) {
-		return (int) 1482252279;
+		return 1482252279;
 	}
 
 	public static void performAction (int intValue, boolean firstFlag, long longValue, boolean secondFlag) {

@@ -14,12 +14,12 @@ public class Orvysr1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded. Any long input gives the same int.
-		computeInt((long) 5795557167621056583L);
+		computeInt(5795557167621056583L);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_orvysr1);
 
 	}
 
 	public static int computeInt (long longValue) {
-		return (int) 1732887617;
+		return 1732887617;
 	}
 }

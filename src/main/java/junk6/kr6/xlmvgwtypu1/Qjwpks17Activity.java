@@ -15,12 +15,12 @@ public class Qjwpks17Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_qjwpks17);
 		// Runs after the layout is set, but has no effect, since performAction is empty.
-		performAction((boolean) false, (double) 0.23632816143559154);
+		performAction(false, 0.23632816143559154);
 
 	}
 
 	public static long computeLong (int intValue, boolean flag, String text) {
-		return (long) 6611711802060042358L;
+		return 6611711802060042358L;
 	}
 
 	public static void performAction (boolean flag, double doubleValue) {

@@ -21,6 +21,6 @@ public class Qmghalpyp23Activity extends Activity {
 	 * Always returns the same float, whatever the flags are.
 	 */
 	public static float computeFloat (double doubleValue, boolean firstFlag, boolean secondFlag) {
-		return (float) 0.5526148f;
+		return 0.5526148f;
 	}
 }

@@ -20,10 +20,10 @@ public class Rjrutk28Activity extends Activity {
 	}
 
 	public static long computeLong (long firstValue, float floatValue, long secondValue) {
-		return (long) 3306816566052904758L;
+		return 3306816566052904758L;
 	}
 
 	public static int computeInt () {
-		return (int) 719803222;
+		return 719803222;
 	}
 }

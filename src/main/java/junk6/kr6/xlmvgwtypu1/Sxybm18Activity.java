@@ -15,20 +15,20 @@ public class Sxybm18Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The result is discarded. A null string argument would be accepted, since it is never
 		// read.
-		computeLong((String) "ntco", (int) 1147883727, (boolean) true, (float) 0.8483257f);
+		computeLong("ntco", 1147883727, true, 0.8483257f);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_sxybm18);
 
 	}
 
 	public static float computeFloat () {
-		return (float) 0.2988736f;
+		return 0.2988736f;
 	}
 
 	public static String buildLabel () {
-		return (String) "iwjefjonrd";
+		return "iwjefjonrd";
 	}
 
 	public static long computeLong (String text, int intValue, boolean flag, float floatValue) {
-		return (long) -6634980646892577616L;
+		return -6634980646892577616L;
 	}
 }

@@ -14,20 +14,20 @@ public class Tpsbq7Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded. The string, the numbers and any NaN input would not change it.
-		computeDouble((String) "xfijgggvyh", (double) 0.3888385659473479, (int) 1224602651, (float) 0.7478197f);
+		computeDouble("xfijgggvyh", 0.3888385659473479, 1224602651, 0.7478197f);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_tpsbq7);
 
 	}
 
 	public static double computeDoubleFromFlag (boolean flag, double doubleValue) {
-		return (double) 0.38367654945868546;
+		return 0.38367654945868546;
 	}
 
 	public static double computeDoubleFromText (float floatValue, String text) {
-		return (double) 0.4727628449191943;
+		return 0.4727628449191943;
 	}
 
 	public static double computeDouble (String text, double doubleValue, int intValue, float floatValue) {
-		return (double) 0.5218294085478269;
+		return 0.5218294085478269;
 	}
 }

@@ -14,20 +14,20 @@ public class Upkwj12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is unused. NaN or infinite input returns the same int.
-		computeInt((float) 0.85272247f);
+		computeInt(0.85272247f);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_upkwj12);
 
 	}
 
 	public static int computeInt (float floatValue) {
-		return (int) -771817833;
+		return -771817833;
 	}
 
 	public static void performAction () {
 	}
 
 	public static boolean checkFlag (float floatValue, long longValue, int intValue, double doubleValue) {
-		return (boolean) true;
+		return true;
 	}
 
 	/**
@@ -40,6 +40,6 @@ public class Upkwj12Activity extends Activity {
 	 * Returns the same long for any combination of floats and doubles.
 	 */
 	public static long computeLong (float firstFloat, float secondFloat, double firstDouble, double secondDouble) {
-		return (long) 2377932322139897679L;
+		return 2377932322139897679L;
 	}
 }

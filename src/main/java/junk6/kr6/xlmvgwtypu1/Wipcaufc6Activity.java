@@ -15,11 +15,11 @@ public class Wipcaufc6Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_wipcaufc6);
 		// Runs after the layout is set. The returned false is discarded and changes nothing.
-		checkFlag((String) "srcldctvr", (long) 3860051027577997319L, (int) -38045374);
+		checkFlag("srcldctvr", 3860051027577997319L, -38045374);
 
 	}
 
 	public static boolean checkFlag (String text, long longValue, int intValue) {
-		return (boolean) false;
+		return false;
 	}
 }

@@ -14,23 +14,23 @@ public class Xrccr26Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The result is discarded. Any int, including negative ones, gives the same long.
-		computeLong((int) -1095557216);
+		computeLong(-1095557216);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_xrccr26);
 
 	}
 
 	public static boolean checkFlag (float floatValue, String text) {
-		return (boolean) true;
+		return true;
 	}
 
 	public static long computeLong (int intValue) {
-		return (long) 7657551583762384318L;
+		return 7657551583762384318L;
 	}
 
 	/**
 	 * A null text argument is never dereferenced.
 	 */
 	public static int computeInt (int intValue, String text) {
-		return (int) -1176303015;
+		return -1176303015;
 	}
 }

@@ -15,27 +15,27 @@ public class Xtqgqfmtw22Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The long result is discarded. The string and float arguments are never read, so null or
 		// NaN would not matter.
-		computeLong((String) "etclp", (boolean) false, (float) 0.9980796f, (float) 0.98526186f);
+		computeLong("etclp", false, 0.9980796f, 0.98526186f);
 		setContentView(R.layout.junk6_kr6_xlmvgwtypu1_activity_xtqgqfmtw22);
 
 	}
 
 	public static String buildLabel (float floatValue) {
-		return (String) "jgnlmy";
+		return "jgnlmy";
 	}
 
 	public static int computeInt (long firstValue, boolean flag, long secondValue, float floatValue) {
-		return (int) -1014001786;
+		return -1014001786;
 	}
 
 	/**
 	 * Always returns the same label, whatever the numeric arguments are.
 	 */
 	public static String buildLabelFromValues (float floatValue, long longValue, int intValue) {
-		return (String) "bbqj";
+		return "bbqj";
 	}
 
 	public static long computeLong (String text, boolean flag, float firstValue, float secondValue) {
-		return (long) -8314095909657089302L;
+		return -8314095909657089302L;
 	}
 }

@@ -21,17 +21,17 @@ public class Yscsl16Activity extends Activity {
 	 * Returns the same string for any int.
 	 */
 	public static String buildLabel (int intValue) {
-		return (String) "cefuxd";
+		return "cefuxd";
 	}
 
 	public static long computeLong (double doubleValue) {
-		return (long) -4303687304688818541L;
+		return -4303687304688818541L;
 	}
 
 	/**
 	 * Always true. The flag arguments do not affect the result.
 	 */
 	public static boolean checkFlag (long longValue, boolean firstFlag, float floatValue, boolean secondFlag) {
-		return (boolean) true;
+		return true;
 	}
 }

@@ -15,7 +15,7 @@ public class Bnvhyusv4Activity extends Activity {
 
 		setContentView(R.layout.junk8_fervqy2_atqrsajugri118_activity_bnvhyusv4);
 
-		computeLongValue(false, (float) 0.5424167, (double) 0.22106088116984246);
+		computeLongValue(false, (float) 0.5424167, 0.22106088116984246);
 
 	}
 

@@ -15,7 +15,7 @@ public class Bydiq7Activity extends Activity {
 
 		// This runs before setContentView but returns a constant and touches no state, so swapping
 		// the two lines changes nothing.
-		computeDoubleValue((long) 1069589241842238635L, (float) 0.0012145042, (int) -1171461052);
+		computeDoubleValue(1069589241842238635L, (float) 0.0012145042, -1171461052);
 
 		setContentView(R.layout.junk8_fervqy2_atqrsajugri118_activity_bydiq7);
 

@@ -13,7 +13,7 @@ public class Lplap0Activity extends Activity {
 
 		super.onCreate(savedInstanceState);
 
-		computeFloatLabel((String) "imcl", (long) 2914495049228845730L, (float) 0.7207448, (boolean) true);
+		computeFloatLabel("imcl", 2914495049228845730L, (float) 0.7207448, true);
 
 		setContentView(R.layout.junk8_fervqy2_atqrsajugri118_activity_lplap0);
 

@@ -15,7 +15,7 @@ public class Nlammt1Activity extends Activity {
 
 		// Returns a constant whatever its four arguments and changes no state, so it can run
 		// before the layout is set.
-		computeDoubleRatio((double) 0.0382657518255648, (boolean) true, (double) 0.6266848211844466, (double) 0.8710239923805313);
+		computeDoubleRatio(0.0382657518255648, true, 0.6266848211844466, 0.8710239923805313);
 
 		setContentView(R.layout.junk8_fervqy2_atqrsajugri118_activity_nlammt1);
 

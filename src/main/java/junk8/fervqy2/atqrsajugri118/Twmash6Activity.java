@@ -17,7 +17,7 @@ public class Twmash6Activity extends Activity {
 
 		// Called after the layout is set. It reads no view, so it would return the same constant
 		// if run earlier.
-		computeIntValue((String) "esrkx", (int) -1449495249, (int) -1369028);
+		computeIntValue("esrkx", -1449495249, -1369028);
 
 	}
 

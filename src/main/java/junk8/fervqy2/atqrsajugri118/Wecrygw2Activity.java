@@ -14,7 +14,7 @@ public class Wecrygw2Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// Neither string is read, so null token or count would still return the same constant.
-		computeFloatValue((String) "safwiw", (int) 512989036, (String) "tbqf");
+		computeFloatValue("safwiw", 512989036, "tbqf");
 
 		setContentView(R.layout.junk8_fervqy2_atqrsajugri118_activity_wecrygw2);
 

@@ -17,7 +17,7 @@ public class Bxfnb16Activity extends Activity {
 
 		// Returns a constant for every argument, so running it after the layout is set has no
 		// visible effect.
-		computeFloatValue((long) 6141663306553707717L, (int) -240659756, (boolean) true, (double) 0.7602173121094816);
+		computeFloatValue(6141663306553707717L, -240659756, true, 0.7602173121094816);
 
 	}
 

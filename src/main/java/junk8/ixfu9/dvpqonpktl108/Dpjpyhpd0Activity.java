@@ -15,7 +15,7 @@ public class Dpjpyhpd0Activity extends Activity {
 
 		// applyText has an empty body. A null path, or any id and result, leaves the activity
 		// unchanged.
-		applyText((String) "oxl", (long) 6331031647770633171L, (double) 0.20598610370199566);
+		applyText("oxl", 6331031647770633171L, 0.20598610370199566);
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_dpjpyhpd0);
 

@@ -13,7 +13,7 @@ public class Dybiw14Activity extends Activity {
 
 		super.onCreate(savedInstanceState);
 
-		computeLongValue((boolean) false, (String) "nrekbrm", (double) 0.3654627904325438);
+		computeLongValue(false, "nrekbrm", 0.3654627904325438);
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_dybiw14);
 

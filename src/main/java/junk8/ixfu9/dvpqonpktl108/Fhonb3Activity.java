@@ -15,7 +15,7 @@ public class Fhonb3Activity extends Activity {
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_fhonb3);
 
-		computeDoubleValue((long) 5272676994837733741L, (long) 8722004661666200717L, (double) 0.5316631283337825);
+		computeDoubleValue(5272676994837733741L, 8722004661666200717L, 0.5316631283337825);
 
 	}
 

@@ -14,7 +14,7 @@ public class Hckytrky4Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// runAction has an empty body, so this call before setContentView changes no state.
-		runAction((long) 935064192951930739L, (double) 0.05924296050540845, (long) 4311644675962733945L, (double) 0.6614944655604754);
+		runAction(935064192951930739L, 0.05924296050540845, 4311644675962733945L, 0.6614944655604754);
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_hckytrky4);
 

@@ -14,7 +14,7 @@ public class Ifhdhqbyg5Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// id is not read. Any float and string, including null, give the same returned string.
-		computeStringValue((float) 0.64889175, (String) "gmhdtgwlw");
+		computeStringValue((float) 0.64889175, "gmhdtgwlw");
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_ifhdhqbyg5);
 

@@ -15,7 +15,7 @@ public class Lfsko15Activity extends Activity {
 
 		// Returns a fixed string for any path and total, so calling it before the layout is set
 		// changes nothing.
-		computeStringValue((long) 7780895728424942365L, (double) 0.5656285088545602);
+		computeStringValue(7780895728424942365L, 0.5656285088545602);
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_lfsko15);
 

@@ -13,7 +13,7 @@ public class Ltyvij10Activity extends Activity {
 
 		super.onCreate(savedInstanceState);
 
-		computeIntValue((long) 8698587108249721855L, (float) 0.988267, (long) 7288048529557684356L, (boolean) true);
+		computeIntValue(8698587108249721855L, (float) 0.988267, 7288048529557684356L, true);
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_ltyvij10);
 

@@ -15,7 +15,7 @@ public class Mfwltee8Activity extends Activity {
 
 		// Returns a constant for any long and has no side effects, so its position before
 		// setContentView does not matter.
-		computeFloatValue((long) 5903027822560223226L);
+		computeFloatValue(5903027822560223226L);
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_mfwltee8);
 

@@ -15,7 +15,7 @@ public class Pxolci11Activity extends Activity {
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_pxolci11);
 
-		computeIntValue((int) -1147961817);
+		computeIntValue(-1147961817);
 
 	}
 

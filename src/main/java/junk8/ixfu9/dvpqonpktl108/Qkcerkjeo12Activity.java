@@ -15,7 +15,7 @@ public class Qkcerkjeo12Activity extends Activity {
 
 		// Neither file nor b is read, so null strings are accepted and the same string is
 		// returned.
-		computeStringLabel((String) "tvqkkufw", (String) "kuy");
+		computeStringLabel("tvqkkufw", "kuy");
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_qkcerkjeo12);
 

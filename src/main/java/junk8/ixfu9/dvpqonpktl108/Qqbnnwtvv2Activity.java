@@ -15,7 +15,7 @@ public class Qqbnnwtvv2Activity extends Activity {
 
 		// Returns a constant and changes no state, so running it before setContentView is
 		// harmless.
-		computeLongValue((int) -1411322023, (double) 0.888606728318411, (float) 0.57915306);
+		computeLongValue(-1411322023, 0.888606728318411, (float) 0.57915306);
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_qqbnnwtvv2);
 

@@ -15,7 +15,7 @@ public class Tuolntw9Activity extends Activity {
 
 		// The string tmp is not read, so null is accepted. The call has no side effects and its
 		// position does not matter.
-		computeStringValue((float) 0.84836155, (float) 0.8073516, (boolean) true, (String) "bbdc");
+		computeStringValue((float) 0.84836155, (float) 0.8073516, true, "bbdc");
 
 		setContentView(R.layout.junk8_ixfu9_dvpqonpktl108_activity_tuolntw9);
 
