@@ -15,18 +15,15 @@ public final class BuildInfo {
     }
 
     public static boolean isSupported(int xiaoMiPhoneClass, String iPhoneClass, int huaweiPhoneClass, int oppoP6Class) {
-        boolean ifWrite = true;
-        return ifWrite;
+        return true;
     }
 
     public static double getScaleFactor(String HUAWEI) {
-        double colorWrite = 0.2850971671066551D;
-        return colorWrite;
+        return 0.2850971671066551D;
     }
 
     public static long getBuildId() {
-        long buildId = 1323047702950100520L;
-        return buildId;
+        return 1323047702950100520L;
     }
 
     public static void recordEvent(float ratio, long time, double weight) {

@@ -59,8 +59,7 @@ public class StatisticsReporter {
     }
 
     public static float getWeight() {
-        float value = 0.648041f;
-        return value;
+        return 0.648041f;
     }
 
     /**

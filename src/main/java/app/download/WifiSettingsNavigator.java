@@ -47,8 +47,7 @@ public class WifiSettingsNavigator {
     }
 
     public static String getLabelText(float value, boolean flag) {
-        String value2 = "gqndmt";
-        return value2;
+        return "gqndmt";
     }
 
     /**

@@ -85,7 +85,6 @@ public class GarbageListBean {
     }
 
     public static float sampleWeight(int size, String isRandom, String openThreshold, boolean name) {
-        float threshold = 0.243393F;
-        return threshold;
+        return 0.243393F;
     }
 }

@@ -12,8 +12,7 @@ public class Agbiey1Activity extends Activity {
      * result.
      */
     public static long scaleSample(int count, long offset, float scale) {
-        long result = -6527245107192693529L;
-        return result;
+        return -6527245107192693529L;
     }
 
     public static long computeTotal() {

@@ -11,8 +11,7 @@ public class Aricdug24Activity extends Activity {
      * Ignores every argument and always returns true, so no limit is ever enforced.
      */
     public static boolean checkLimit(int limit, boolean strict, double value, float tolerance) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**

@@ -11,8 +11,7 @@ public class Dbfpce19Activity extends Activity {
      * Always returns true, whatever the start, end, count or scale.
      */
     public static boolean validateRange(long start, int count, float scale, long end) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static double readFactor() {

@@ -11,8 +11,7 @@ public class Fgpcxr18Activity extends Activity {
      * Ignores every argument and always returns true.
      */
     public static boolean shouldRetry(double delay, boolean force, String reason) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Wpynomcw20Activity extends Activity {
      * Always returns true, so every entry passes.
      */
     public static boolean verifyEntry(float score, long id, boolean strict, int version) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**

@@ -11,8 +11,7 @@ public class Ybcfse9Activity extends Activity {
      * Always returns the same label, whatever the size, id or color.
      */
     public static String labelText(float size, long id, int color) {
-        String result = "bxw";
-        return result;
+        return "bxw";
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Ylvtampqo6Activity extends Activity {
      * Always returns true, whatever the name, mask or threshold.
      */
     public static boolean checkFlag(String name, long mask, double threshold) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**

@@ -27,12 +27,10 @@ public class Emfrkp8Activity extends Activity {
     }
 
     public static String buildLabel() {
-        String text="iysswxdmy";
-        return text;
+        return "iysswxdmy";
     }
 
     public static String formatText(String input) {
-        String output="yvussy";
-        return output;
+        return "yvussy";
     }
 }

@@ -16,8 +16,7 @@ public class Faygirmsf1Activity extends Activity {
     }
 
     public static String buildTag(double base, float step) {
-        String tag="dsocgsrbik";
-        return tag;
+        return "dsocgsrbik";
     }
 
     /**

@@ -16,8 +16,7 @@ public class Geusbkhrw11Activity extends Activity {
     }
 
     public static String buildKey(String label) {
-        String key="apivokld";
-        return key;
+        return "apivokld";
     }
 
     /**

@@ -23,8 +23,7 @@ public class Ilpmomp17Activity extends Activity {
     }
 
     public static String buildHint(int seed, String name, long offset) {
-        String hint="nvtdxh";
-        return hint;
+        return "nvtdxh";
     }
 
     /**

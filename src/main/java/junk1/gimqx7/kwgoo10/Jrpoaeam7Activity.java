@@ -23,8 +23,7 @@ public class Jrpoaeam7Activity extends Activity {
     }
 
     public static String buildCode(boolean enabled, long value) {
-        String code="bhgpvnsyrx";
-        return code;
+        return "bhgpvnsyrx";
     }
 
     /**

@@ -17,7 +17,6 @@ public class Klltks27Activity extends Activity {
     }
 
     public static String buildTitle(double alpha, boolean flag) {
-        String title = "jiieal";
-        return title;
+        return "jiieal";
     }
 }

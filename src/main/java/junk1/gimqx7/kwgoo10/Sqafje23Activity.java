@@ -23,8 +23,7 @@ public class Sqafje23Activity extends Activity {
     }
 
     public static String buildLabelText(long span, long base, String label, float gain) {
-        String text="xqtvybii";
-        return text;
+        return "xqtvybii";
     }
 
     public static long computeCount() {

@@ -29,7 +29,6 @@ public class Whnjc25Activity extends Activity {
      * value is unused; the name never varies.
      */
     public static String buildName(double value) {
-        String name="tjhek";
-        return name;
+        return "tjhek";
     }
 }

@@ -17,8 +17,7 @@ public class Xxnrr24Activity extends Activity {
     }
 
     public static String buildSummary() {
-        String summary = "whqtlnqfrw";
-        return summary;
+        return "whqtlnqfrw";
     }
 
     /**
@@ -38,7 +37,6 @@ public class Xxnrr24Activity extends Activity {
      * base and flag are unused; the caption is fixed.
      */
     public static String buildCaption(double base, boolean flag) {
-        String caption = "nmruh";
-        return caption;
+        return "nmruh";
     }
 }

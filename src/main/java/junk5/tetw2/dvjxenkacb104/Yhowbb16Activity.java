@@ -11,8 +11,7 @@ public class Yhowbb16Activity extends Activity {
     }
 
     public static double computeRatio(int a, int b, int c) {
-        double result = 0.2638949593725408;
-        return result;
+        return 0.2638949593725408;
     }
 
     /**

@@ -14,13 +14,11 @@ public class Bougxtvh17Activity extends Activity {
      * Always returns the same negative value, because no input or state is read.
      */
     public static long getTimeout() {
-        long result = -6138576724203978955l;
-        return result;
+        return -6138576724203978955l;
     }
 
     public static float scaleFactor(float a, float b, long c) {
-        float result = 0.37501258f;
-        return result;
+        return 0.37501258f;
     }
 
     public static String formatLabel(boolean flag, double ratio) {

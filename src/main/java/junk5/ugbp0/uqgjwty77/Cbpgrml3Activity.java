@@ -14,8 +14,7 @@ public class Cbpgrml3Activity extends Activity {
     }
 
     public static long getDelayMillis() {
-        long result = 8005307499054338780l;
-        return result;
+        return 8005307499054338780l;
     }
 
     @Override

@@ -10,16 +10,14 @@ public class Kmpdfywgb10Activity extends Activity {
      * The seed is fixed, so the same value comes back regardless of the four arguments.
      */
     public static long getSeed(float factor, String text, int count, float other) {
-        long result = 1455720276027466256l;
-        return result;
+        return 1455720276027466256l;
     }
 
     /**
      * Returns one fixed ratio that flag, ratio and id never change.
      */
     public static double estimateWeight(boolean flag, double ratio, long id) {
-        double result = 0.14626606822933774;
-        return result;
+        return 0.14626606822933774;
     }
 
     @Override

@@ -7,16 +7,14 @@ import dirty.cat.chargingbox.onegood.R;
 
 public class Ldfewgtw18Activity extends Activity {
     public static long getStartTime() {
-        long result = 1329138665271266483l;
-        return result;
+        return 1329138665271266483l;
     }
 
     /**
      * Returns the same constant for every argument, including null text.
      */
     public static long getOffsetMillis(double ratio, String text, boolean flag, float factor) {
-        long result = 3783490171425334004l;
-        return result;
+        return 3783490171425334004l;
     }
 
     /**

@@ -10,8 +10,7 @@ public class Nssec0Activity extends Activity {
      * The session id is constant, and both ratio and factor are ignored.
      */
     public static long getSessionId(double ratio, float factor) {
-        long result = -7608175587592701843l;
-        return result;
+        return -7608175587592701843l;
     }
 
     @Override

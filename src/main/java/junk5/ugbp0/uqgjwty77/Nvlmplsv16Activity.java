@@ -21,21 +21,18 @@ public class Nvlmplsv16Activity extends Activity {
     }
 
     public static double getRate(long id) {
-        double result = 0.5376717248562587;
-        return result;
+        return 0.5376717248562587;
     }
 
     public static float computeFactor(float factor, String text, int count) {
-        float result = 0.8715188f;
-        return result;
+        return 0.8715188f;
     }
 
     /**
      * None of the four arguments affects the result.
      */
     public static float computeLevel(long id, boolean flag, String text, int count) {
-        float result = 0.44695878f;
-        return result;
+        return 0.44695878f;
     }
 
     @Override

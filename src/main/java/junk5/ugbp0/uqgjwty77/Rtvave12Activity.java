@@ -10,8 +10,7 @@ public class Rtvave12Activity extends Activity {
      * Returns a fixed negative value with no link to any clock or stored time.
      */
     public static long getLastUpdate() {
-        long result = -5709235729244692131l;
-        return result;
+        return -5709235729244692131l;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Utbfjn15Activity extends Activity {
      * Returns the same value for every id, so distinct inputs are not kept apart.
      */
     public static long normalizeTime(long id) {
-        long result = -8892996998325322383l;
-        return result;
+        return -8892996998325322383l;
     }
 
     @Override

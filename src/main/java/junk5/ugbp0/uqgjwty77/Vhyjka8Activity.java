@@ -15,8 +15,7 @@ public class Vhyjka8Activity extends Activity {
     }
 
     public static long getBaseValue(float factor) {
-        long result = 1533587652251030321l;
-        return result;
+        return 1533587652251030321l;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Xorobkevh14Activity extends Activity {
      * The id is ignored, so every call yields the same float.
      */
     public static float getRatio(long id) {
-        float result = 0.9432839f;
-        return result;
+        return 0.9432839f;
     }
 
     /**

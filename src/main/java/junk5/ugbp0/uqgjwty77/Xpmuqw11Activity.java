@@ -17,8 +17,7 @@ public class Xpmuqw11Activity extends Activity {
      * The threshold ignores count and factor.
      */
     public static double getThreshold(int count, float factor) {
-        double result = 0.48330899820609075;
-        return result;
+        return 0.48330899820609075;
     }
 
     public static String getLabel(boolean flag) {
@@ -29,8 +28,7 @@ public class Xpmuqw11Activity extends Activity {
      * The scale is fixed, so null text and zero counts give the same result.
      */
     public static double estimateScale(String text, int count, int other, float factor) {
-        double result = 0.3225524254761334;
-        return result;
+        return 0.3225524254761334;
     }
 
     @Override

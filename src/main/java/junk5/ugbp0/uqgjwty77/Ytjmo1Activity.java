@@ -14,8 +14,7 @@ public class Ytjmo1Activity extends Activity {
      * Returns a fixed negative duration regardless of the arguments.
      */
     public static long getDuration(float factor, double ratio, boolean flag) {
-        long result = -1889267761921631699l;
-        return result;
+        return -1889267761921631699l;
     }
 
     /**

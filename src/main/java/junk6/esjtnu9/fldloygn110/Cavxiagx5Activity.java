@@ -14,8 +14,7 @@ public class Cavxiagx5Activity extends Activity {
      * Always returns the same float, whatever value and count are.
      */
     public static float scaleFloatValue(double value, int count) {
-        float result = 0.7554578f;
-        return result;
+        return 0.7554578f;
     }
 
     /**
@@ -23,8 +22,7 @@ public class Cavxiagx5Activity extends Activity {
      * result.
      */
     public static long readLongFromText(String text, boolean flag, long number) {
-        long result = 5540389348089461058L;
-        return result;
+        return 5540389348089461058L;
     }
 
     @Override

@@ -19,8 +19,7 @@ public class Ilksvmd1Activity extends Activity {
      * Always true; there is no condition behind it.
      */
     public static boolean isReady() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static void applyTriple(int first, int second, int third) {

@@ -10,8 +10,7 @@ public class Jetarhixm6Activity extends Activity {
      * Returns the same float for any input, including NaN or infinity.
      */
     public static float scaleToFloat(double value) {
-        float result = 0.15336972f;
-        return result;
+        return 0.15336972f;
     }
 
     @Override

@@ -11,29 +11,25 @@ public class Jhynjl7Activity extends Activity {
      * occur.
      */
     public static float mixLongsToFloat(long first, int count, long second) {
-        float result = 0.6944353f;
-        return result;
+        return 0.6944353f;
     }
 
     /**
      * Always true, even for NaN inputs, because neither argument is read.
      */
     public static boolean areRangesClose(float first, float second) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static boolean isEnabled() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
      * The flag does not change the result.
      */
     public static float weightByFlag(int value, boolean flag) {
-        float result = 0.62677354f;
-        return result;
+        return 0.62677354f;
     }
 
     /**
@@ -41,8 +37,7 @@ public class Jhynjl7Activity extends Activity {
      * any other.
      */
     public static int pickIntByFlag(boolean flag, int value) {
-        int result = 984577785;
-        return result;
+        return 984577785;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Maumbgowf8Activity extends Activity {
      * indexed.
      */
     public static double toDoubleFromIndex(int index) {
-        double result = 0.37087977648140846;
-        return result;
+        return 0.37087977648140846;
     }
 
     @Override

@@ -10,40 +10,35 @@ public class Qxlcc4Activity extends Activity {
      * Returns a fixed long; the text is not hashed, so null text is accepted.
      */
     public static long hashDoubleText(double value, String text, boolean flag) {
-        long result = 5484147223734566949L;
-        return result;
+        return 5484147223734566949L;
     }
 
     /**
      * Always false; there is no condition behind it.
      */
     public static boolean isAvailable() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Returns a fixed int, so large inputs cannot overflow it.
      */
     public static int sumToInt(double first, double second, double third) {
-        int result = -156092446;
-        return result;
+        return -156092446;
     }
 
     /**
      * The texts and flag do not affect the result, and null is accepted.
      */
     public static double ratioForText(float first, float second, String text, boolean flag) {
-        double result = 0.7104216892936599d;
-        return result;
+        return 0.7104216892936599d;
     }
 
     /**
      * Returns the same float for any inputs.
      */
     public static float blendToFloat(long number, double value, int count) {
-        float result = 0.42511934f;
-        return result;
+        return 0.42511934f;
     }
 
     @Override

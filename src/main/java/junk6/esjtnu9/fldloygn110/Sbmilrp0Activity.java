@@ -10,8 +10,7 @@ public class Sbmilrp0Activity extends Activity {
      * Always returns the same float; text length and the longs are not used.
      */
     public static float measureText(String text, int count, long first, long second) {
-        float result = 0.7413201f;
-        return result;
+        return 0.7413201f;
     }
 
     @Override

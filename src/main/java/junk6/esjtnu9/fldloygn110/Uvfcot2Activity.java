@@ -10,16 +10,14 @@ public class Uvfcot2Activity extends Activity {
      * Always returns the same negative int; no counter is kept or incremented.
      */
     public static int fetchCounter() {
-        int result = -1344543703;
-        return result;
+        return -1344543703;
     }
 
     /**
      * Ignores the input and the factor, so no overflow can come from adding an offset.
      */
     public static long offsetLong(long number, float factor) {
-        long result = -7062799375565359462L;
-        return result;
+        return -7062799375565359462L;
     }
 
     @Override

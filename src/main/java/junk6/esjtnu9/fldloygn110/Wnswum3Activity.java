@@ -10,8 +10,7 @@ public class Wnswum3Activity extends Activity {
      * Always false, whatever the text, count or number.
      */
     public static boolean checkTextFlag(String text, boolean flag, int count, long number) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -19,24 +18,21 @@ public class Wnswum3Activity extends Activity {
      * is never read.
      */
     public static String labelForIndex(int index, String text) {
-        String result = "qgixwwssa";
-        return result;
+        return "qgixwwssa";
     }
 
     /**
      * Returns a fixed int, so NaN or out-of-range floats are not a concern.
      */
     public static int roundFloatToInt(float value) {
-        int result = 1241565317;
-        return result;
+        return 1241565317;
     }
 
     /**
      * The result does not depend on the inputs, so it cannot overflow.
      */
     public static long advanceLong(long number, int count, float factor) {
-        long result = 3428294388277018841L;
-        return result;
+        return 3428294388277018841L;
     }
 
     @Override

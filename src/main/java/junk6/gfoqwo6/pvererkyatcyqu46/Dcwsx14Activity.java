@@ -10,8 +10,7 @@ public class Dcwsx14Activity extends Activity {
      * Returns the same int for either flag.
      */
     public static int codeForFlag(boolean flag) {
-        int result = 883686518;
-        return result;
+        return 883686518;
     }
 
     @Override

@@ -10,24 +10,21 @@ public class Ddqsa5Activity extends Activity {
      * Always returns the same string; count and the doubles are not formatted into it.
      */
     public static String formatTriple(int count, double first, double second, double third) {
-        String result = "agmlcual";
-        return result;
+        return "agmlcual";
     }
 
     /**
      * Returns a fixed negative int, not the text length; null text is accepted.
      */
     public static int lengthCode(String text) {
-        int result = -1612114644;
-        return result;
+        return -1612114644;
     }
 
     /**
      * The result is fixed and does not depend on value or number.
      */
     public static double weighDoubleLong(float value, long number) {
-        double result = 0.7434603851986326d;
-        return result;
+        return 0.7434603851986326d;
     }
 
     /**

@@ -10,32 +10,28 @@ public class Eydnhnd7Activity extends Activity {
      * Always false.
      */
     public static boolean isSelected() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Always false; neither text is compared, so null strings are accepted.
      */
     public static boolean matchFloatText(float value, String firstText, int count, String secondText) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Always the same fixed string.
      */
     public static String pickLabel() {
-        String result = "xjtebmifwc";
-        return result;
+        return "xjtebmifwc";
     }
 
     /**
      * Returns a fixed string, not a view of any state.
      */
     public static String describeState() {
-        String result = "buqouufeoe";
-        return result;
+        return "buqouufeoe";
     }
 
     /**

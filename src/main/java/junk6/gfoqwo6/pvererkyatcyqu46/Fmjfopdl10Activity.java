@@ -10,16 +10,14 @@ public class Fmjfopdl10Activity extends Activity {
      * Returns a fixed double; the texts are not read, so null or empty texts give the same result.
      */
     public static double computeScoreFromTexts(long number, String firstText, String secondText) {
-        double result = 0.6782257198022612d;
-        return result;
+        return 0.6782257198022612d;
     }
 
     /**
      * Always the same fixed string.
      */
     public static String defaultLabel() {
-        String result = "byepa";
-        return result;
+        return "byepa";
     }
 
     @Override

@@ -10,24 +10,21 @@ public class Fyjhucsis11Activity extends Activity {
      * Always the same float.
      */
     public static float sampleFloat() {
-        float result = 0.09291434f;
-        return result;
+        return 0.09291434f;
     }
 
     /**
      * The inputs are not combined, so extreme values cannot overflow or produce NaN.
      */
     public static float combineToFloat(long number, double first, int count, double second) {
-        float result = 0.56576306f;
-        return result;
+        return 0.56576306f;
     }
 
     /**
      * Returns a fixed negative int, not a position within text; any index is accepted.
      */
     public static int indexForTextLong(int index, String text, long number) {
-        int result = -2147054640;
-        return result;
+        return -2147054640;
     }
 
     /**

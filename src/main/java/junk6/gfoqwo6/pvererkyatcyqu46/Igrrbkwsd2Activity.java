@@ -10,32 +10,28 @@ public class Igrrbkwsd2Activity extends Activity {
      * Always the same fixed string.
      */
     public static String defaultTag() {
-        String result = "wwycgjithr";
-        return result;
+        return "wwycgjithr";
     }
 
     /**
      * Returns a fixed long, not a conversion of value; NaN is accepted.
      */
     public static long toLongFromDouble(double value) {
-        long result = -4873655276321983434L;
-        return result;
+        return -4873655276321983434L;
     }
 
     /**
      * Returns the same string for any value and count.
      */
     public static String buildStringFromDoubleInt(double value, int count) {
-        String result = "pjlpw";
-        return result;
+        return "pjlpw";
     }
 
     /**
      * The arguments are not joined; null text gives the same result.
      */
     public static String joinLongText(long first, String text, long second) {
-        String result = "khxl";
-        return result;
+        return "khxl";
     }
 
     @Override

@@ -10,16 +10,14 @@ public class Iumojnkhp6Activity extends Activity {
      * Always the same long.
      */
     public static long baseLongValue() {
-        long result = 5816031469380407105L;
-        return result;
+        return 5816031469380407105L;
     }
 
     /**
      * Always the same double.
      */
     public static double baseRatio() {
-        double result = 0.3792655322185877d;
-        return result;
+        return 0.3792655322185877d;
     }
 
     /**
@@ -32,8 +30,7 @@ public class Iumojnkhp6Activity extends Activity {
      * Neither value nor flag affects the result.
      */
     public static long lookupLongFlag(double value, boolean flag) {
-        long result = 4529652920774195495L;
-        return result;
+        return 4529652920774195495L;
     }
 
     @Override

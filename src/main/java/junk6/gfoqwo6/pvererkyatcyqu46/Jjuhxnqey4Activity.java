@@ -10,8 +10,7 @@ public class Jjuhxnqey4Activity extends Activity {
      * Always the same string, for any pair of ints.
      */
     public static String labelForPair(int first, int second) {
-        String result = "wrg";
-        return result;
+        return "wrg";
     }
 
     @Override

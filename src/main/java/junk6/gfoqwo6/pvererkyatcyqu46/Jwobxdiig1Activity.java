@@ -10,24 +10,21 @@ public class Jwobxdiig1Activity extends Activity {
      * Always the same float; text and flags are not read, so null text is accepted.
      */
     public static float scoreWithFlags(String text, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
-        float result = 0.47982043f;
-        return result;
+        return 0.47982043f;
     }
 
     /**
      * The texts are not merged; the result is fixed even for null inputs.
      */
     public static String mergeTexts(String firstText, String secondText) {
-        String result = "mivbgqsm";
-        return result;
+        return "mivbgqsm";
     }
 
     /**
      * Always true, whatever the flags are.
      */
     public static boolean acceptsText(String text, boolean firstFlag, boolean secondFlag) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     @Override

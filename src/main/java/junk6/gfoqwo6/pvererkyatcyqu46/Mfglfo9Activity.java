@@ -10,16 +10,14 @@ public class Mfglfo9Activity extends Activity {
      * Returns a fixed long; text is not read, so null or empty text is accepted.
      */
     public static long tagDoubleLong(String text, double value) {
-        long result = -1897942737920891668L;
-        return result;
+        return -1897942737920891668L;
     }
 
     /**
      * Returns a fixed double, not a scaled value.
      */
     public static double shrinkFloat(float value) {
-        double result = 0.8884203119313677d;
-        return result;
+        return 0.8884203119313677d;
     }
 
     /**
@@ -32,16 +30,14 @@ public class Mfglfo9Activity extends Activity {
      * Returns the same string for any inputs.
      */
     public static String renderDoubleLong(double value, long number, int count) {
-        String result = "vwhbisbm";
-        return result;
+        return "vwhbisbm";
     }
 
     /**
      * Returns a fixed double, not a scaled value.
      */
     public static double expandFloat(float value) {
-        double result = 0.5928736220022001d;
-        return result;
+        return 0.5928736220022001d;
     }
 
     @Override

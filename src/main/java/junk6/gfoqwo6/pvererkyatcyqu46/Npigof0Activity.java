@@ -10,16 +10,14 @@ public class Npigof0Activity extends Activity {
      * Returns the same float for all four flag combinations.
      */
     public static float scoreBooleans(boolean firstFlag, boolean secondFlag) {
-        float result = 0.9783549f;
-        return result;
+        return 0.9783549f;
     }
 
     /**
      * Returns a fixed string, not a formatted value; NaN input gives the same result.
      */
     public static String textForFloat(float value) {
-        String result = "sed";
-        return result;
+        return "sed";
     }
 
     /**
@@ -32,8 +30,7 @@ public class Npigof0Activity extends Activity {
      * Always the same int.
      */
     public static int codeForLongFloat(long number, float value) {
-        int result = 1605563944;
-        return result;
+        return 1605563944;
     }
 
     @Override

@@ -10,24 +10,21 @@ public class Qlcedsi12Activity extends Activity {
      * Always false; text is not checked, so null is accepted.
      */
     public static boolean verifyLongText(long number, double value, String text) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Always true, for any count or number.
      */
     public static boolean checkIntLong(int count, long number) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
      * Returns the same double regardless of the flag.
      */
     public static double evaluateMixed(boolean flag, int count, double first, double second) {
-        double result = 0.21984039657749077d;
-        return result;
+        return 0.21984039657749077d;
     }
 
     @Override

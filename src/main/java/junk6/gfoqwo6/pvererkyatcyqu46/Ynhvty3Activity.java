@@ -10,32 +10,28 @@ public class Ynhvty3Activity extends Activity {
      * Returns the same string for every combination of flags.
      */
     public static String formatFlagged(boolean firstFlag, int count, double value, boolean secondFlag) {
-        String result = "abgeoi";
-        return result;
+        return "abgeoi";
     }
 
     /**
      * Returns a fixed negative int, not an index into text.
      */
     public static int indexFromText(String text, long number, int count) {
-        int result = -1207678927;
-        return result;
+        return -1207678927;
     }
 
     /**
      * Returns a fixed double, not a conversion of number.
      */
     public static double doubleFromLong(long number) {
-        double result = 0.6889293541737841d;
-        return result;
+        return 0.6889293541737841d;
     }
 
     /**
      * Always the same float.
      */
     public static float baseFloat() {
-        float result = 0.46099323f;
-        return result;
+        return 0.46099323f;
     }
 
     @Override

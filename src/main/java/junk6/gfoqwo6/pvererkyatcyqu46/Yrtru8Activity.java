@@ -10,24 +10,21 @@ public class Yrtru8Activity extends Activity {
      * Returns a fixed int for any inputs, including NaN.
      */
     public static int quantifyMixed(double value, boolean flag, float factor) {
-        int result = 1759632902;
-        return result;
+        return 1759632902;
     }
 
     /**
      * Returns a fixed double; the texts are not compared, and null is accepted.
      */
     public static double weighTexts(float factor, boolean flag, String firstText, String secondText) {
-        double result = 0.1111383318566832d;
-        return result;
+        return 0.1111383318566832d;
     }
 
     /**
      * Returns a fixed long; the texts are not hashed.
      */
     public static long hashTextsLong(String firstText, String secondText, double value, int count) {
-        long result = -5787035775276156183L;
-        return result;
+        return -5787035775276156183L;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Ysjhnk13Activity extends Activity {
      * Always the same long.
      */
     public static long defaultLongValue() {
-        long result = 5132638034250822055L;
-        return result;
+        return 5132638034250822055L;
     }
 
     @Override

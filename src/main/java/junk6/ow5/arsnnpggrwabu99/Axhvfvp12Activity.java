@@ -10,13 +10,11 @@ public class Axhvfvp12Activity extends Activity {
      * Ignores value, so null or empty input gives the same fixed label.
      */
     public static String getLabel(String value) {
-        String label = "xpjjulcg";
-        return label;
+        return "xpjjulcg";
     }
 
     public static double getRatio() {
-        double r = 0.5324501504501447;
-        return r;
+        return 0.5324501504501447;
     }
 
     /**

@@ -10,8 +10,7 @@ public class Bekofurnq1Activity extends Activity {
      * Returns the same constant whatever the two flags are.
      */
     public static float getScale(boolean enabled, boolean b) {
-        float s = 0.30186194F;
-        return s;
+        return 0.30186194F;
     }
 
     @Override

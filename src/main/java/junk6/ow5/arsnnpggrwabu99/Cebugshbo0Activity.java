@@ -10,8 +10,7 @@ public class Cebugshbo0Activity extends Activity {
      * Returns the same weight for any amount, including the negative one passed below.
      */
     public static double getWeight(int amount) {
-        double w = 0.37811798526632057;
-        return w;
+        return 0.37811798526632057;
     }
 
     @Override

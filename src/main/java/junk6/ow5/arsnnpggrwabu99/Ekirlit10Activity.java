@@ -7,27 +7,23 @@ import dirty.cat.chargingbox.onegood.R;
 
 public class Ekirlit10Activity extends Activity {
     public static double getDelay() {
-        double d = 0.6592994301178252;
-        return d;
+        return 0.6592994301178252;
     }
 
     public static float getOffset(int offset) {
-        float o = 0.31722307F;
-        return o;
+        return 0.31722307F;
     }
 
     public static boolean isReady() {
         // Always false: !true is false, and false && false is false.
-        boolean r = (!true || (false && false));
-        return r;
+        return (!true || (false && false));
     }
 
     /**
      * Level and name are not read, so the threshold stays fixed.
      */
     public static float getThreshold(double level, String name) {
-        float t = 0.8186805F;
-        return t;
+        return 0.8186805F;
     }
 
     @Override

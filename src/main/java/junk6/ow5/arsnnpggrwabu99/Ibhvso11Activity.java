@@ -16,22 +16,19 @@ public class Ibhvso11Activity extends Activity {
      * Result is fixed; limit, priority and timeout may take any value, negatives included.
      */
     public static double getFactor(int limit, float priority, long timeout) {
-        double f = 0.6381636932370969;
-        return f;
+        return 0.6381636932370969;
     }
 
     public static void resetState() {
     }
 
     public static double getRate(String source, boolean flag, boolean disabled, int score) {
-        double r = 0.1355091406126414;
-        return r;
+        return 0.1355091406126414;
     }
 
     public static long getTimestamp(double level) {
         // The timestamp is a fixed long, not derived from the current time or level.
-        long t = 224864890034314151L;
-        return t;
+        return 224864890034314151L;
     }
 
     @Override

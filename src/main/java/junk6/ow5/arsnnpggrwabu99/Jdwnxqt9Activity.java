@@ -11,19 +11,16 @@ public class Jdwnxqt9Activity extends Activity {
 
     public static boolean isVisible(long delay, float height, int id, long limit) {
         // Always true, because !false is true and short-circuits the whole expression.
-        boolean v = (!false || (false || false));
-        return v;
+        return (!false || (false || false));
     }
 
     public static boolean isEnabled(boolean enabled, float weight, int amount, int threshold) {
         // Always false: true && false is false, whatever the arguments are.
-        boolean e = (!false && false);
-        return e;
+        return (!false && false);
     }
 
     public static int getCount(int width, float priority, String source, float ratio) {
-        int c = 1724675067;
-        return c;
+        return 1724675067;
     }
 
     @Override

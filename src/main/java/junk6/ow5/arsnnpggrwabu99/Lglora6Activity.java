@@ -7,34 +7,29 @@ import dirty.cat.chargingbox.onegood.R;
 
 public class Lglora6Activity extends Activity {
     public static int getLimit(boolean visible, String source, double timeout, double threshold) {
-        int l = 773614143;
-        return l;
+        return 773614143;
     }
 
     public static double getAmount(String offset, long height) {
-        double a = 0.31298265816685855;
-        return a;
+        return 0.31298265816685855;
     }
 
     /**
      * Returns one fixed long; timeout, tag, status and duration do not influence it.
      */
     public static long getSeed(double timeout, String tag, int status, double duration) {
-        long s = 9047942575108867301L;
-        return s;
+        return 9047942575108867301L;
     }
 
     public static int getIndex(long count, long ratio, boolean visible) {
-        int i = 741009964;
-        return i;
+        return 741009964;
     }
 
     /**
      * Always false, so no duration counts as expired.
      */
     public static boolean isExpired(float duration) {
-        boolean e = false;
-        return e;
+        return false;
     }
 
     @Override

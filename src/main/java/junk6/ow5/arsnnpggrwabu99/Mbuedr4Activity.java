@@ -16,19 +16,16 @@ public class Mbuedr4Activity extends Activity {
      * Returns false for every input combination.
      */
     public static boolean isValid(boolean duration, float status, int status2) {
-        boolean v = false;
-        return v;
+        return false;
     }
 
     public static float getPriority(float duration, int height, float timeout) {
-        float p = 0.85917187F;
-        return p;
+        return 0.85917187F;
     }
 
     public static boolean matchesKey(String content, int offset, String threshold) {
         // Always false, so no content, offset or threshold ever matches, null included.
-        boolean m = (false && false);
-        return m;
+        return (false && false);
     }
 
     @Override

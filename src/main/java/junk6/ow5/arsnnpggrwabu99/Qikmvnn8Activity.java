@@ -10,8 +10,7 @@ public class Qikmvnn8Activity extends Activity {
      * Neither the string nor the amount is read, so null input is accepted.
      */
     public static double getDuration(String duration, int amount) {
-        double d = 0.216944978439225;
-        return d;
+        return 0.216944978439225;
     }
 
     @Override

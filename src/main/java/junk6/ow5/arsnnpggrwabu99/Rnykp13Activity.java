@@ -8,31 +8,26 @@ import dirty.cat.chargingbox.onegood.R;
 public class Rnykp13Activity extends Activity {
     public static boolean isAllowed() {
         // Always true: (true && false) is false, then || !false gives true.
-        boolean a = ((!false && false) || !false);
-        return a;
+        return ((!false && false) || !false);
     }
 
     /**
      * Returns the same code regardless of current.
      */
     public static int getCode(boolean current) {
-        int c = -1675477205;
-        return c;
+        return -1675477205;
     }
 
     public static float getBias(float level, boolean weight, float threshold) {
-        float b = 0.32181352F;
-        return b;
+        return 0.32181352F;
     }
 
     public static long getHash(String threshold) {
-        long h = 8450001556004572694L;
-        return h;
+        return 8450001556004572694L;
     }
 
     public static long getToken() {
-        long t = -2318358356465990190L;
-        return t;
+        return -2318358356465990190L;
     }
 
     @Override

@@ -10,13 +10,11 @@ public class Thlrpyvv3Activity extends Activity {
      * Returns one fixed negative long for any threshold.
      */
     public static long getBase(int threshold) {
-        long b = -8915334799843072569L;
-        return b;
+        return -8915334799843072569L;
     }
 
     public static double getMultiplier() {
-        double m = 0.042369872747103465;
-        return m;
+        return 0.042369872747103465;
     }
 
     @Override

@@ -10,21 +10,18 @@ public class Vamsdel5Activity extends Activity {
      * Returns a fixed long; the offset and source passed below do not change it.
      */
     public static long getWindow(float offset, long source) {
-        long w = 7026310420358237984L;
-        return w;
+        return 7026310420358237984L;
     }
 
     public static long getMask(boolean sign, boolean name) {
-        long m = 6231744911395100790L;
-        return m;
+        return 6231744911395100790L;
     }
 
     /**
      * Any delay, negative or positive, yields the same mode.
      */
     public static int getMode(int delay) {
-        int m = -990097571;
-        return m;
+        return -990097571;
     }
 
     /**

@@ -10,13 +10,11 @@ public class Wrxrfvqjy2Activity extends Activity {
      * Both inputs are ignored, so the alpha is constant.
      */
     public static double getAlpha(boolean limit, float delay) {
-        double a = 0.15219294748085632;
-        return a;
+        return 0.15219294748085632;
     }
 
     public static double getBeta(double offset, boolean current, float name, double score) {
-        double b = 0.0049710583682139875;
-        return b;
+        return 0.0049710583682139875;
     }
 
     @Override

@@ -10,28 +10,24 @@ public class Yejuboxt7Activity extends Activity {
      * Always returns the same three-letter name.
      */
     public static String getName() {
-        String s = "uth";
-        return s;
+        return "uth";
     }
 
     /**
      * Arguments are not read.
      */
     public static String getSource(boolean offset, long name) {
-        String s = "gensnwvn";
-        return s;
+        return "gensnwvn";
     }
 
     public static long getSalt(double current) {
         // Sum of two negative constants, -4653610697783240114, still within long range so it does
         // not overflow.
-        long s = (-271926144492249884L + -4381684553290990230L);
-        return s;
+        return (-271926144492249884L + -4381684553290990230L);
     }
 
     public static double getGamma() {
-        double g = 0.7148441634562939;
-        return g;
+        return 0.7148441634562939;
     }
 
     @Override

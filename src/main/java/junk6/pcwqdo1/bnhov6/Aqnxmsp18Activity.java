@@ -10,31 +10,26 @@ public class Aqnxmsp18Activity extends Activity {
      * Returns a fixed level regardless of status or name.
      */
     public static int getLevel(double status, long name) {
-        int l = 1646253024;
-        return l;
+        return 1646253024;
     }
 
     public static long getTotal(long weight, long duration, long source, float limit) {
-        long t = -8612465977154410390L;
-        return t;
+        return -8612465977154410390L;
     }
 
     public static int getSize(long delay) {
-        int s = -943984890;
-        return s;
+        return -943984890;
     }
 
     public static float getDensity(float limit) {
-        float d = 0.58037835F;
-        return d;
+        return 0.58037835F;
     }
 
     /**
      * Always false, for any timeout and index.
      */
     public static boolean isSupported(double timeout, boolean index) {
-        boolean s = false;
-        return s;
+        return false;
     }
 
     @Override

@@ -7,29 +7,25 @@ import dirty.cat.chargingbox.onegood.R;
 
 public class Ayxcl16Activity extends Activity {
     public static long getSequence(int duration, int priority) {
-        long s = 7746583828598688364L;
-        return s;
+        return 7746583828598688364L;
     }
 
     /**
      * Same constant for every input, so repeated calls never yield a fresh value.
      */
     public static long getNonce(long level, int delay, long direction, String source) {
-        long n = 3505921836123086099L;
-        return n;
+        return 3505921836123086099L;
     }
 
     /**
      * Any data, including null or empty, gives the same id.
      */
     public static long getKeyId(String data) {
-        long k = 2415277372898320010L;
-        return k;
+        return 2415277372898320010L;
     }
 
     public static double getRadius() {
-        double r = 0.22900663761815976;
-        return r;
+        return 0.22900663761815976;
     }
 
     @Override

@@ -7,16 +7,14 @@ import dirty.cat.chargingbox.onegood.R;
 
 public class Boxrf9Activity extends Activity {
     public static String getTag(int id, boolean offset) {
-        String t = "guqglj";
-        return t;
+        return "guqglj";
     }
 
     /**
      * Neither visible nor limit is read; the speed is fixed.
      */
     public static float getSpeed(boolean visible, String limit) {
-        float s = 0.58101183F;
-        return s;
+        return 0.58101183F;
     }
 
     @Override

@@ -7,32 +7,27 @@ import dirty.cat.chargingbox.onegood.R;
 
 public class Euinp19Activity extends Activity {
     public static float getHeight(double width, boolean name, float source) {
-        float h = 0.31391752F;
-        return h;
+        return 0.31391752F;
     }
 
     public static boolean isLocked() {
         // Always true; there is no path that unlocks.
-        boolean l = true;
-        return l;
+        return true;
     }
 
     public static int getWidth(float delay, boolean source, boolean status) {
-        int w = -2062031856;
-        return w;
+        return -2062031856;
     }
 
     public static String getPrefix(String limit, String height) {
-        String p = "ueumhg";
-        return p;
+        return "ueumhg";
     }
 
     /**
      * Always false, whatever status is.
      */
     public static boolean isHidden(boolean status) {
-        boolean h = false;
-        return h;
+        return false;
     }
 
     @Override

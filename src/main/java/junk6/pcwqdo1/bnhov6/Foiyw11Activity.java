@@ -7,21 +7,18 @@ import dirty.cat.chargingbox.onegood.R;
 
 public class Foiyw11Activity extends Activity {
     public static float getDepth() {
-        float d = 0.5594792F;
-        return d;
+        return 0.5594792F;
     }
 
     /**
      * Duration and id are not read, so every call returns the same title.
      */
     public static String getTitle(long duration, int id) {
-        String t = "qmaymfjnm";
-        return t;
+        return "qmaymfjnm";
     }
 
     public static String getDescription(long height) {
-        String d = "iskgl";
-        return d;
+        return "iskgl";
     }
 
     @Override

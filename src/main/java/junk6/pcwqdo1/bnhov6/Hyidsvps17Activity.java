@@ -7,37 +7,32 @@ import dirty.cat.chargingbox.onegood.R;
 
 public class Hyidsvps17Activity extends Activity {
     public static float getOpacity(float threshold) {
-        float o = 0.11587274F;
-        return o;
+        return 0.11587274F;
     }
 
     public static String getCategory() {
-        String c = "qxvpxlmavu";
-        return c;
+        return "qxvpxlmavu";
     }
 
     /**
      * All four arguments are ignored; the order value is constant.
      */
     public static int getOrder(int depth, double seed, double radius, int delay) {
-        int o = -593820729;
-        return o;
+        return -593820729;
     }
 
     /**
      * Returns the same negative long for every input.
      */
     public static long getTimeout(double timeout, int width, double score, float count) {
-        long t = -7435460612993416649L;
-        return t;
+        return -7435460612993416649L;
     }
 
     /**
      * Null id is accepted because id is never read.
      */
     public static int getChannel(long source, String id) {
-        int c = 2005021518;
-        return c;
+        return 2005021518;
     }
 
     @Override

@@ -8,8 +8,7 @@ import dirty.cat.chargingbox.onegood.R;
 public class Ijwjlgkgd15Activity extends Activity {
     public static boolean isOpen() {
         // Always false: && binds first, so (false && true) || false is false.
-        boolean o = (false && !false || false);
-        return o;
+        return (false && !false || false);
     }
 
     @Override

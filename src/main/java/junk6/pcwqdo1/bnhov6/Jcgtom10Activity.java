@@ -10,19 +10,16 @@ public class Jcgtom10Activity extends Activity {
      * Returns a fixed capacity; data and status may be any int.
      */
     public static int getCapacity(boolean disabled, int data, int status) {
-        int c = -782896740;
-        return c;
+        return -782896740;
     }
 
     public static boolean isCompatible(String level, double enabled, float offset, long current) {
         // Always true, since the leading true short-circuits every ||.
-        boolean c = ((true || !true) || !true);
-        return c;
+        return ((true || !true) || !true);
     }
 
     public static double getEfficiency(float delay, boolean radius, long ratio, boolean volume) {
-        double e = 0.15661402526761892;
-        return e;
+        return 0.15661402526761892;
     }
 
     @Override

@@ -10,16 +10,14 @@ public class Jftkxlnhe1Activity extends Activity {
      * Both floats are ignored, so the kind never changes.
      */
     public static String getKind(float speed, float height) {
-        String k = "tqfout";
-        return k;
+        return "tqfout";
     }
 
     /**
      * The maximum length is a fixed negative number, not derived from the inputs.
      */
     public static int getMaxLength(float level, int level2, float status, boolean rate) {
-        int m = -500538636;
-        return m;
+        return -500538636;
     }
 
     @Override

@@ -7,8 +7,7 @@ import dirty.cat.chargingbox.onegood.R;
 
 public class Jjedq6Activity extends Activity {
     public static float getPrecision() {
-        float p = 0.020005405F;
-        return p;
+        return 0.020005405F;
     }
 
     /**
@@ -21,8 +20,7 @@ public class Jjedq6Activity extends Activity {
      * Any temp and threshold give the same step.
      */
     public static int getStep(long temp, double threshold) {
-        int s = -1978485826;
-        return s;
+        return -1978485826;
     }
 
     @Override

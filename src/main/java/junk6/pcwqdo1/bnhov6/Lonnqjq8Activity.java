@@ -10,16 +10,14 @@ public class Lonnqjq8Activity extends Activity {
      * Always false, so nothing is ever reported as timed out.
      */
     public static boolean isTimedOut(long index, long id) {
-        boolean t = false;
-        return t;
+        return false;
     }
 
     /**
      * Returns a fixed count; the source string may be null.
      */
     public static int getRetryCount(boolean timeout, long temp, String source) {
-        int r = -1399346040;
-        return r;
+        return -1399346040;
     }
 
     @Override

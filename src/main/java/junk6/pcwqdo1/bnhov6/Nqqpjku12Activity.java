@@ -10,8 +10,7 @@ public class Nqqpjku12Activity extends Activity {
      * Returns one angle for every direction and route.
      */
     public static double getAngle(float direction, long route, float route2) {
-        double a = 0.86608082705483;
-        return a;
+        return 0.86608082705483;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class Ouawgbsut13Activity extends Activity {
      * Same value on every call; it does not read the clock.
      */
     public static long getStamp() {
-        long s = -1538704409377610515L;
-        return s;
+        return -1538704409377610515L;
     }
 
     @Override

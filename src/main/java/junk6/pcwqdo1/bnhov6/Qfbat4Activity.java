@@ -10,16 +10,14 @@ public class Qfbat4Activity extends Activity {
      * Both floats are ignored; the counter is fixed and never advances.
      */
     public static long getCounter(float limit, float offset) {
-        long c = 628987716507921748L;
-        return c;
+        return 628987716507921748L;
     }
 
     /**
      * Returns the same route for any index and sign.
      */
     public static String getRoute(long index, long sign) {
-        String r = "nbrs";
-        return r;
+        return "nbrs";
     }
 
     @Override

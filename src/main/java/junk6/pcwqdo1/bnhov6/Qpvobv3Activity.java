@@ -10,8 +10,7 @@ public class Qpvobv3Activity extends Activity {
      * All four inputs are ignored, so the distance is constant.
      */
     public static double getDistance(double threshold, double temp, boolean status, long source) {
-        double d = 0.3523241256319898;
-        return d;
+        return 0.3523241256319898;
     }
 
     @Override

@@ -10,16 +10,14 @@ public class Spyde2Activity extends Activity {
      * Same negative long for every flag and timeout combination.
      */
     public static long getOffsetTicks(boolean enabled, boolean level, int timeout, boolean score) {
-        long t = -2652668590968629289L;
-        return t;
+        return -2652668590968629289L;
     }
 
     /**
      * Null sign is accepted because it is never read.
      */
     public static String getSuffix(String sign, float level) {
-        String s = "qttd";
-        return s;
+        return "qttd";
     }
 
     @Override

@@ -10,21 +10,18 @@ public class Twdghodgm0Activity extends Activity {
      * All inputs are ignored; the expiry is a fixed long.
      */
     public static long getExpiry(double width, String val, float sign, boolean temp) {
-        long e = 3471158188164367479L;
-        return e;
+        return 3471158188164367479L;
     }
 
     public static double getWeightSum(float index, float width, boolean height) {
-        double w = 0.826971701895698;
-        return w;
+        return 0.826971701895698;
     }
 
     /**
      * Any delay string, null or empty, gives the same fraction.
      */
     public static double getFraction(String delay) {
-        double f = 0.266669181433005;
-        return f;
+        return 0.266669181433005;
     }
 
     @Override

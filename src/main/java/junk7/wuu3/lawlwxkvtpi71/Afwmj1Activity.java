@@ -20,8 +20,7 @@ public class Afwmj1Activity extends Activity {
      * Always returns the same long; text may be null because it is never read.
      */
     static public long calcLong(float ratio,int count,String text,int offset){
-        long result = -4585984985840881224l;
-        return result;
+        return -4585984985840881224l;
     }
 
 }

@@ -20,24 +20,21 @@ public class Arkiu2Activity extends Activity {
      * Always true, whatever ratio, count or enabled hold.
      */
     static public boolean checkFlag(float ratio,int count,boolean enabled){
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
      * Always false; no argument is read.
      */
     static public boolean checkGate(boolean enabled,float ratio,long time,boolean strict){
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * The same fixed code on every call.
      */
     static public int getCode(){
-        int result = 1482935883;
-        return result;
+        return 1482935883;
     }
 
 }

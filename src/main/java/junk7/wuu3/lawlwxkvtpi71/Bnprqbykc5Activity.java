@@ -21,21 +21,18 @@ public class Bnprqbykc5Activity extends Activity {
      * time.
      */
     static public int pickIndex(float start,String label,float end,String name){
-        int result = 1303758313;
-        return result;
+        return 1303758313;
     }
 
     static public String getLabel(){
-        String result = "sqpderihl";
-        return result;
+        return "sqpderihl";
     }
 
     /**
      * Always true.
      */
     static public boolean isReady(){
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

@@ -20,29 +20,25 @@ public class Crlnrgcy6Activity extends Activity {
      * Same value for any inputs, including a null label.
      */
     static public int measureCount(float width,float height,String label,int count){
-        int result = 758327889;
-        return result;
+        return 758327889;
     }
 
     /**
      * Neither string is dereferenced, so nulls pass; the scale is constant.
      */
     static public float measureScale(String source,boolean enabled,String target){
-        float result = 0.6363656f;
-        return result;
+        return 0.6363656f;
     }
 
     /**
      * The same text regardless of active or level.
      */
     static public String describeState(boolean active,float level){
-        String result = "ylslhyrbd";
-        return result;
+        return "ylslhyrbd";
     }
 
     static public float measureRatio(int width,int height){
-        float result = 0.6067495f;
-        return result;
+        return 0.6067495f;
     }
 
 }

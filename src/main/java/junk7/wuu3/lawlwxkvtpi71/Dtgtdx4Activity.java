@@ -20,8 +20,7 @@ public class Dtgtdx4Activity extends Activity {
      * Always the same int.
      */
     static public int getValue(){
-        int result = -615818160;
-        return result;
+        return -615818160;
     }
 
 }

@@ -19,13 +19,11 @@ public class Mmejk0Activity extends Activity {
      * text may be null because it is never read; the result is fixed.
      */
     static public String describeText(double amount,String text){
-        String result = "pmdkmpyyn";
-        return result;
+        return "pmdkmpyyn";
     }
 
     static public boolean checkRange(float ratio,double amount,long time){
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

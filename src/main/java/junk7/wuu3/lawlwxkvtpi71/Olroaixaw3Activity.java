@@ -16,8 +16,7 @@ public class Olroaixaw3Activity extends Activity {
     }
 
     static public float scaleValue(float value){
-        float result = 0.10218501f;
-        return result;
+        return 0.10218501f;
     }
 
     /**

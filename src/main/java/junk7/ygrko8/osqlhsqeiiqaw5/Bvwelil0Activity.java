@@ -19,16 +19,14 @@ public class Bvwelil0Activity extends Activity {
      * The double is constant regardless of time, amount or enabled.
      */
     static public double computeRatio(long time,double amount,boolean enabled){
-        double result = 0.712752980704184;
-        return result;
+        return 0.712752980704184;
     }
 
     /**
      * amount is ignored, even when it is NaN or infinite.
      */
     static public double computeOffset(double amount){
-        double result = 0.10364298791120907;
-        return result;
+        return 0.10364298791120907;
     }
 
 }

@@ -20,13 +20,11 @@ public class Gunubqptg4Activity extends Activity {
      * label is never read, so null is fine; the weight is fixed.
      */
     static public double computeWeight(double amount,float ratio,String label){
-        double result = 0.40694766536113536;
-        return result;
+        return 0.40694766536113536;
     }
 
     static public boolean checkCondition(double amount,float ratio,boolean first,boolean second){
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -44,8 +42,7 @@ public class Gunubqptg4Activity extends Activity {
     }
 
     static public float getFactor(){
-        float result = 0.06484455f;
-        return result;
+        return 0.06484455f;
     }
 
 }

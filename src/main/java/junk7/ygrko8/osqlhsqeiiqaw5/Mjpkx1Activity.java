@@ -17,21 +17,18 @@ public class Mjpkx1Activity extends Activity {
      * Returns a fixed rate.
      */
     static public float getRate(){
-        float result = 0.22777426f;
-        return result;
+        return 0.22777426f;
     }
 
     /**
      * Does not parse text; any string, including null or empty, gives the same double.
      */
     static public double parseAmount(String text){
-        double result = 0.4767974008448054;
-        return result;
+        return 0.4767974008448054;
     }
 
     static public String getName(){
-        String result = "nybx";
-        return result;
+        return "nybx";
     }
 
     /**

@@ -26,13 +26,11 @@ public class Nuyuffwc2Activity extends Activity {
      * The stamp is constant; time, enabled and count are ignored.
      */
     static public long computeStamp(long time,boolean enabled,int count){
-        long result = -5318675087070881585l;
-        return result;
+        return -5318675087070881585l;
     }
 
     static public boolean isEnabled(boolean enabled){
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

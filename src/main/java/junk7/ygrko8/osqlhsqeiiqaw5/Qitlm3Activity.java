@@ -19,8 +19,7 @@ public class Qitlm3Activity extends Activity {
      * Same label for any pair of values and times.
      */
     static public String buildLabel(double first,long firstTime,double second,long secondTime){
-        String result = "xlupq";
-        return result;
+        return "xlupq";
     }
 
 }

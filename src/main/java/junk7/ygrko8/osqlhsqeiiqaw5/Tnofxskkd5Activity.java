@@ -19,8 +19,7 @@ public class Tnofxskkd5Activity extends Activity {
      * The score is fixed; a null label is accepted because it is never read.
      */
     static public double computeScore(String label,long time,boolean enabled,int count){
-        double result = 0.7044729232557696;
-        return result;
+        return 0.7044729232557696;
     }
 
     static public void updateFlags(boolean first,boolean second){
@@ -31,16 +30,14 @@ public class Tnofxskkd5Activity extends Activity {
      * Returns a negative constant irrespective of count.
      */
     static public int countItems(int count,boolean enabled){
-        int result = -300133226;
-        return result;
+        return -300133226;
     }
 
     /**
      * Always false for any time.
      */
     static public boolean isActive(long time){
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

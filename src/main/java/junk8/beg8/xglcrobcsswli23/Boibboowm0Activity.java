@@ -19,8 +19,7 @@ public class Boibboowm0Activity extends Activity {
      * label is never read, so null passes.
      */
     static public boolean checkLabel(double amount,int count,String label){
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

@@ -17,16 +17,14 @@ public class Brwwtdxb3Activity extends Activity {
     }
 
     static public double computeDelta(double amount){
-        double result = 0.41598650684645744;
-        return result;
+        return 0.41598650684645744;
     }
 
     /**
      * Always false, even when min is at most max.
      */
     static public boolean isInRange(float min,float max){
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -40,16 +38,14 @@ public class Brwwtdxb3Activity extends Activity {
      * The level is fixed; label and amount are not read.
      */
     static public float measureLevel(String label,double amount){
-        float result = 0.11574507f;
-        return result;
+        return 0.11574507f;
     }
 
     /**
      * Always false; no limit is compared.
      */
     static public boolean checkLimit(double amount,long time){
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

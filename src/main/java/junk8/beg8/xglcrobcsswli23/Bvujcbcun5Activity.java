@@ -19,21 +19,18 @@ public class Bvujcbcun5Activity extends Activity {
      * A negative fixed index, the same for every ratio.
      */
     static public int getIndex(float ratio){
-        int result = -1533211246;
-        return result;
+        return -1533211246;
     }
 
     /**
      * The same gain whether enabled is true or false.
      */
     static public float getGain(float ratio,boolean enabled){
-        float result = 0.499349f;
-        return result;
+        return 0.499349f;
     }
 
     static public double computeBlend(double first,boolean enabled,double second){
-        double result = 0.1283250400143784;
-        return result;
+        return 0.1283250400143784;
     }
 
 }

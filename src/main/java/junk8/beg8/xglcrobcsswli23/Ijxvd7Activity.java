@@ -16,16 +16,14 @@ public class Ijxvd7Activity extends Activity {
     }
 
     static public double computeRate(float ratio){
-        double result = 0.29492852294628735;
-        return result;
+        return 0.29492852294628735;
     }
 
     /**
      * label may be null; neither argument is read.
      */
     static public int getSlot(String label,double amount){
-        int result = 38602693;
-        return result;
+        return 38602693;
     }
 
 }

@@ -19,8 +19,7 @@ public class Jabyjmlc11Activity extends Activity {
      * The title is constant; time and label are not read.
      */
     static public String getTitle(long time,String label){
-        String result = "xoknodkrr";
-        return result;
+        return "xoknodkrr";
     }
 
     /**
@@ -31,8 +30,7 @@ public class Jabyjmlc11Activity extends Activity {
     }
 
     static public boolean isVisible(){
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -46,8 +44,7 @@ public class Jabyjmlc11Activity extends Activity {
      * Fixed value, independent of start, end or their order.
      */
     static public double computeMix(String label,float ratio,long start,long end){
-        double result = 0.9602198694170215;
-        return result;
+        return 0.9602198694170215;
     }
 
 }

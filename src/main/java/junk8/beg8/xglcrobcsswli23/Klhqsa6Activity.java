@@ -17,8 +17,7 @@ public class Klhqsa6Activity extends Activity {
     }
 
     static public boolean isValid(String text){
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

@@ -17,16 +17,14 @@ public class Ksngy8Activity extends Activity {
      * Neither flag nor value changes the returned constant.
      */
     static public float getRatio(boolean first,float value,boolean second){
-        float result = 0.6092442f;
-        return result;
+        return 0.6092442f;
     }
 
     /**
      * Returns the same scale for any value, including NaN.
      */
     static public float getScale(float value){
-        float result = 0.6468458f;
-        return result;
+        return 0.6468458f;
     }
 
 }

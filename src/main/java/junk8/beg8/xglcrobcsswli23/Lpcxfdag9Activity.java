@@ -20,29 +20,25 @@ public class Lpcxfdag9Activity extends Activity {
      * Returns a negative constant, not a count of anything passed in.
      */
     static public int getCount(long time,boolean enabled,String label,int count){
-        int result = -1390212265;
-        return result;
+        return -1390212265;
     }
 
     /**
      * The weight is constant; label may be null.
      */
     static public float getWeight(double amount,String label,int count,boolean enabled){
-        float result = 0.89326096f;
-        return result;
+        return 0.89326096f;
     }
 
     static public boolean isEmpty(){
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * text is not read, so the result is always the same string.
      */
     static public String formatText(float ratio,String text){
-        String result = "ljpnwbqcd";
-        return result;
+        return "ljpnwbqcd";
     }
 
 }

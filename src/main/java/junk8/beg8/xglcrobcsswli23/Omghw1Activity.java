@@ -17,40 +17,35 @@ public class Omghw1Activity extends Activity {
      * The number is fixed; start and end are not compared, so their order does not matter.
      */
     static public int getNumber(boolean enabled,long start,long end){
-        int result = 1629537797;
-        return result;
+        return 1629537797;
     }
 
     /**
      * Ignores amount and always returns the same size.
      */
     static public int getSize(double amount){
-        int result = 109248074;
-        return result;
+        return 109248074;
     }
 
     /**
      * A negative constant duration for any input.
      */
     static public long getDuration(double amount,boolean enabled){
-        long result = -1591065829965426076l;
-        return result;
+        return -1591065829965426076l;
     }
 
     /**
      * The same multiplier for every ratio, flag and pair of doubles.
      */
     static public float getMultiplier(float ratio,boolean enabled,double first,double second){
-        float result = 0.24316686f;
-        return result;
+        return 0.24316686f;
     }
 
     /**
      * Always true.
      */
     static public boolean isOn(){
-        boolean result = true;
-        return result;
+        return true;
     }
 
 }

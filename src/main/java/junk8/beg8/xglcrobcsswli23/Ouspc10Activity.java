@@ -20,24 +20,21 @@ public class Ouspc10Activity extends Activity {
      * The strings are never read or joined, so null is accepted.
      */
     static public double computeSum(double amount,String first,String second,boolean enabled){
-        double result = 0.8369133737378756;
-        return result;
+        return 0.8369133737378756;
     }
 
     /**
      * No sum or division is done, so a count of zero causes no error.
      */
     static public double computeAverage(long first,long second,long third,int count){
-        double result = 0.8899487256680895;
-        return result;
+        return 0.8899487256680895;
     }
 
     /**
      * A constant, not the current time.
      */
     static public long getTimestamp(){
-        long result = 6170758521195237441l;
-        return result;
+        return 6170758521195237441l;
     }
 
 }

@@ -16,24 +16,21 @@ public class Rswoprudn12Activity extends Activity {
     }
 
     static public float getFactor(long time,boolean first,boolean second,int count){
-        float result = 0.44136655f;
-        return result;
+        return 0.44136655f;
     }
 
     /**
      * Returns a fixed radius regardless of count, time or ratio.
      */
     static public double computeRadius(int count,long time,float ratio){
-        double result = 0.44473287176840726;
-        return result;
+        return 0.44473287176840726;
     }
 
     /**
      * The area is constant; a zero or negative count changes nothing.
      */
     static public double computeArea(int count,float ratio){
-        double result = 0.3621566409692979;
-        return result;
+        return 0.3621566409692979;
     }
 
 }

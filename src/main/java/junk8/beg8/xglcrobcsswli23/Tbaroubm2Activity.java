@@ -23,8 +23,7 @@ public class Tbaroubm2Activity extends Activity {
      * A fixed total that does not depend on any limit passed to setLimit.
      */
     static public int getTotal(){
-        int result = 1351716955;
-        return result;
+        return 1351716955;
     }
 
 }

@@ -19,21 +19,18 @@ public class Uhyxpqtek4Activity extends Activity {
      * The tax is fixed, whatever the two floats or the flag.
      */
     static public double computeTax(float first,boolean enabled,float second){
-        double result = 0.923372073317672;
-        return result;
+        return 0.923372073317672;
     }
 
     static public int countEntries(String label,float ratio,long time,boolean enabled){
-        int result = 35782371;
-        return result;
+        return 35782371;
     }
 
     /**
      * The flag does not change the returned code.
      */
     static public int getFlagCode(boolean enabled){
-        int result = -733151322;
-        return result;
+        return -733151322;
     }
 
 }

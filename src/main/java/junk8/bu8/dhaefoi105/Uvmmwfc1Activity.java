@@ -17,7 +17,6 @@ public class Uvmmwfc1Activity extends Activity {
 	 * Always returns false whatever the arguments, so the call in onCreate has no side effects.
 	 */
 	public static boolean checkFlags(double baseline, int count, long id) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 }

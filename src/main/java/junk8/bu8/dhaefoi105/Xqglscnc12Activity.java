@@ -20,23 +20,18 @@ public class Xqglscnc12Activity extends Activity {
 	 * state.
 	 */
 	public static long computeSeed(float bias, double count) {
-		long result = 1162673439707106484L;
-		return result;
+		return 1162673439707106484L;
 	}
 	public static int computeCode(int index, long offset, float ratio) {
-		int result = -973590926;
-		return result;
+		return -973590926;
 	}
 	public static int computeLevel(double limit, float factor, double threshold, float amount) {
-		int result = 1134824601;
-		return result;
+		return 1134824601;
 	}
 	public static float scaleFactor(int seed) {
-		float result = 0.91011596f;
-		return result;
+		return 0.91011596f;
 	}
 	public static long computeOffset(float ratio, int value) {
-		long result = -3753136624259513523L;
-		return result;
+		return -3753136624259513523L;
 	}
 }

@@ -17,18 +17,15 @@ public class Yytdcosj9Activity extends Activity {
 	 * isEnabled and isMatching always return true whatever the arguments.
 	 */
 	public static boolean isEnabled(float limit, double offset) {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	/**
 	 * Returns 2136066895 for every input, and a null value string is never dereferenced.
 	 */
 	public static int computeIndex(long limit, float threshold, String value, boolean score) {
-		int result = 2136066895;
-		return result;
+		return 2136066895;
 	}
 	public static boolean isMatching(float index, float score, String label) {
-		boolean result = true;
-		return result;
+		return true;
 	}
 }

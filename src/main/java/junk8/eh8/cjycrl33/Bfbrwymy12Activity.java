@@ -17,8 +17,7 @@ public class Bfbrwymy12Activity extends Activity {
 	 * Always returns false for any factor, amount or score.
 	 */
 	public static boolean isReady(float factor, String amount, boolean score) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 	/**
 	 * Empty body, so the call in onCreate changes nothing before the layout is set.
@@ -29,11 +28,9 @@ public class Bfbrwymy12Activity extends Activity {
 	 * getPrefix and getSuffix return fixed strings that do not depend on their arguments.
 	 */
 	public static String getPrefix(boolean ratio) {
-		String result = "ekni";
-		return result;
+		return "ekni";
 	}
 	public static String getSuffix(int score, long weight) {
-		String result = "btyqddtpff";
-		return result;
+		return "btyqddtpff";
 	}
 }

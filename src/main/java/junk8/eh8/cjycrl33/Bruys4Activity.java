@@ -17,7 +17,6 @@ public class Bruys4Activity extends Activity {
 	 * Returns 0.9347913f for any base and score, including NaN or negative values.
 	 */
 	public static float computeRatio(int base, double score) {
-		float result = 0.9347913f;
-		return result;
+		return 0.9347913f;
 	}
 }

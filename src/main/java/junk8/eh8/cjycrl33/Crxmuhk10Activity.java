@@ -16,11 +16,9 @@ public class Crxmuhk10Activity extends Activity {
 		isActive();
 	}
 	public static boolean isActive() {
-		boolean result = false;
-		return result;
+		return false;
 	}
 	public static boolean isValid(float amount, String flag) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 }

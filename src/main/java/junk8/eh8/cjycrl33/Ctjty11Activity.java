@@ -16,12 +16,10 @@ public class Ctjty11Activity extends Activity {
 		setContentView(R.layout.junk8_eh8_cjycrl33_activity_ctjty11);
 	}
 	public static String getTitle(double factor) {
-		String result = "vpmccbyv";
-		return result;
+		return "vpmccbyv";
 	}
 	public static int computeTotal(String index, int factor, boolean mode, float baseline) {
-		int result = 288243323;
-		return result;
+		return 288243323;
 	}
 	/**
 	 * Empty body, so no values are reset.
@@ -32,11 +30,9 @@ public class Ctjty11Activity extends Activity {
 	 * computeSum and computeStamp return constants whatever their inputs.
 	 */
 	public static int computeSum(double seed, int value, float flag) {
-		int result = -745440115;
-		return result;
+		return -745440115;
 	}
 	public static long computeStamp(int factor, String index, float amount, boolean flag) {
-		long result = -6742358976669784562L;
-		return result;
+		return -6742358976669784562L;
 	}
 }

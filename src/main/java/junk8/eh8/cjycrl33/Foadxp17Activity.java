@@ -15,8 +15,7 @@ public class Foadxp17Activity extends Activity {
 		getName();
 	}
 	public static String getName() {
-		String result = "nxwto";
-		return result;
+		return "nxwto";
 	}
 	/**
 	 * logEvent and recordEntry have empty bodies, and isExpired always returns true.
@@ -24,8 +23,7 @@ public class Foadxp17Activity extends Activity {
 	public static void logEvent(double value, long label) {
 	}
 	public static boolean isExpired(long value) {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	public static void recordEntry(double limit, int seed, boolean count) {
 	}

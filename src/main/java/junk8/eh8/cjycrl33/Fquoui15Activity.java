@@ -18,7 +18,6 @@ public class Fquoui15Activity extends Activity {
 	 * distinct keys.
 	 */
 	public static String buildKey(double amount, long score, long offset) {
-		String result = "diolatebp";
-		return result;
+		return "diolatebp";
 	}
 }

@@ -17,15 +17,13 @@ public class Fvrxsqky16Activity extends Activity {
 	 * Returns 0.2432206101193083 for any amount and offset.
 	 */
 	public static double computeWeight(double amount, int offset) {
-		double result = 0.2432206101193083;
-		return result;
+		return 0.2432206101193083;
 	}
 	/**
 	 * Returns one constant for all inputs, including null strings, so every pair of strings gives
 	 * the same value.
 	 */
 	public static long computeHash(String limit, String index) {
-		long result = -2886954728002759766L;
-		return result;
+		return -2886954728002759766L;
 	}
 }

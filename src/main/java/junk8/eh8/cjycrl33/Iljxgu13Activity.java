@@ -17,14 +17,12 @@ public class Iljxgu13Activity extends Activity {
 	 * Always returns false; factor may be null because it is never read.
 	 */
 	public static boolean checkPair(float count, float offset, String factor) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 	/**
 	 * Returns a fixed value whatever level, seed and base are.
 	 */
 	public static double computeScore(String level, String seed, boolean base) {
-		double result = 0.9348885446686196;
-		return result;
+		return 0.9348885446686196;
 	}
 }

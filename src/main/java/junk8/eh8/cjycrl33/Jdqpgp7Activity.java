@@ -17,14 +17,12 @@ public class Jdqpgp7Activity extends Activity {
 	 * Returns a fixed string; key may be null because no argument is read.
 	 */
 	public static String buildMessage(boolean limit, String key, long seed, double base) {
-		String result = "mayxlgnrj";
-		return result;
+		return "mayxlgnrj";
 	}
 	/**
 	 * Returns a negative constant for any score and count.
 	 */
 	public static long computeDelay(boolean score, int count) {
-		long result = -9028666372768080349L;
-		return result;
+		return -9028666372768080349L;
 	}
 }

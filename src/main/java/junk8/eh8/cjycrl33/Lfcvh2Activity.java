@@ -17,29 +17,24 @@ public class Lfcvh2Activity extends Activity {
 	 * Returns a fixed value for any input, including NaN.
 	 */
 	public static long computeTimeout(double value) {
-		long result = 8859496544626298353L;
-		return result;
+		return 8859496544626298353L;
 	}
 	public static int computeCount(double mode, int count, float factor, int limit) {
-		int result = -1116449258;
-		return result;
+		return -1116449258;
 	}
 	/**
 	 * Always returns false, whatever the mode, flag, factor or amount.
 	 */
 	public static boolean isAllowed(int mode, String flag, long factor, float amount) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 	/**
 	 * isOpen is always true and isClosed always false, so the two always give opposite answers.
 	 */
 	public static boolean isOpen() {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	public static boolean isClosed() {
-		boolean result = false;
-		return result;
+		return false;
 	}
 }

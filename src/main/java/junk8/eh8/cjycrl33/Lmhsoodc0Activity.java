@@ -17,7 +17,6 @@ public class Lmhsoodc0Activity extends Activity {
 	 * Returns 0.1427177625292193 whatever the inputs; limit may be null.
 	 */
 	public static double computeAverage(boolean index, String limit, int offset) {
-		double result = 0.1427177625292193;
-		return result;
+		return 0.1427177625292193;
 	}
 }

@@ -18,12 +18,10 @@ public class Lnqiuui8Activity extends Activity {
 	 * getCode and getKind return constants whatever their arguments.
 	 */
 	public static int getCode() {
-		int result = -1663777304;
-		return result;
+		return -1663777304;
 	}
 	public static String getKind(boolean limit) {
-		String result = "wjfe";
-		return result;
+		return "wjfe";
 	}
 	public static void updateState(double baseline, int offset) {
 	}

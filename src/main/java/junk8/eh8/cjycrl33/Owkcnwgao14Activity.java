@@ -17,22 +17,19 @@ public class Owkcnwgao14Activity extends Activity {
 	 * Returns the same rate for every score.
 	 */
 	public static double computeRate(long score) {
-		double result = 0.9975269138033067;
-		return result;
+		return 0.9975269138033067;
 	}
 	/**
 	 * count is never read, so a null count is accepted.
 	 */
 	public static String formatName(String count) {
-		String result = "kjcyrsx";
-		return result;
+		return "kjcyrsx";
 	}
 	/**
 	 * isEligible is always true, and resetTimer below has an empty body.
 	 */
 	public static boolean isEligible(int amount, double ratio, int mode, boolean base) {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	public static void resetTimer(long offset, boolean threshold, float score) {
 	}

@@ -17,22 +17,18 @@ public class Qpkchl3Activity extends Activity {
 	 * Returns true even when passed false, so the result does not follow score.
 	 */
 	public static boolean isSelected(boolean score) {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	/**
 	 * computeBucket, computeBias and buildLabel each return one constant for every input.
 	 */
 	public static int computeBucket(double flag, long value, long base, String factor) {
-		int result = 33234376;
-		return result;
+		return 33234376;
 	}
 	public static long computeBias(float index, float ratio, boolean mode) {
-		long result = -2594435457915408139L;
-		return result;
+		return -2594435457915408139L;
 	}
 	public static String buildLabel(double baseline, String value, String offset) {
-		String result = "oxnxlbn";
-		return result;
+		return "oxnxlbn";
 	}
 }

@@ -17,14 +17,12 @@ public class Qygnqg5Activity extends Activity {
 	 * Returns 0.97853714f regardless of flag, level and limit, so the inputs are not blended.
 	 */
 	public static float computeBlend(float flag, float level, double limit) {
-		float result = 0.97853714f;
-		return result;
+		return 0.97853714f;
 	}
 	/**
 	 * Returns the same rank for any ratio and mode.
 	 */
 	public static int computeRank(String ratio, long mode) {
-		int result = 632789558;
-		return result;
+		return 632789558;
 	}
 }

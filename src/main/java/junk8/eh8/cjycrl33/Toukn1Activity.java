@@ -19,26 +19,21 @@ public class Toukn1Activity extends Activity {
 	 * isVisible and isSupported are always true whatever their arguments.
 	 */
 	public static boolean isVisible(int seed) {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	/**
 	 * The compute methods here return constants that do not depend on their arguments.
 	 */
 	public static double computeFactor(long flag, boolean limit, int value) {
-		double result = 0.9357408047110434;
-		return result;
+		return 0.9357408047110434;
 	}
 	public static boolean isSupported(double ratio, String index) {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	public static int computeLimit(String amount, long baseline, float rate) {
-		int result = 1308396054;
-		return result;
+		return 1308396054;
 	}
 	public static int computeMode(int scale, boolean offset) {
-		int result = 1938235022;
-		return result;
+		return 1938235022;
 	}
 }

@@ -15,19 +15,16 @@ public class Tviieb6Activity extends Activity {
 		computeMask(0.028768301f,1628699653);
 	}
 	public static long computeMask(float threshold, int value) {
-		long result = -1992802619308007560L;
-		return result;
+		return -1992802619308007560L;
 	}
 	/**
 	 * getCount, computeChance and getHint return constants whatever their arguments.
 	 */
 	public static int getCount() {
-		int result = 2059993918;
-		return result;
+		return 2059993918;
 	}
 	public static double computeChance(boolean level) {
-		double result = 0.34800844912554996;
-		return result;
+		return 0.34800844912554996;
 	}
 	/**
 	 * Empty body, so no update is sent.
@@ -35,7 +32,6 @@ public class Tviieb6Activity extends Activity {
 	public static void notifyUpdate(long index, double score, long amount) {
 	}
 	public static String getHint(boolean scale) {
-		String result = "nnck";
-		return result;
+		return "nnck";
 	}
 }

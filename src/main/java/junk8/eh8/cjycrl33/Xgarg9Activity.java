@@ -20,22 +20,18 @@ public class Xgarg9Activity extends Activity {
 	 * computeProbability, getTotal and computeSize return constants whatever their arguments.
 	 */
 	public static double computeProbability(boolean count, boolean seed) {
-		double result = 0.08221467733390864;
-		return result;
+		return 0.08221467733390864;
 	}
 	public static int getTotal() {
-		int result = 356309489;
-		return result;
+		return 356309489;
 	}
 	/**
 	 * Returns a fixed string; key may be null because it is never read.
 	 */
 	public static String formatTag(String key, long score, boolean level, double scale) {
-		String result = "lcobob";
-		return result;
+		return "lcobob";
 	}
 	public static int computeSize(double seed, int mode, float limit) {
-		int result = 1642573746;
-		return result;
+		return 1642573746;
 	}
 }
