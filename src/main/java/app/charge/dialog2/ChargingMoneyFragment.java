@@ -78,6 +78,7 @@ import app.event.EventPoster;
 import app.event.Message2;
 
 import app.util6.ActivityNavigator;
+import AdStatsCollector.DeviceInfo;
 import app.util6.ScreenUtils;
 import app.util6.ToastUtil;
 
@@ -181,7 +182,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerSettingsMana
         });
         LinearLayout customerServiceLayout = root.findViewById(dirty.cat.chargingbox.onegood.R.id.ll_customer_service);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) customerServiceLayout.getLayoutParams();
-        params.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 10);
+        params.topMargin = DeviceInfo.getStatusBarHeight(getContext()) + ScreenUtils.dpToPx(getContext(), 10);
         customerServiceLayout.setLayoutParams(params);
         QfqFunctionUtil.setClickEvent(customerServiceLayout, () -> {
             openCustomerService();

@@ -24,6 +24,7 @@ import app.ads.config2.DateUtils2;
 
 import app.util5.ThreadUtils2;
 
+import AdStatsCollector.DeviceInfo;
 import app.util6.ScreenUtils;
 
 import app.favor.FavorPileStore;
@@ -123,7 +124,7 @@ public class ChargeLogFragment extends BaseFragment {
     public void initViews() {
         FragmentActivity context = getActivity();
         TextView titleView = (TextView) findViewById(R.id.tv_title);
-        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8), 0, titleView.getPaddingBottom());
+        titleView.setPadding(0, DeviceInfo.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8), 0, titleView.getPaddingBottom());
 
         String month = QfqStringUtil.format("%d月健康充电", DateUtils2.getMonth(new Date()));
         TextView monthView = (TextView) findViewById(dirty.cat.chargingbox.onegood.R.id.tv_month);

@@ -29,6 +29,7 @@ import app.device.LocationHelper;
 import app.dialog.LocationCallback;
 import app.dialog.LocationPermissionDialog;
 import app.popup2.LocationPopup;
+import AdStatsCollector.DeviceInfo;
 import app.util6.ScreenUtils;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class ChargingPileFragment extends Fragment {
         TextView titleTv = view.findViewById(vch.qqf.z_common_character.R.id.tv_title);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) titleTv.getLayoutParams();
         // Title top margin is the height from getStatusBarHeight plus 8 passed through dpToPx.
-        layoutParams.topMargin = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8f);
+        layoutParams.topMargin = DeviceInfo.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8f);
         titleTv.setLayoutParams(layoutParams);
 
         recyclerView = view.findViewById(vch.qqf.common_walk.R.id.recyclerView);

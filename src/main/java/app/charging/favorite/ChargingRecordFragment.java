@@ -27,6 +27,7 @@ import app.ads.config2.DateUtils2;
 
 import app.util5.ThreadUtils2;
 
+import AdStatsCollector.DeviceInfo;
 import app.util6.ScreenUtils;
 import app.util6.ToastUtil;
 
@@ -70,7 +71,7 @@ public class ChargingRecordFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         ((TextView) findViewById(vch.qqf.z_common_character.R.id.tv_title)).setText("充电记录");
         View title = findViewById(vch.qqf.z_common_character.R.id.tv_title);
-        title.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0F), 0, title.getPaddingBottom());
+        title.setPadding(0, DeviceInfo.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0F), 0, title.getPaddingBottom());
 
         recordHeader = LayoutInflater.from(activity).inflate(isV2 ? R.layout.layout_charge_record_v2 : R.layout.layout_charge_record, null);
         totalTimeText = recordHeader.findViewById(R.id.tv_total_time);

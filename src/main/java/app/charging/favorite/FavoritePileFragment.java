@@ -23,6 +23,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util5.ThreadUtils2;
 
+import AdStatsCollector.DeviceInfo;
 import app.util6.ScreenUtils;
 
 import app.favor.FavorPileStore;
@@ -105,7 +106,7 @@ public class FavoritePileFragment extends BaseFragment {
         titleView.setText("已收藏列表");
         // Top padding is the status bar height plus dpToPx(8), applied on top of the existing
         // bottom padding.
-        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8), 0, titleView.getPaddingBottom());
+        titleView.setPadding(0, DeviceInfo.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8), 0, titleView.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         refreshLayout.setEnableLoadMore(false);

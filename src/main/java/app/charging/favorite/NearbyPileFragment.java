@@ -41,6 +41,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.download.WifiSettingsNavigator;
 
+import AdStatsCollector.DeviceInfo;
 import app.util6.ScreenUtils;
 import app.util6.ToastUtil;
 
@@ -167,7 +168,7 @@ public class NearbyPileFragment extends BaseFragment {
         titleText.setText("附近充电桩");
         // The top padding is the status bar height plus 8 dp; for example, 72 px plus 24 px at
         // 3x density gives 96 px.
-        int statusHeight = ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dp2px(activity, 8.0F);
+        int statusHeight = DeviceInfo.getStatusBarHeight(activity) + ScreenUtils.dp2px(activity, 8.0F);
         logEvent("mcbitbchy", false);
         titleText.setPadding(0, statusHeight, 0, titleText.getPaddingBottom());
 

@@ -36,6 +36,7 @@ import app.permission2.PermissionCallback;
 import app.permission2.PermissionDialog;
 
 import app.util6.AdHelper;
+import AdStatsCollector.DeviceInfo;
 import app.util6.ScreenUtils;
 
 import presenter.CleanPresenter;
@@ -242,7 +243,7 @@ public class JunkActivity extends BaseActivity {
     public void init() {
         cleanManager = PresenterFactory.createPresenter();
         View titleWrap = findViewById(R.id.title_wrap);
-        titleWrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DeviceInfo.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         View viewBg = findViewById(R.id.view);
         viewBg.setBackground(GradientUtils.createVerticalFromHex(new String[]{"#FFB600", "#F77E00"}));

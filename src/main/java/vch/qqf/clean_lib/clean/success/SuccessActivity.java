@@ -15,6 +15,7 @@ import app.settings.FeatureConfig;
 import app.config7.AppState;
 import app.config7.DataKeys;
 
+import AdStatsCollector.DeviceInfo;
 import app.util6.ScreenUtils;
 
 import vch.qqf.clean_lib.R;
@@ -47,7 +48,7 @@ public abstract class SuccessActivity extends BaseActivity {
         traceLayout(-4458953242609433107L, 0.5583871F, 0.050296903F, 0.20873747164577305);
         // Top padding is the status bar height plus dpToPx of 8, and the existing bottom
         // padding is kept.
-        title_wrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F), 0,
+        title_wrap.setPadding(0, DeviceInfo.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F), 0,
                 title_wrap.getPaddingBottom());
         // 完成对号动画
         successView = findViewById(R.id.success_view);
