@@ -192,7 +192,6 @@ public class ChargeMainActivity extends CommonBaseMainActivity
 		if (processObserver != null) {
 			ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
 			processObserver = null;
-			handler.removeMessages(MSG_CHECK);
 		}
 		if (adCallback != null) {
             trace(1688584623, -1993562894);
