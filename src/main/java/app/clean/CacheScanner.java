@@ -53,24 +53,15 @@ public class CacheScanner implements Runnable {
         if (oldFile.exists()) return;
         File parent = oldFile.getParentFile();
         if (!parent.exists() && !parent.mkdirs()) return;
-        InputStream inputStream = applicationContext.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(inputStream);
-        BufferedOutputStream bos = null;
-        try {
-            FileOutputStream fos = new FileOutputStream(oldFile);
-            bos = new BufferedOutputStream(fos);
+        try (InputStream inputStream = applicationContext.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(inputStream);
+             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(oldFile))) {
             byte[] buf = new byte[2048];
             int t;
             while ((t = bis.read(buf)) != -1) {
                 bos.write(buf, 0, t);
             }
             bos.flush();
-        } finally {
-            try {
-                bis.close();
-            } finally {
-                if (bos != null) bos.close();
-            }
         }
     }
 
