@@ -36,6 +36,21 @@ public class ChargingPileFragment3Test {
     }
 
 
+    /** The list of the latest pop-up, laid out until it shows the given number of rows. */
+    private static RecyclerView popupListWithRows(int rows) throws Exception {
+        awaitAsTimePasses(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        RecyclerView list = popup.getContentView().findViewById(R.id.recyclerView);
+        awaitAsTimePasses(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            return list.getChildCount() == rows;
+        });
+        return list;
+    }
+
     @Test
     public void listsPilesAndNarrowsThemToThePickedProvince() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -51,16 +66,7 @@ public class ChargingPileFragment3Test {
         assertEquals(5, list.getAdapter().getItemCount());
 
         fragment.requireView().findViewById(R.id.ll_province).performClick();
-        awaitAsTimePasses(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull(popup);
-        RecyclerView provinces = popup.getContentView().findViewById(R.id.recyclerView);
-        awaitAsTimePasses(() -> {
-            provinces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            provinces.layout(0, 0, 1080, provinces.getMeasuredHeight());
-            return provinces.getChildCount() == 2;
-        });
+        RecyclerView provinces = popupListWithRows(2);
         provinces.getChildAt(0).performClick();   // 北京市
 
         // A new pick replaces the list with the province's three piles instead of adding to it.
@@ -113,14 +119,7 @@ public class ChargingPileFragment3Test {
         awaitAsTimePasses(() -> "广州市".equals(city.getText().toString()) && list.getAdapter().getItemCount() == 1);
 
         root.findViewById(R.id.ll_county).performClick();
-        awaitAsTimePasses(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        RecyclerView counties = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
-        awaitAsTimePasses(() -> {
-            counties.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            counties.layout(0, 0, 1080, counties.getMeasuredHeight());
-            return counties.getChildCount() == 1;
-        });
+        RecyclerView counties = popupListWithRows(1);
         counties.getChildAt(0).performClick();   // 天河区
         awaitAsTimePasses(() -> "天河区".equals(area.getText().toString()));
 
