@@ -17,9 +17,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 public class AppFileStore {
     public static boolean ensureDirectory(File directory) {
@@ -315,7 +318,18 @@ public class AppFileStore {
         try {
             traceValue(0.820394F, 0.6378536629899015, -3782951098974889519L, "");
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // The file holds what saveObject writes: an AdReportList, its ArrayList and their ReportInfo entries
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of an ad report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             list = (AdReportList) ois.readObject();
             loaded = true;
         } catch (IOException e) {
