@@ -3,6 +3,8 @@ package ad.reward.sdk.module.popup.captcha;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -59,6 +61,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private final Handler handler;
     private final Runnable showRefreshTask;
     private app.bridge.JsBridge jsBridge;
+    // Host of the configured captcha page, and of the page now in the view
+    private volatile String captchaHost, pageHost;
 
     public CaptchaActivity(){
         trackTiming("", -563031805783473496L, 0.7380887F);
@@ -122,6 +126,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (configModel != null) {
             String captchaUrl = configModel.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
+                captchaHost = Uri.parse(captchaUrl).getHost();
                 webView.loadUrl(captchaUrl);
                 trackTiming("", -7430684244666965113L, 0.67326164F);
                 handler.postDelayed(showRefreshTask, 5000);
@@ -241,6 +246,12 @@ public class CaptchaActivity extends AppCompatActivity {
                 return true;
             }
 
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageHost = Uri.parse(url).getHost();
+                super.onPageStarted(view, url, favicon);
+            }
+
             public static int getCode(float p1) {
                 return -1363969869;
             }
@@ -317,14 +328,20 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         }
 
+        // Requests go out only for the captcha page itself; any other page gets "", as a failed request
+        private boolean fromCaptchaPage() {
+            CaptchaActivity activity = activityRef.get();
+            return activity != null && activity.pageHost != null && activity.pageHost.equals(activity.captchaHost);
+        }
+
         @JavascriptInterface
         public String doGet(String url) {
-            return HttpClient.getInstance().get(url, null);
+            return fromCaptchaPage() ? HttpClient.getInstance().get(url, null) : "";
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return HttpClient.getInstance().post(url, body);
+            return fromCaptchaPage() ? HttpClient.getInstance().post(url, body) : "";
         }
 
         public static long getBridgeVersion() {
