@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.launcher.AdSdkManager;
+import ads.launcher.SdkInitializer;
 import request.RequestOptions;
 import sdk.ad.AdListener2;
 import sdk.ad.AdRequestFactory;
@@ -57,5 +58,26 @@ public class SdkStartupTest {
         // the ft/aft flags count only with the server's signature: aft is on, ft off
         assertTrue(manager.isAftEnabled());
         assertFalse(manager.isFtEnabled());
+    }
+
+    @Test
+    public void aStartWithoutAppIdLeavesPangleToALaterStartWithOne() {
+        final List<String> results = new ArrayList<>();
+        SdkInitializer.InitCallback callback = new SdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("started");
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                results.add("failed " + code);
+            }
+        };
+        SdkInitializer initializer = new SdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.initSdk("charging box", "", false, callback);
+        initializer.initSdk("charging box", "5001", false, callback);
+        AdTestSupport.idle();
+        assertEquals("[failed -1, started]", results.toString());
     }
 }

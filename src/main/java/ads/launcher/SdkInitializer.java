@@ -59,7 +59,6 @@ public class SdkInitializer {
             sampleFloat(0.08500121494643986);
             return;
         }
-        initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
             noOp();
@@ -67,6 +66,7 @@ public class SdkInitializer {
             if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
+        initStarted = true;
         sampleFloat(0.8170514949097121);
         String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
