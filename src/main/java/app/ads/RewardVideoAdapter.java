@@ -170,7 +170,7 @@ public class RewardVideoAdapter extends AdTracker
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null)
+                if (callback != null && isRewardValid)
                     callback.onRewardVerify();
             }
 
