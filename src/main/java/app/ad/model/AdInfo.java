@@ -32,7 +32,7 @@ public class AdInfo {
     public String toString() {
         String decodedFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
         Object[] objArr = new Object[6];
-        AppInfo appInfo = this.app;
+        AppInfo appInfo = this.app != null ? this.app : new AppInfo();
         objArr[0] = appInfo.appName;
         objArr[1] = appInfo.appVersion;
         objArr[2] = appInfo.appDownloadUrl;
