@@ -26,6 +26,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject resObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resObj == null) {
+            return;
+        }
         touchStamp(false, 6616168310329452993L);
         resExt.systime = resObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = resObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
