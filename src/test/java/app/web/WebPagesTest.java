@@ -173,6 +173,14 @@ public class WebPagesTest {
     }
 
     @Test
+    public void webTabConfigWithoutDarkStatusBarKeepsLightStatusBarIcons() throws Exception {
+        WebViewFragment tab = openWebTab();
+        tab.updateConfig(HOST + "page/tab2", "{\"statusbar\":{\"isDark\":false,\"isLight\":false}}");
+        tab.applyStatusBarStyle();
+        assertEquals(1280, tab.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
+    }
+
+    @Test
     public void walkGameAndCharacterHostsOpenWithTheirBridges() {
         // The walk tab and the pages that its bridge and the game bridge open.
         QfqModuleConfig config = new QfqModuleConfig();

@@ -49,7 +49,7 @@ public class PageConfig {
         }
 
         public boolean isDark() {
-            return isLight ? isDark : darkLevel() > 0 ;
+            return isDark;
         }
 
         public boolean isLight() {
