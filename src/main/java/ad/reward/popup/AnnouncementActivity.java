@@ -163,6 +163,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             logTrace(true, 6616303690553274442L, 587265439);
             Intent intent = new Intent(this, AnnouncementActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtras(getIntent());
             startActivity(intent);
         }
