@@ -1,10 +1,13 @@
 package ads;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.reward.popup.WebViewActivity;
+import ads.bridge.AdJsBridge;
 import app.ad.model.WebViewConfig;
 
 /** The in-app browser, opened through its own start method: a blank url closes it at once. */
@@ -27,5 +31,26 @@ public class BrowserTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         Activity browser = Robolectric.buildActivity(WebViewActivity.class, started).create().get();
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void pageStopsThePullToRefreshFromTheBridgeThread() throws Exception {
+        // url and page config share one hidden extra name: "{}" serves as both
+        Intent intent = new Intent().putExtra("", "{}");
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        browser.getSwipeRefresh().setRefreshing(true);
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new AdJsBridge(browser).stopPullToRefresh();
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failure[0]);
+        assertFalse(browser.getSwipeRefresh().isRefreshing());
     }
 }

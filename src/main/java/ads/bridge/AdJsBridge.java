@@ -494,9 +494,14 @@ public class AdJsBridge {
     public void stopPullToRefresh() {
         if (this.getHostActivity() instanceof WebViewActivity) {
             final WebViewActivity act = (WebViewActivity) this.getHostActivity();
-            if (act.getSwipeRefresh() != null) {
-                act.getSwipeRefresh().setRefreshing(false);
-            }
+            act.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (act.getSwipeRefresh() != null) {
+                        act.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (this.fragment.get() != null && this.fragment.get() instanceof WebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
