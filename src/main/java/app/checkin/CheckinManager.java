@@ -45,7 +45,7 @@ public class CheckinManager {
     }
 
     public void requestCheckin(Activity activity, int requestCode) {
-        if (!SdkFacade.isFeatureEnabled()) {
+        if (!enabled || !SdkFacade.isFeatureEnabled()) {
 
             CoinCenter.getInstance().loadingLiveData.setValue(true);
             return;
@@ -140,7 +140,7 @@ public class CheckinManager {
     }
 
     public void loadStatus(Activity activity) {
-        if (SdkFacade.isFeatureEnabled()) {
+        if (enabled && SdkFacade.isFeatureEnabled()) {
 
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
@@ -186,7 +186,7 @@ public class CheckinManager {
     }
 
     public void showCheckinIfNeeded(Activity activity) {
-        if (SdkFacade.isFeatureEnabled()) {
+        if (enabled && SdkFacade.isFeatureEnabled()) {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 openCheckin(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {

@@ -2,19 +2,32 @@ package app.checkin;
 
 import static app.charge.RewardTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.launcher.AdSdkManager;
+import app.ad.sdk.core.model.ConfigResponse;
 import app.charge.RewardTestSupport;
+import app.device2.DateFormatHelper;
+import app.device2.JsonParser;
+import app.reward.model.CheckinConfig;
 import server.StubServer;
 
 /** The coin center's once-per-key server flag ("answer" at the start): sent once, then kept. */
@@ -48,6 +61,34 @@ public class CoinCenterTest {
             assertEquals(1, posts.size());
         } finally {
             server.register("/", call -> new JSONObject());
+        }
+    }
+
+    @Test
+    public void disabledCheckinOpensNoCheckinPage() throws Exception {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        Field configModel = AdSdkManager.class.getDeclaredField("configModel");
+        configModel.setAccessible(true);
+        Object before = configModel.get(manager);
+        // a server config with the feature on
+        String json = new String(Files.readAllBytes(Paths.get("stubs/server/data/ad-config.json"))).replace("\"ft\": \"00\"", "\"ft\": \"01\"");
+        ConfigResponse.AdConfigModel model = JsonParser.parse("{\"status\":0,\"model\":" + json + "}", ConfigResponse.class).getModel();
+        Field sign = model.getClass().getDeclaredField("ftSign");
+        sign.setAccessible(true);
+        sign.set(model, DateFormatHelper.computeSign(manager.getAppKey() + model.getAppId() + model.getChannel() + "01" + model.getAft()));
+        configModel.set(manager, model);
+        try {
+            CheckinManager checkin = new CheckinManager();
+            CheckinConfig open = new CheckinConfig();
+            open.setCheckinIsOpen(true);
+            open.setCheckinRemain(1);
+            checkin.statusLiveData.setValue(open);
+            checkin.disable();
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            checkin.loadStatus(page);
+            assertNull(shadowOf(page).getNextStartedActivity());
+        } finally {
+            configModel.set(manager, before);
         }
     }
 }
