@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ import ad.loader.AdManager2;
 import app.ads2.AdRequestBuilder;
 import app.ads2.VideoShowListener;
 import app.device2.AdLoader;
+import app.device2.FloatingViewManager;
+import app.rewardad.RewardTipsView;
 
 /** A screen asks for a reward video: the mediation picks the slot, the ad shows, rewards and closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +81,18 @@ public class RewardVideoTest {
         AdTestSupport.idle();
         assertEquals(1, results.size());
         assertFalse(results.get(0));
+    }
+
+    @Test
+    public void rewardTipsComeBackOnResumeAfterPause() {
+        FloatingViewManager tips = new FloatingViewManager(activity);
+        tips.enable();
+        Activity adPage = Robolectric.buildActivity(Activity.class).setup().get();   // an ad network's own page
+        ViewGroup decor = (ViewGroup) adPage.getWindow().getDecorView();
+        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof RewardTipsView);
+        tips.onPause();
+        tips.onResume();
+        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof RewardTipsView);
+        tips.destroy();
     }
 }

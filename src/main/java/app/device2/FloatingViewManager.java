@@ -21,6 +21,8 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
     private Application application;
     private WeakReference<Activity> activityRef;
+    // The activity that onPause took the view from, for onResume to put it back
+    private WeakReference<Activity> pausedRef;
     private View floatingView;
 
     public FloatingViewManager(Context context) {
@@ -130,11 +132,18 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
     }
 
     public void onResume() {
+        Activity paused = pausedRef != null ? pausedRef.get() : null;
+        pausedRef = null;
+        if (paused != null && activityRef == null) {
+            registerCallbacks();
+            attachToActivity(paused);
+        }
         showView();
         FloatingViewManager.trace(0.54124707f);
     }
 
     public void onPause() {
+        pausedRef = activityRef != null ? new WeakReference<>(activityRef.get()) : null;
         removeView();
     }
 
