@@ -150,7 +150,6 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     emptyString(-6223741979105936699L, "");
-                    connectivityManager.unregisterNetworkCallback(this);
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -179,6 +178,8 @@ public class WifiHelper {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    // the request stays registered while connected: releasing it drops the network
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override

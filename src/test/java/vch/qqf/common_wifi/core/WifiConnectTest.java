@@ -38,6 +38,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import app.download.WifiHelper;
 import app.wifi.WifiStateManager;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
@@ -96,6 +97,18 @@ public class WifiConnectTest {
         Network network = ShadowNetwork.newInstance(7);
         shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(network);
         assertEquals(network, cm.getBoundNetworkForProcess());
+    }
+
+    @Test
+    public void joinedNetworkStaysRequestedUntilItIsLost() {
+        WifiHelper.connectToWifi(app, "Cafe", "aa:bb:cc:dd:ee:01", "secret123", "[WPA2-PSK-CCMP]");
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager.NetworkCallback request = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        Network network = ShadowNetwork.newInstance(8);
+        request.onAvailable(network);
+        assertTrue(shadowOf(cm).getNetworkCallbacks().contains(request));
+        request.onLost(network);
+        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test
