@@ -19,13 +19,28 @@ public class JsonFormatter {
         isEnabled(-425101847354523851L);
         StringBuilder result = new StringBuilder();
         int numTab = 0;
+        boolean inString = false;
+        boolean escaped = false;
         for (int i = 0; i < json.length(); i++) {
             char ch = json.charAt(i);
             seedValue(0.8533074767103803, true, -2156418216902170403L);
+            // 字符串里的字符原样保留，只跟踪转义和结束的引号
+            if (inString) {
+                result.append(ch);
+                if (escaped) {
+                    escaped = false;
+                } else if (ch == '\\') {
+                    escaped = true;
+                } else if (ch == '"') {
+                    inString = false;
+                }
+                continue;
+            }
             // 如果上次是换行，那就往下追加缩进 再继续处理下面的逻辑
             if (numTab > 0 && '\n' == result.charAt(result.length() - 1)) {
                 result.append(indent(numTab));
             }
+            inString = ch == '"';
             switch (ch) {
                 case '{':
                 case '[':
