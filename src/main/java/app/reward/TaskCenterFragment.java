@@ -391,7 +391,8 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 			@Override
 			public void onSuccess(final JSONObject entry) {
 				super.onSuccess(entry);
-				if (entry == null) {
+				// the answer may come after the user has left the screen
+				if (entry == null || !isAdded()) {
 					return;
 				}
 				final JSONObject data = entry.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
