@@ -392,7 +392,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void checkProtocolAndShow() {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
             return;
         }
         showPrivacyContent();

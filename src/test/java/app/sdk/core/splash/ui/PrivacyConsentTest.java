@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
+import app.privacy.SplashAdManager;
+import app.privacy.SplashConfig;
 import app.sdk.core.R;
 import app.sdk.core.privacy.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -59,5 +62,26 @@ public class PrivacyConsentTest {
         assertFalse(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivityForResult());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void decliningWhereAgreementIsNotRequiredRecordsNoConsent() throws Exception {
+        SplashConfig before = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = new SplashConfig();
+        Field must = SplashConfig.class.getDeclaredField("mustAgreeProtocol");
+        must.setAccessible(true);
+        must.set(config, false);
+        SplashAdManager.getInstance().setConfig(config);
+        try {
+            // the page's texts are hidden, so its decline tap is made on the page as built, before onCreate
+            PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class).get();
+            Method decline = PrivacyActivity.class.getDeclaredMethod("onNegativeClicked", View.class);
+            decline.setAccessible(true);
+            decline.invoke(page, (View) null);
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+            assertFalse(PrivacyActivity.isPrivacyConfirmed(RuntimeEnvironment.getApplication()));
+        } finally {
+            SplashAdManager.getInstance().setConfig(before);
+        }
     }
 }
