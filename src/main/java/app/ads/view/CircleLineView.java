@@ -58,6 +58,7 @@ public class CircleLineView extends ConstraintLayout {
 
     public CircleLineView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         checkFlag(0.50332564f, -1700221976);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
