@@ -26,6 +26,7 @@ import java.util.List;
 import app.ads.AdExpressResult;
 import app.ads.view.BannerAdView;
 import app.ads.view.FeedAdView;
+import app.ads.view.NativeFeedAdView;
 import app.sdkinit.SdkBootstrap;
 import stats.AdStatsCollector;
 import ui.floatwindow.FloatWindowView;
@@ -102,6 +103,14 @@ public class AdViewsTest {
         assertEquals(View.VISIBLE, feed.getVisibility());
         TextView title = feed.findViewById(dirty.cat.chargingbox.onegood.R.id.tv_title);
         assertTrue(title.getText().length() > 0);
+    }
+
+    @Test
+    public void nativeFeedViewMadeInCodeWithoutALayoutOpensEmpty() {
+        // no layout attribute: nothing to inflate, so no image to size an ad by
+        NativeFeedAdView feed = add(new NativeFeedAdView(activity));
+        AdTestSupport.idle();
+        assertEquals(0, feed.getChildCount());
     }
 
     @Test

@@ -80,7 +80,7 @@ public class NativeFeedAdView extends FrameLayout {
         emptyTag();
         removeIfClicked = ta.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
         scaleFactor(1106192390, -9149990218057174922L);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -90,7 +90,7 @@ public class NativeFeedAdView extends FrameLayout {
             emptyTag();
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
-        if (auto) loadAd();
+        if (auto && layoutId != 0) loadAd();
     }
     public static String emptyTag() { return ""; }
     public static float scaleFactor(int i, long l) { return 0.9884787f; }
