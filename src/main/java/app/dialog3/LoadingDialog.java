@@ -40,6 +40,7 @@ public class LoadingDialog extends BaseDialog {
 
     public void showWithTip(String tip) {
         tipText = tip;
+        if (tipView != null) tipView.setText(tip);
         show();
         logEvent(1811621257, "", "", true);
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,7 @@ import java.util.List;
 
 import app.auth2.PhoneAuthHelper;
 import app.charge.RewardTestSupport;
+import app.dialog3.LoadingDialog;
 import app.launch.ImplProvider;
 import app.payment.WechatConstants;
 import app.sdkinit.SdkBootstrap;
@@ -86,5 +88,15 @@ public class PayAndSignInTest {
         assertFalse(loading.isShowing());
         assertTrue(results.isEmpty() || !results.get(0));
         assertTrue(PhoneAuthHelper.getInstance().hasNoPhoneNumber());
+    }
+
+    @Test
+    public void loadingDialogShowsTheTipOfEachShowing() {
+        LoadingDialog loading = new LoadingDialog(activity);
+        loading.showWithTip("signing in");
+        loading.dismiss();
+        loading.showWithTip("checking the number");
+        TextView tip = loading.findViewById(vch.qqf.common_library.R.id.tipTextView);
+        assertEquals("checking the number", tip.getText().toString());
     }
 }
