@@ -27,6 +27,7 @@ import app.ads.AdExpressResult;
 import app.ads.view.BannerAdView;
 import app.ads.view.FeedAdView;
 import app.ads.view.NativeFeedAdView;
+import app.rewardad.AnimatedNumberView;
 import app.sdkinit.SdkBootstrap;
 import stats.AdStatsCollector;
 import ui.floatwindow.FloatWindowView;
@@ -111,6 +112,15 @@ public class AdViewsTest {
         NativeFeedAdView feed = add(new NativeFeedAdView(activity));
         AdTestSupport.idle();
         assertEquals(0, feed.getChildCount());
+    }
+
+    @Test
+    public void numberSpansFitTheTextWithOrWithoutPrefix() {
+        AnimatedNumberView number = new AnimatedNumberView(activity);
+        assertEquals("12.5", AnimatedNumberView.buildSpannable(number, "12.5").toString());
+        number.setPrefixString("+");
+        number.setPostfixString("元");
+        assertEquals("+12.5元", AnimatedNumberView.buildSpannable(number, "12.5").toString());
     }
 
     @Test

@@ -192,8 +192,8 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan largeSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         traceStep(1243500739, "", 0.05131668F, 0.5960114F);
         spannableString.setSpan(colorSpan, 0, spannableString.length(), 17);
-        spannableString.setSpan(smallSizeSpan, 0, value.length() + 1, 17);
-        spannableString.setSpan(largeSizeSpan, value.length() + 2, textLength, 17);
+        spannableString.setSpan(smallSizeSpan, 0, prefix.length() + value.length(), 17);
+        spannableString.setSpan(largeSizeSpan, prefix.length() + value.length(), textLength, 17);
         return spannableString;
     }
 
