@@ -28,6 +28,7 @@ import app.ads.view.BannerAdView;
 import app.ads.view.FeedAdView;
 import app.ads.view.NativeFeedAdView;
 import app.rewardad.AnimatedNumberView;
+import app.rewardad.PopAdView;
 import app.sdkinit.SdkBootstrap;
 import stats.AdStatsCollector;
 import ui.floatwindow.FloatWindowView;
@@ -112,6 +113,13 @@ public class AdViewsTest {
         NativeFeedAdView feed = add(new NativeFeedAdView(activity));
         AdTestSupport.idle();
         assertEquals(0, feed.getChildCount());
+    }
+
+    @Test
+    public void popViewWithoutAnAdOfItsCodeOpens() throws Exception {
+        // an ad config without positions: no cached ad for the code while the view is built
+        AdTestSupport.useConfig("{\"status\":0,\"model\":{}}");
+        assertTrue(add(new PopAdView(activity, null, "no_such_pop", false)).getChildCount() > 0);
     }
 
     @Test

@@ -184,7 +184,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.showClose = showClose;
         if (DeviceUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         updateOrientation();
@@ -199,7 +199,7 @@ public class PopAdView extends FrameLayout {
             }
             return;
         }
-        ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+        if (getParent() != null) ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
     }
 
 
@@ -207,7 +207,7 @@ public class PopAdView extends FrameLayout {
     public void loadAd(RelativeLayout container) {
         popAd = AdFactory.createAdInstance(adInfo, adRequest, (Activity) context);
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         popAd.showInto(container, new AdExpressResult.AdEventListener() {
