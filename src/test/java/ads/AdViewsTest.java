@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -29,6 +31,7 @@ import app.ads.view.FeedAdView;
 import app.ads.view.NativeFeedAdView;
 import app.rewardad.AnimatedNumberView;
 import app.rewardad.PopAdView;
+import app.rewardad.SwipeLayout;
 import app.sdkinit.SdkBootstrap;
 import stats.AdStatsCollector;
 import ui.floatwindow.FloatWindowView;
@@ -129,6 +132,24 @@ public class AdViewsTest {
         number.setPrefixString("+");
         number.setPostfixString("元");
         assertEquals("+12.5元", AnimatedNumberView.buildSpannable(number, "12.5").toString());
+    }
+
+    @Test
+    public void swipeFlickedBackLeftReturnsInsteadOfClosing() {
+        // dragged right less than half the width, then flicked back left before lifting
+        SwipeLayout swipe = add(new SwipeLayout(activity));
+        swipe.setOnSlidingListener(() -> events.add("closed"));
+        AdTestSupport.idle();
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 100, 0}, {MotionEvent.ACTION_MOVE, 200, 100},
+                {MotionEvent.ACTION_MOVE, 260, 300}, {MotionEvent.ACTION_MOVE, 220, 400},
+                {MotionEvent.ACTION_MOVE, 170, 450}, {MotionEvent.ACTION_UP, 170, 460}};
+        for (int[] m : moves) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + m[2], m[0], m[1], 50, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        swipe.computeScroll();
+        assertEquals("[]", events.toString());
     }
 
     @Test

@@ -108,7 +108,7 @@ public class SwipeLayout extends RelativeLayout {
                 stamp(0.8396068F, "", false, -2551134294000359712L);
                 isDragging = false;
                 //手指抬起的惯性速度
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 placeholder("", -288952294, "", 0.8601366F);
                 //当手指抬起后的惯性速度大于阈值，将视图自动平滑滑动到右侧
                 if (xVelocity > flingThreshold) {
