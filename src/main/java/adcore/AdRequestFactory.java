@@ -26,6 +26,8 @@ import app.ads.VideoBannerAd;
 import app.device2.AdLoader;
 import app.device2.DeviceUtils;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Makes the adapter of each ad format for an ad position: the mediation (AdLoader.getAd) picks the network
  * and slot, and the factory builds that network's adapter. The "backup" variants ask for the same position
@@ -130,30 +132,30 @@ public class AdRequestFactory {
 
     /** Asks the user (the agreement pop-up) and answers 1 for yes, 0 for no; waits for the account. */
     public void request(final Activity activity, final String key, final RequestCallback callback) {
-        final java.lang.ref.WeakReference<Activity> activityRef = new java.lang.ref.WeakReference<>(activity);
+        final WeakReference<Activity> activityRef = new WeakReference<>(activity);
         pending = () -> {
-        Activity current = activityRef.get();
-        if (current == null || current.isFinishing() || current.isDestroyed()) {
-            pendingRunning = false;
-            callback.onResult(0);
-            return;
-        }
-        new AdPopupDialog().show(current, 0, "{\"title\":\"" + key + "\"}", new LoginService.LoginCallback() {
-            private boolean answered;
-
-            @Override
-            public void onLoginResult(String eventId, String message) {
-                answered = true;
+            Activity current = activityRef.get();
+            if (current == null || current.isFinishing() || current.isDestroyed()) {
                 pendingRunning = false;
-                callback.onResult(1);
+                callback.onResult(0);
+                return;
             }
+            new AdPopupDialog().show(current, 0, "{\"title\":\"" + key + "\"}", new LoginService.LoginCallback() {
+                private boolean answered;
 
-            @Override
-            public void onDialogClose() {
-                pendingRunning = false;
-                if (!answered) callback.onResult(0);
-            }
-        });
+                @Override
+                public void onLoginResult(String eventId, String message) {
+                    answered = true;
+                    pendingRunning = false;
+                    callback.onResult(1);
+                }
+
+                @Override
+                public void onDialogClose() {
+                    pendingRunning = false;
+                    if (!answered) callback.onResult(0);
+                }
+            });
         };
         if (AdSdkManager.getInstance().getCurrentAd() != null) tryPending(true);
     }
