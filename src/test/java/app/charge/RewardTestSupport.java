@@ -14,10 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import ads.launcher.AdSdkManager;
+import app.ad.sdk.core.model.ConfigResponse;
 import app.ads.config2.SdkInitializer;
+import app.device2.DateFormatHelper;
+import app.device2.JsonParser;
 import app.network.http.request.ApiRequest;
 import app.overlay.AdOverlayManager;
 import app.sdkinit.SdkBootstrap;
@@ -74,6 +81,27 @@ public final class RewardTestSupport {
         set(SdkInitializer.class, "agreed", false);
         QfqService.getInstance().setSdkInfo(null);
         set(AdOverlayManager.class, "instance", null);
+    }
+
+    /** Puts the server's config with the feature on ("ft" 01, signed as the SDK checks it) into the SDK; returns the config it replaced. */
+    public static Object featureOn() throws Exception {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        String json = new String(Files.readAllBytes(Paths.get("stubs/server/data/ad-config.json")), StandardCharsets.UTF_8)
+                .replace("\"ft\": \"00\"", "\"ft\": \"01\"");
+        ConfigResponse.AdConfigModel model = JsonParser.parse("{\"status\":0,\"model\":" + json + "}", ConfigResponse.class).getModel();
+        Field sign = model.getClass().getDeclaredField("ftSign");
+        sign.setAccessible(true);
+        sign.set(model, DateFormatHelper.computeSign(manager.getAppKey() + model.getAppId() + model.getChannel() + "01" + model.getAft()));
+        return setConfig(model);
+    }
+
+    /** Puts the config into the SDK; returns the one it replaced. */
+    public static Object setConfig(Object model) throws Exception {
+        Field configModel = AdSdkManager.class.getDeclaredField("configModel");
+        configModel.setAccessible(true);
+        Object before = configModel.get(AdSdkManager.getInstance());
+        configModel.set(AdSdkManager.getInstance(), model);
+        return before;
     }
 
     public static void set(Class<?> type, String field, Object value) throws Exception {

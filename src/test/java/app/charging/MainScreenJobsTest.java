@@ -30,19 +30,15 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 
-import ads.launcher.AdSdkManager;
 import app.ad.model.AppConfig;
-import app.ad.sdk.core.model.ConfigResponse;
+import app.charge.RewardTestSupport;
 import app.checkin.CoinCenter;
 import app.config3.ModuleManager;
-import app.device2.DateFormatHelper;
-import app.device2.JsonParser;
 import app.privacy.SplashAdManager;
 import app.reward.model.TitleDescModel;
 import app.sdk.core.splash.ui.LaunchSplashActivity;
@@ -63,7 +59,7 @@ public class MainScreenJobsTest {
     @After
     public void reset() throws Exception {
         ModuleManager.getInstance().setBottomNavigationList(null);
-        set(AdSdkManager.getInstance(), "configModel", null);
+        RewardTestSupport.setConfig(null);
     }
 
     private static void idle() {
@@ -88,12 +84,6 @@ public class MainScreenJobsTest {
         main.onNewIntent(main.shortcutHelper.buildShortcutIntent(main, id));
         idle();
         return shadowOf(main).getNextStartedActivity();
-    }
-
-    private static void set(Object target, String field, Object value) throws Exception {
-        Field f = target.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 
     @Test
@@ -186,12 +176,7 @@ public class MainScreenJobsTest {
     @Test
     public void withTheFeatureOnTheFloatPacketBobsAndOpensTheWalletPacket() throws Exception {
         ShadowChoreographer.setPaused(true);                  // the packet bobs for ever: no frame runs on its own
-        AdSdkManager manager = AdSdkManager.getInstance();
-        String json = new String(Files.readAllBytes(Paths.get("stubs/server/data/ad-config.json")), StandardCharsets.UTF_8)
-                .replace("\"ft\": \"00\"", "\"ft\": \"01\"");
-        ConfigResponse.AdConfigModel model = JsonParser.parse("{\"status\":0,\"model\":" + json + "}", ConfigResponse.class).getModel();
-        set(model, "ftSign", DateFormatHelper.computeSign(manager.getAppKey() + model.getAppId() + model.getChannel() + "01" + model.getAft()));
-        set(manager, "configModel", model);                    // a server config with the feature on
+        RewardTestSupport.featureOn();                         // a server config with the feature on
         SdkBootstrap.getInstance().notifyListeners(true, null);   // the SDK start's end
 
         ChargeMainActivity main = openMain();

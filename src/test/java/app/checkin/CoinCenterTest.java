@@ -16,17 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.launcher.AdSdkManager;
-import app.ad.sdk.core.model.ConfigResponse;
 import app.charge.RewardTestSupport;
-import app.device2.DateFormatHelper;
-import app.device2.JsonParser;
 import app.reward.model.CheckinConfig;
 import server.StubServer;
 
@@ -66,17 +59,7 @@ public class CoinCenterTest {
 
     @Test
     public void disabledCheckinOpensNoCheckinPage() throws Exception {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        Field configModel = AdSdkManager.class.getDeclaredField("configModel");
-        configModel.setAccessible(true);
-        Object before = configModel.get(manager);
-        // a server config with the feature on
-        String json = new String(Files.readAllBytes(Paths.get("stubs/server/data/ad-config.json"))).replace("\"ft\": \"00\"", "\"ft\": \"01\"");
-        ConfigResponse.AdConfigModel model = JsonParser.parse("{\"status\":0,\"model\":" + json + "}", ConfigResponse.class).getModel();
-        Field sign = model.getClass().getDeclaredField("ftSign");
-        sign.setAccessible(true);
-        sign.set(model, DateFormatHelper.computeSign(manager.getAppKey() + model.getAppId() + model.getChannel() + "01" + model.getAft()));
-        configModel.set(manager, model);
+        Object before = RewardTestSupport.featureOn();   // a server config with the feature on
         try {
             CheckinManager checkin = new CheckinManager();
             CheckinConfig open = new CheckinConfig();
@@ -88,7 +71,7 @@ public class CoinCenterTest {
             checkin.loadStatus(page);
             assertNull(shadowOf(page).getNextStartedActivity());
         } finally {
-            configModel.set(manager, before);
+            RewardTestSupport.setConfig(before);
         }
     }
 }

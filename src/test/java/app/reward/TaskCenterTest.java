@@ -19,14 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
-import ads.launcher.AdSdkManager;
-import app.ad.sdk.core.model.ConfigResponse;
+import app.charge.RewardTestSupport;
 import app.checkin.CoinCenter;
-import app.device2.DateFormatHelper;
-import app.device2.JsonParser;
 import app.network.http.request.ApiRequest;
 import okhttp3.OkHttpClient;
 import server.StubServer;
@@ -58,17 +53,7 @@ public class TaskCenterTest {
 
     @Test
     public void taskListAnsweredAfterTheScreenIsLeftIsDropped() throws Exception {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        Field configModel = AdSdkManager.class.getDeclaredField("configModel");
-        configModel.setAccessible(true);
-        Object before = configModel.get(manager);
-        // a server config with the feature on, which the task list needs
-        String json = new String(Files.readAllBytes(Paths.get("stubs/server/data/ad-config.json"))).replace("\"ft\": \"00\"", "\"ft\": \"01\"");
-        ConfigResponse.AdConfigModel model = JsonParser.parse("{\"status\":0,\"model\":" + json + "}", ConfigResponse.class).getModel();
-        Field sign = model.getClass().getDeclaredField("ftSign");
-        sign.setAccessible(true);
-        sign.set(model, DateFormatHelper.computeSign(manager.getAppKey() + model.getAppId() + model.getChannel() + "01" + model.getAft()));
-        configModel.set(manager, model);
+        Object before = RewardTestSupport.featureOn();   // a server config with the feature on, which the task list needs
         StubServer server = StubServer.start(StubServer.DEFAULT_PORT);
         // the task list's path and keys are hidden: the root answers, its cards under ""
         int[] answers = {0};
@@ -87,7 +72,7 @@ public class TaskCenterTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(answers[0] > 0);   // the answer came, and the left screen dropped it
         } finally {
-            configModel.set(manager, before);
+            RewardTestSupport.setConfig(before);
             server.register("/", call -> new JSONObject());
             ads.AdTestSupport.clearAdCache();   // the screen's own ad, asked for with the feature on
         }
