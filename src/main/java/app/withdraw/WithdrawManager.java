@@ -215,9 +215,9 @@ public class WithdrawManager {
     public void chooseWithdrawMethod(Activity activity, RewardItem item, RewardManager.DataCallback callback) {
         WithdrawPlatform withdrawPlatform = item.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // The dialog is built once, and its listeners keep the activity and callback from that
-            // first call.
-            if (choiceDialog == null) {
+            // The dialog is built anew unless one is still showing, so its listeners hold this
+            // call's activity and callback.
+            if (choiceDialog == null || !choiceDialog.isShowing()) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setCallback(new BaseDialog.ButtonListener() {
                             @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 
@@ -18,9 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.reward.sdk.module.popup.captcha.CaptchaActivity;
+import app.checkin.CoinCenter;
+import app.checkin.UserInfo;
+import app.reward.model.RewardItem;
+import app.reward.model.WithdrawPlatform;
 import server.StubServer;
 
 /** Cash-out is refused; a 423 answer asks for the captcha first. */
@@ -66,6 +73,36 @@ public class WithdrawTest {
             server.register("v2/Withdraw/Withdraw2", call -> {
                 throw new StubServer.Failure(1, "cash-out refused");
             });
+        }
+    }
+
+    @Test
+    public void choiceDialogOpensAgainOnANewPageWithItsCallback() {
+        UserInfo saved = CoinCenter.getInstance().getUserInfo();
+        UserInfo user = new UserInfo();
+        user.alipayBound = 1;
+        CoinCenter.getInstance().setUserInfo(user);
+        try {
+            RewardItem item = new RewardItem();
+            item.withdrawPlatform = new WithdrawPlatform();
+            item.withdrawPlatform.wechat = true;
+            item.withdrawPlatform.alipay = true;
+            ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+            List<Object> firstResults = new ArrayList<>();
+            WithdrawManager.getInstance().chooseWithdrawMethod(first.get(), item, firstResults::add);
+            ShadowDialog.getLatestDialog().dismiss();
+            first.pause().stop().destroy();
+
+            Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+            List<Object> results = new ArrayList<>();
+            WithdrawManager.getInstance().chooseWithdrawMethod(second, item, results::add);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            dialog.findViewById(vch.qqf.common_library.R.id.btn_negative).performClick();
+            assertEquals(List.of(true), results);
+            assertTrue(firstResults.isEmpty());
+        } finally {
+            CoinCenter.getInstance().setUserInfo(saved);
         }
     }
 }
