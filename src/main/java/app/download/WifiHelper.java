@@ -52,7 +52,7 @@ public class WifiHelper {
         }
         dummyLong(0.7122222F, 5366516735407976183L, "", false);
         if ("WIFICIPHER_WEP".equals(type)) {
-            configuration.preSharedKey = "" + password + "";
+            configuration.wepKeys[0] = "" + password + "";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             dummyLongValue(0.7423231104276108, -23469866, 0.969205403612594);

@@ -13,8 +13,10 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -109,6 +112,19 @@ public class WifiConnectTest {
         assertTrue(shadowOf(cm).getNetworkCallbacks().contains(request));
         request.onLost(network);
         assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void wepNetworkOnAnOlderSdkGetsItsKey() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            WifiHelper.connectToWifi(app, "Cafe", "aa:bb:cc:dd:ee:01", "secret123", "[WEP]");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        WifiConfiguration added = wifiManager.getConfiguredNetworks().get(0);
+        assertEquals("secret123", added.wepKeys[0]);
     }
 
     @Test
