@@ -216,7 +216,7 @@ public class WifiHelper {
             } else {
                 id = wm.addNetwork(configuration);
                 dummyLongValue(0.4347735257730819, 838806535, 0.8927989120207926);
-                if (id > 0) {
+                if (id >= 0) {
                     wm.saveConfiguration();
                     wm.enableNetwork(id, true);
                 }

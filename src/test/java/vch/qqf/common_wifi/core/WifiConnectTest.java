@@ -115,7 +115,7 @@ public class WifiConnectTest {
     }
 
     @Test
-    public void wepNetworkOnAnOlderSdkGetsItsKey() {
+    public void wepNetworkOnAnOlderSdkIsAddedWithItsKeyAndEnabled() {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
@@ -125,6 +125,8 @@ public class WifiConnectTest {
         }
         WifiConfiguration added = wifiManager.getConfiguredNetworks().get(0);
         assertEquals("secret123", added.wepKeys[0]);
+        // the first network added has the id 0
+        assertTrue(shadowOf(wifiManager).isNetworkEnabled(added.networkId));
     }
 
     @Test
