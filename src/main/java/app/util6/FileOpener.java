@@ -48,7 +48,6 @@ public class FileOpener {
 
                 intent.setDataAndType(data, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 int intFlags = 0;
-                intFlags |= Intent.FLAG_ACTIVITY_NEW_TASK;
                 intent.addFlags(intFlags);
 
                 context.startActivityForResult(intent, requestCode);
