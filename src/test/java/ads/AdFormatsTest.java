@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -118,6 +119,14 @@ public class AdFormatsTest {
         });
         AdTestSupport.idle();
         assertEquals("[show true]", events.toString());
+    }
+
+    @Test
+    public void feedWithoutACallbackIsStillLaidOutInTheContainer() {
+        ViewGroup container = container();
+        AdManager2.loadFeedAd(activity, 0, container, false, 300, 150, "clean_feed", null);
+        AdTestSupport.idle();
+        assertTrue(container.getChildCount() > 0);
     }
 
     @Test

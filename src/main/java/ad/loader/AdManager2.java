@@ -212,7 +212,9 @@ public class AdManager2 {
                         (TTFeedAd) ad,
                         listener, feedCallback);
                 AdLoader.addOverlayTo(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
 
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
@@ -231,7 +233,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String message) {
-                feedCallback.onAdError(code, message);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(code, message);
+                }
             }
         });
 
