@@ -76,7 +76,8 @@ public class MediationRulesTest {
         AdTestSupport.useConfig(AdTestSupport.serverConfig().replace("\"fullscreenEnable\": 1", "\"fullscreenEnable\": 0"));
         AdTestSupport.startPangle();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        new DualAdLoader(activity, "charge_reward", "charge_full").loadAd(new Loader.Callback() {
+        DualAdLoader duel = new DualAdLoader(activity, "charge_reward", "charge_full");
+        Loader.Callback callback = new Loader.Callback() {
             @Override
             public void onAdShow(String adCode) {
                 events.add("show");
@@ -99,8 +100,13 @@ public class MediationRulesTest {
             public void onError(int code, String message) {
                 events.add("error " + message);
             }
-        }, false);
+        };
+        duel.loadAd(callback, false);
         AdTestSupport.idle();
         assertEquals("[show, close type 4]", events.toString());      // the reward side was shown
+
+        duel.loadAd(callback, false);                                 // a second duel on the same loader
+        AdTestSupport.idle();
+        assertEquals("[show, close type 4, show, close type 4]", events.toString());
     }
 }

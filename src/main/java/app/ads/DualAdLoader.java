@@ -177,6 +177,8 @@ public class DualAdLoader implements Loader {
     }
 
     private void loadAds(Loader.Callback callback, boolean cachePreload) {
+        firstAdResult = null;
+        secondAdResult = null;
         scheduleTimeout();
         AdLoader loader = new AdLoaderAdapter(activity);
 
