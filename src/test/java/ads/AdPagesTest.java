@@ -21,10 +21,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.loader.AdManager2;
 import ad.reward.popup.PopAdActivity;
+import adcallbacks.Launcher;
 import ads.bridge.AdJsBridge;
+import app.ads.AdLauncher;
 import app.host.ActivityHost;
 import com.app.ad.reward.popup.RewardAdActivity;
 
@@ -86,5 +90,25 @@ public class AdPagesTest {
         assertTrue(close.isEnabled());
         close.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void videoPageWithBlankOrBrokenDataAnswersFailure() {
+        List<String> events = new ArrayList<>();
+        Launcher.LaunchCallback callback = new Launcher.LaunchCallback() {
+            @Override
+            public void onLaunchFailed(String message) {
+                events.add("failed");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("closed");
+            }
+        };
+        new AdLauncher().requestAd(host, 1, "", callback);
+        new AdLauncher().requestAd(host, 2, "{broken", callback);
+        idleFor(4);
+        assertEquals("[failed, failed]", events.toString());
     }
 }

@@ -273,6 +273,9 @@ public class AdLauncher implements Launcher {
                     }
                 }, orderRgTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onLaunchFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         } else if(launchAdType == 2) {
@@ -298,6 +301,9 @@ public class AdLauncher implements Launcher {
                 }, orderRgTime * 1000);
             } catch (Exception e) {
                 // 解析失败时不展示广告
+                if (listener != null) {
+                    listener.onLaunchFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
