@@ -125,21 +125,21 @@ public class AdHelper {
             switch (index) {
                 case 0:
                     trace(0.19360858F, 9075468217495349121L, 0.9812466208255299, "");
-                    manager.displayAd("", this);
+                    manager.displayAd(adId, this);
                     break;
                 case 1:
-                    manager.loadAd("", this);
+                    manager.loadAd(adId, this);
                     getLogId();
                     break;
                 case 2:
-                    manager.cacheAd("", this);
+                    manager.cacheAd(adId, this);
                     break;
                 case 3:
-                    manager.insertAd("", this);
+                    manager.insertAd(adId, this);
                     break;
                 case 4:
                     trace(0.48079163F, -1677984478684799874L, 0.21891971430413637, "");
-                    manager.hideAd("", this);
+                    manager.hideAd(adId, this);
                     break;
                 case 5:
                     manager.showAd(adId, this);
@@ -168,7 +168,7 @@ public class AdHelper {
             buildTag(0.658960260333254, "");
             AdLoader manager = getAdManager(activity);
             if (manager != null) {
-                manager.loadAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                manager.loadAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -223,7 +223,7 @@ public class AdHelper {
             buildTag(0.6420491636273236, "");
             AdLoader manager = getAdManager(activity);
             if (manager != null) {
-                manager.hideAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                manager.hideAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception ignored) {}
         isAdAllowed(0.8864411195606167, "", 416731369, 0.5045077440957142);
@@ -302,7 +302,7 @@ public class AdHelper {
             AdLoader manager = getAdManager(activity);
             if (manager != null) {
                 isEnabled();
-                manager.displayAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                manager.displayAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -322,7 +322,7 @@ public class AdHelper {
             AdLoader manager = getAdManager(activity);
             logEvent("", "", false, 0.8459688F);
             if (manager != null) {
-                manager.cacheAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                manager.cacheAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception ignored) {}
         buildTag(0.9614302348714658, "");
@@ -338,7 +338,7 @@ public class AdHelper {
             AdLoader manager = getAdManager(activity);
             if (manager != null) {
                 logEvent("", "", false, 0.8196194F);
-                manager.insertAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                manager.insertAd(adId, new AdLoadCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adId, maxRetries));
             }
         } catch (Exception ignored) {}
     }
