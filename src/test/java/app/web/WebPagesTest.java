@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.reward.model.PackageTask;
 import app.bridge.JsHandler;
 import app.charge.RewardTestSupport;
 import app.config3.WebModule;
@@ -178,6 +181,16 @@ public class WebPagesTest {
         tab.updateConfig(HOST + "page/tab2", "{\"statusbar\":{\"isDark\":false,\"isLight\":false}}");
         tab.applyStatusBarStyle();
         assertEquals(1280, tab.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
+    }
+
+    @Test
+    public void closedWebTabTakesNoMoreDownloadOrShareBroadcasts() throws Exception {
+        RewardTestSupport.set(LocalBroadcastManager.class, "mInstance", null);   // none left by the tests before
+        WebViewFragment tab = openWebTab();
+        tab.requireFragmentManager().beginTransaction().remove(tab).commitNow();
+        // a download's progress; its action and extra names are hidden strings, decoded as ""
+        Intent progress = new Intent("").putExtra("", new PackageTask(HOST + "app.apk", "app", "onProgress", "{}", 50));
+        assertFalse(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(progress));
     }
 
     @Test

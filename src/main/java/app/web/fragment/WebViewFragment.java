@@ -695,6 +695,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentC
     @Override
     public void onDestroyView() {
         if (webView != null) webView.destroy();
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
         super.onDestroyView();
     }
 
