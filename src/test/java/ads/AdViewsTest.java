@@ -30,6 +30,7 @@ import app.ads.view.BannerAdView;
 import app.ads.view.FeedAdView;
 import app.ads.view.NativeFeedAdView;
 import app.rewardad.AnimatedNumberView;
+import app.rewardad.OriginScrollView;
 import app.rewardad.PopAdView;
 import app.rewardad.SwipeLayout;
 import app.sdkinit.SdkBootstrap;
@@ -150,6 +151,21 @@ public class AdViewsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         swipe.computeScroll();
         assertEquals("[]", events.toString());
+    }
+
+    @Test
+    public void scrollRowPassesATapToTheChildUnderIt() {
+        OriginScrollView row = add(new OriginScrollView(activity));
+        TextView child = new TextView(activity);
+        child.setMinWidth(200);
+        child.setOnClickListener(v -> events.add("tapped"));
+        row.addView(child, new ViewGroup.LayoutParams(200, 100));
+        AdTestSupport.idle();
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, 50, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[tapped]", events.toString());
     }
 
     @Test
