@@ -267,12 +267,12 @@ public class GameRewardBridge extends H5JsBridge {
         } else {
             String content = (String) o;
             nextSessionId();
-            // Created once per bridge and reused. The dismiss listener is bound only at creation,
-            // so later dismissals still call the callback and activity captured the first time.
+            // Created once per bridge and reused. The dismiss listener is rebound on every call,
+            // so dismissal reports to the latest callback.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(a);
-                doubleRewardDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(callback, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onDoubleDialogDismissed(callback, dialog));
             doubleRewardDialog.showShortMessage(content);
         }
 
@@ -296,7 +296,7 @@ public class GameRewardBridge extends H5JsBridge {
             coinRewardDialog = new RewardDialog(a);
         }
         nextSessionId();
-        // Unlike the double-reward toast, the listener is rebound on every call, so dismissal
+        // As with the double-reward toast, the listener is rebound on every call, so dismissal
         // reports to the latest hJsCallback.
         coinRewardDialog.setOnDismissListener(dialog -> onCoinDialogDismissed(hJsCallback, dialog));
 

@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 import app.charge.RewardTestSupport;
 import app.webbridge.GameRewardBridge;
 import dirty.cat.chargingbox.onegood.R;
+import reward.RewardManager;
+import vch.qqf.common_library.reward.SimpleRewardDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 /** The game page's reward dialogs: the double reward, the coin packet animation, then the page's JS callback. */
@@ -52,5 +54,17 @@ public class GameDialogsTest {
         // the packets fall, then the dialog closes and the page hears of it
         assertTrue(await(() -> "javascript:DRQFQ.afterDouble()".equals(lastJs())));
         assertTrue(!packets.isShowing());
+    }
+
+    @Test
+    public void eachDoubledTextCallsTheCallbackThePageGaveWithIt() throws Exception {
+        for (String callback : new String[]{"first", "second"}) {
+            bridge.showCorrectDoubleReward("{\"doubleCoin\":80}", callback);
+            Dialog doubled = await(() -> ShadowDialog.getLatestDialog() instanceof SimpleRewardDialog ? ShadowDialog.getLatestDialog() : null);
+            RewardManager.dispatchCallbacks("QfqCorrectDoubleRewardDialog", "翻倍成功");   // a text result: the game's toast shows it
+            doubled.dismiss();
+            // the toast closes after two seconds, then the page hears of it under this round's callback
+            assertTrue(await(() -> ("javascript:DRQFQ." + callback + "()").equals(lastJs())));
+        }
     }
 }
