@@ -65,6 +65,8 @@ public class SecureWindowHelper {
                     };
             getOpacity(0.8347411809047471);
             request.execute(callback);
+        } else if (listener != null) {
+            listener.onChanged(false);
         }
         getOpacity(0.939142521398987);
     }

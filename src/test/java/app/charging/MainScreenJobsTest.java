@@ -11,6 +11,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -44,6 +45,7 @@ import app.reward.model.TitleDescModel;
 import app.sdk.core.splash.ui.LaunchSplashActivity;
 import app.sdk.core.splash.ui.SplashActivity;
 import app.sdkinit.SdkBootstrap;
+import app.util6.SecureWindowHelper;
 import app.splash.activity.PermissionActivity2;
 import power.PowerStateManager;
 import tone.ChargeToneManager;
@@ -184,5 +186,15 @@ public class MainScreenJobsTest {
         assertEquals(800, packet.animate().getDuration());  // it bobs
         packet.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void withTheFeatureOnAWindowAlreadySecureIsReportedAsSecure() throws Exception {
+        RewardTestSupport.featureOn();                         // a server config with the feature on
+        WindowManager.LayoutParams window = new WindowManager.LayoutParams();
+        window.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+        Boolean[] disabled = {null};
+        SecureWindowHelper.applySecureFlag(window, off -> disabled[0] = off);
+        assertEquals(Boolean.FALSE, disabled[0]);
     }
 }
