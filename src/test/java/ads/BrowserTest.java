@@ -1,5 +1,6 @@
 package ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import ad.reward.popup.WebViewActivity;
 import ads.bridge.AdJsBridge;
 import app.ad.model.WebViewConfig;
+import app.immersive.ImmersiveManager;
+import app.util5.StatusBarUtils;
 
 /** The in-app browser, opened through its own start method: a blank url closes it at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +56,15 @@ public class BrowserTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(failure[0]);
         assertFalse(browser.getSwipeRefresh().isRefreshing());
+    }
+
+    @Test
+    public void translucentStatusBarWithoutLegacyFlagsKeepsTheLayoutFlags() {
+        // the immersive manager, which the bridge asks for the bar height, with its legacy flags off
+        ComponentActivity page = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ImmersiveManager.getInstance().setLogEnabled(false);
+        StatusBarUtils.applyTranslucentStatusBar(page.getWindow(), null);
+        int layout = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        assertEquals(layout, page.getWindow().getDecorView().getSystemUiVisibility() & layout);
     }
 }

@@ -214,7 +214,7 @@ public class StatusBarUtils {
         if (!useLegacyFlags) {
             unusedLong(0.9482089F, 0.78708845F, "", -6865441967440296565L);
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
 
         WindowInfo info = new WindowInfo();
