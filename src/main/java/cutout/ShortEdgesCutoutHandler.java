@@ -23,7 +23,7 @@ public class ShortEdgesCutoutHandler extends BaseWindowCallback {
         }
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         flagCode(false, "");
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
     }
 

@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Insets;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.DisplayCutout;
 import android.view.View;
+import android.view.ViewRootImpl;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -23,6 +28,7 @@ import ads.bridge.AdJsBridge;
 import app.ad.model.WebViewConfig;
 import app.immersive.ImmersiveManager;
 import app.util5.StatusBarUtils;
+import cutout.ShortEdgesCutoutHandler;
 
 /** The in-app browser, opened through its own start method: a blank url closes it at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +72,18 @@ public class BrowserTest {
         StatusBarUtils.applyTranslucentStatusBar(page.getWindow(), null);
         int layout = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         assertEquals(layout, page.getWindow().getDecorView().getSystemUiVisibility() & layout);
+    }
+
+    @Test
+    public void shortEdgesHandlerLetsThePageIntoTheCutoutOnEnter() {
+        // a display with a notch at the top of the screen
+        ComponentActivity page = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ViewRootImpl root = page.getWindow().getDecorView().getViewRootImpl();
+        root.getInsetsController().getState().setDisplayCutout(
+                new DisplayCutout(Insets.of(0, 80, 0, 0), null, new Rect(140, 0, 180, 80), null, null));
+        root.dispatchApplyInsets(page.getWindow().getDecorView());
+        new ShortEdgesCutoutHandler().onEnter(page, null);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                page.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 }
