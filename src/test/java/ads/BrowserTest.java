@@ -13,10 +13,13 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.DisplayCutout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewRootImpl;
 import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import ad.reward.popup.WebViewActivity;
 import ads.bridge.AdJsBridge;
 import app.ad.model.WebViewConfig;
+import app.sdk.core.ad.reward.view.ProgressStatusView;
 import app.immersive.ImmersiveManager;
 import app.util5.StatusBarUtils;
 import cutout.ShortEdgesCutoutHandler;
+import ui.loading.BaseLoadingView;
+import ui.loading.ProgressLoadingView;
 
 /** The in-app browser, opened through its own start method: a blank url closes it at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +91,20 @@ public class BrowserTest {
         new ShortEdgesCutoutHandler().onEnter(page, null);
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
                 page.getWindow().getAttributes().layoutInDisplayCutoutMode);
+    }
+
+    @Test
+    public void progressLoadingShownAgainShowsItsResult() {
+        // as the bridge's toasts of type 2 and 3 use it: shown loading, then shown with the success
+        ComponentActivity page = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        page.setContentView(new View(page));
+        ViewGroup content = page.findViewById(android.R.id.content);
+        ProgressLoadingView loading = new ProgressLoadingView();
+        loading.attach(content);
+        loading.show(BaseLoadingView.STATE_LOADING);
+        loading.show(BaseLoadingView.STATE_SUCCESS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, content.getChildCount());
+        assertEquals(ProgressStatusView.Status.LoadSuccess, ProgressLoadingView.getProgressView(loading).getStatus());
     }
 }

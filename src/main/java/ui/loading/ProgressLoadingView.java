@@ -49,6 +49,9 @@ public class ProgressLoadingView extends BaseLoadingView {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (loadingLayout.getParent() != null) {
+                    ((ViewGroup) loadingLayout.getParent()).removeView(loadingLayout);
+                }
                 parentRef.get().addView(loadingLayout, 1,
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
