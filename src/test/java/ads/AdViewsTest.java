@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -36,6 +38,7 @@ import app.rewardad.SwipeLayout;
 import app.sdkinit.SdkBootstrap;
 import stats.AdStatsCollector;
 import ui.floatwindow.FloatWindowView;
+import ui.round.RoundFrameLayout;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 /** The ad views that screens put in their layouts, and the floating button over every page, in ad mode. */
@@ -166,6 +169,15 @@ public class AdViewsTest {
         row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, 50, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[tapped]", events.toString());
+    }
+
+    @Test
+    public void roundAdContainerMadeInCodeLaysOutAndDraws() {
+        // the check-in page's ad container, here made with a context alone
+        RoundFrameLayout container = add(new RoundFrameLayout(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        container.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(container.getWidth() > 0);
     }
 
     @Test

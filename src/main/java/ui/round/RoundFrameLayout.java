@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     public RoundFrameLayout(Context context) {
         super(context, null);
         reset();
+        initCorner(this, context, null);
     }
 
     private void initCorner(View v, Context context, AttributeSet attrs) {
