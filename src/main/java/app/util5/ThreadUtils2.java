@@ -73,7 +73,7 @@ public class ThreadUtils2 {
 
     public static void removeCallbacksWithContext(Context activity) {
         if (activity!= null){
-            getBackgroundHandler().removeCallbacksAndMessages(activity.hashCode());
+            getBackgroundHandler().removeCallbacksAndMessages(activity);
         }
     }
 
@@ -179,7 +179,7 @@ public class ThreadUtils2 {
         }
 
         calcUnusedInt(0.15457280667807805, 0.6681414F, 0.8381268F, 1913290199);
-        return getMainHandler().postAtTime(runnable, activity.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(runnable, activity, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postWithContext(Context activity, Runnable runnable) {
@@ -187,12 +187,12 @@ public class ThreadUtils2 {
             return postToMain(runnable);
         }
         calcUnusedInt(0.6097946932640891, 0.10401958F, 0.96168864F, -550224685);
-        return getMainHandler().postAtTime(runnable,activity.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, activity, SystemClock.uptimeMillis());
     }
 
     public static void cancelPending(Context activity, long duration) {
         if (activity != null) {
-            Object token = activity.hashCode();
+            Object token = activity;
             postDelayedBackground(new Runnable() {
                 @Override
                 public void run() {
@@ -240,7 +240,7 @@ public class ThreadUtils2 {
             touchNoop(0.0892747877106318, "", false);
             return postDelayedBackground(runnable, delay);
         }
-        return getBackgroundHandler().postAtTime(runnable, activity.hashCode(), SystemClock.uptimeMillis() + delay);
+        return getBackgroundHandler().postAtTime(runnable, activity, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postBackgroundWithContext(Context activity, Runnable runnable) {
@@ -248,7 +248,7 @@ public class ThreadUtils2 {
             return postBackground(runnable);
         }
         calcUnusedInt(0.5365552360733644, 0.22093993F, 0.38165516F, 248666828);
-        return getBackgroundHandler().postAtTime(runnable, activity.hashCode(), SystemClock.uptimeMillis());
+        return getBackgroundHandler().postAtTime(runnable, activity, SystemClock.uptimeMillis());
     }
 
     public static void removeCallbacksMain(Runnable runnable) {
@@ -259,7 +259,7 @@ public class ThreadUtils2 {
     public static void cancelAll(Context activity) {
         if (activity != null) {
             touchNoop(0.7487711601819897, "", false);
-            getMainHandler().removeCallbacksAndMessages(activity.hashCode());
+            getMainHandler().removeCallbacksAndMessages(activity);
         }
     }
 

@@ -2,6 +2,7 @@ package app.charging.favorite;
 
 import static testing.Await.awaitAsTimePasses;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.charge.model.ChargeSession;
 import app.favor.FavorPileStore;
+import app.util5.ThreadUtils2;
 import dirty.cat.chargingbox.onegood.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +93,20 @@ public class ChargingRecordAndLogTest {
         first.set(Calendar.DAY_OF_MONTH, 1);
         int lead = first.get(Calendar.DAY_OF_WEEK) - 1;
         assertEquals(7 + lead + now.getActualMaximum(Calendar.DAY_OF_MONTH), grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void callbacksPostedWithAPageAreCancelledWithIt() {
+        // ThreadUtils2, which these pages load their records with, also runs and cancels work by page
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] ran = new int[1];
+        Runnable task = () -> ran[0]++;
+        ThreadUtils2.postDelayedBackgroundWithContext(activity, task, 10_000);
+        ThreadUtils2.removeCallbacksWithContext(activity);
+        assertFalse(ThreadUtils2.getHandler().hasCallbacks(task));
+        ThreadUtils2.postDelayedWithContext(activity, task, 1000);
+        ThreadUtils2.cancelAll(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, ran[0]);
     }
 }
