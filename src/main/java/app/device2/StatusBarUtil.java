@@ -270,7 +270,7 @@ public class StatusBarUtil {
         int safeInsetTop = 0;
         try {
             StatusBarUtil.placeholderVoid(0.3228804546874542, -2146596156);
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity != null && activity.getWindow() != null) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     StatusBarUtil.placeholderVoid(0.5877061815144954, 1608429747);
