@@ -29,7 +29,7 @@ public class RewardVerifyCallback extends ApiRequest.ApiCallback<ConnectionInfo>
                              String subtitle, int action, String showSlotId) {
         if (showSlotId.equals(request.getSubtitle())) {
             markState(true, "");
-            ConnectionInfo.Detail detail = config.segment.detail;
+            ConnectionInfo.Detail detail = config.segment == null ? null : config.segment.detail;
             AdManager2.loadVideoByName(activity, detail == null ? "" : detail.label,
                     (isApiRequestComplete, showSlot) -> onRewardConfirmed(activity, requestPath, config, slotId, subtitle, action, isApiRequestComplete, showSlot)
             );
@@ -41,7 +41,7 @@ public class RewardVerifyCallback extends ApiRequest.ApiCallback<ConnectionInfo>
                                    String subtitle, int action, boolean isApiRequestComplete, String showSlot) {
         if (isApiRequestComplete) {
             markState(false, "");
-            CoinRewardManager.forwardCoinReward(this.requestCallback.manager, activity, requestPath, config.segment.tag,
+            CoinRewardManager.forwardCoinReward(this.requestCallback.manager, activity, requestPath, config.segment == null ? null : config.segment.tag,
                     slotId, subtitle, action);
         }
     }
