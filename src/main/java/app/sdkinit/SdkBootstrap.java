@@ -334,6 +334,10 @@ public class SdkBootstrap {
         }
     }
 
+    public void removeListener(ResultListener listener) {
+        listeners.remove(listener);
+    }
+
     public void addPendingKeys(Set<String> keys) {
         pendingKeys.addAll(keys);
     }

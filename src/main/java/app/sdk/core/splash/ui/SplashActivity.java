@@ -504,6 +504,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         isActive = false;
         hideProgress();
+        SdkBootstrap.getInstance().removeListener(statusListener);
         super.onDestroy();
     }
 

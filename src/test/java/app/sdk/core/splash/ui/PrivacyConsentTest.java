@@ -14,20 +14,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.popup.TipCallback;
 import app.privacy.SplashAdManager;
 import app.privacy.SplashConfig;
 import app.sdk.core.R;
 import app.sdk.core.privacy.PrivacyActivity;
+import app.sdkinit.SdkBootstrap;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * First run: the splash asks for privacy consent before anything else; refusing it closes the app,
  * agreeing goes on to the splash's start (the consent page itself cannot show: its texts are hidden).
+ * A splash that is gone no longer hears the SDK start's end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
@@ -47,21 +53,52 @@ public class PrivacyConsentTest {
         assertTrue(splash.isFinishing());
     }
 
+    private static void agree(LaunchSplashActivity splash, ShadowActivity.IntentForResult request) throws Exception {
+        // what the page's OK writes before it returns RESULT_OK
+        Field key = PrivacyActivity.class.getDeclaredField("PREF_PRIVACY_CONFIRMED");
+        key.setAccessible(true);
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), (String) key.get(null), true);
+        shadowOf(splash).receiveResult(request.intent, Activity.RESULT_OK, null);
+    }
+
     @Test
     public void agreeingGoesOnToTheSplashStart() throws Exception {
         LaunchSplashActivity splash = Robolectric.buildActivity(LaunchSplashActivity.class).setup().get();
         ShadowActivity.IntentForResult request = askConsent(splash);
         assertEquals(View.GONE, splash.findViewById(R.id.ll_progress_container).getVisibility());
 
-        // what the page's OK writes before it returns RESULT_OK
-        Field key = PrivacyActivity.class.getDeclaredField("PREF_PRIVACY_CONFIRMED");
-        key.setAccessible(true);
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), (String) key.get(null), true);
-        shadowOf(splash).receiveResult(request.intent, Activity.RESULT_OK, null);
+        agree(splash, request);
 
         assertFalse(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivityForResult());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void aSplashThatIsGoneNoLongerHearsTheSdkStart() throws Exception {
+        Field loaded = SdkBootstrap.class.getDeclaredField("loaded");
+        Field waiting = SdkBootstrap.class.getDeclaredField("listeners");
+        loaded.setAccessible(true);
+        waiting.setAccessible(true);
+        loaded.set(SdkBootstrap.getInstance(), null);           // the SDK start has not ended yet,
+        ((List<?>) waiting.get(SdkBootstrap.getInstance())).clear();   // and no page waits for it
+        ActivityController<LaunchSplashActivity> controller = Robolectric.buildActivity(LaunchSplashActivity.class).setup();
+        agree(controller.get(), askConsent(controller.get()));
+        controller.pause().stop().destroy();
+
+        List<Integer> states = new ArrayList<>();
+        SplashAdManager.getInstance().addListener(new TipCallback() {
+            @Override
+            public void onState(int state) {
+                states.add(state);
+            }
+
+            @Override
+            public void onMessage(String title, String subtitle, String content) {
+            }
+        });
+        SdkBootstrap.getInstance().notifyListeners(true, null);  // the SDK start ends
+        assertEquals("[]", states.toString());                   // the gone splash starts no splash ad and ends none
     }
 
     @Test
