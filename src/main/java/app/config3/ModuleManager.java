@@ -235,7 +235,7 @@ public class ModuleManager {
         }
 
         Map<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
-        if (!moduleMap.isEmpty()) {
+        if (module == null && !moduleMap.isEmpty()) {
             Class<? extends IQfqModule> aClass = moduleMap.get(moduleName);
             traceFlag(true);
             if (aClass == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {

@@ -2,6 +2,7 @@ package app.splash.main.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ad.model.AppConfig;
 import app.config3.ModuleManager;
+import app.config3.PlainFragmentModule;
+import vch.qqf.common.module.IQfqModule;
 
-/** The tab bar built by ModuleManager from a navigation config, and switching between its tabs. */
+/**
+ * The tab bar built by ModuleManager from a navigation config, and switching between its tabs;
+ * a page that the app's own module finder gives is the one the tab shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TabPagerTest {
     private TabPager open(String list) {
@@ -59,5 +65,17 @@ public class TabPagerTest {
         assertTrue(pager.getPage(0).getFragment().isAdded());
         assertTrue(pager.getPage(0).getFragment().isHidden());
         assertFalse(pager.getPage(1).getFragment().isHidden());
+    }
+
+    @Test
+    public void aPageGivenByTheModuleFinderIsTheOneShown() {
+        IQfqModule given = new PlainFragmentModule();
+        ModuleManager.getInstance().setModuleFinder(name -> given);
+        try {
+            TabPager pager = open("{\"list\":[{\"name\":\"QFQ_FAMOURS_WORDS\",\"title\":\"A\"}]}");
+            assertSame(given, pager.getPage(0));
+        } finally {
+            ModuleManager.getInstance().setModuleFinder(null);
+        }
     }
 }
