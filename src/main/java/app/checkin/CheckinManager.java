@@ -113,6 +113,7 @@ public class CheckinManager {
 
                                         if (!hasPopupShown) {
                                             CheckinActivity.launch(activity, app.checkin2.CheckinManager.checkinRequestCode);
+                                            hasPopupShown = true;
                                         }
 
                                         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
