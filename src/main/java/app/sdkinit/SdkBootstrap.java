@@ -404,7 +404,9 @@ public class SdkBootstrap {
                 new byte[]{}) + message + StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + Thread.currentThread().getName();
         for (ResultListener listener : listeners) {
-            listener.onError(message);
+            if (!success) {
+                listener.onError(message);
+            }
             listener.onFinished(success);
         }
         if (success) {

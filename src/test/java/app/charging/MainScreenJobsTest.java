@@ -31,10 +31,13 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ad.model.AppConfig;
 import app.charge.RewardTestSupport;
@@ -48,6 +51,7 @@ import app.sdkinit.SdkBootstrap;
 import app.util6.SecureWindowHelper;
 import app.splash.activity.PermissionActivity2;
 import power.PowerStateManager;
+import sdk.request.ResultListener;
 import tone.ChargeToneManager;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
@@ -173,6 +177,27 @@ public class MainScreenJobsTest {
         idle();
         assertEquals(ChargeAnimationVideoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("https://media.example/tone/charging.mp3", MediaPlayerUtil.getInstance().getCurrentSource());
+    }
+
+    @Test
+    public void aSuccessfulSdkStartTellsItsListenersNoError() throws Exception {
+        Field loaded = SdkBootstrap.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        loaded.set(SdkBootstrap.getInstance(), null);             // the SDK start has not ended yet
+        List<String> heard = new ArrayList<>();
+        SdkBootstrap.getInstance().addListener(new ResultListener() {
+            @Override
+            public void onError(String error) {
+                heard.add("error " + error);
+            }
+
+            @Override
+            public void onFinished(boolean success) {
+                heard.add("finished " + success);
+            }
+        });
+        SdkBootstrap.getInstance().notifyListeners(true, null);   // the SDK start's end
+        assertEquals("[finished true]", heard.toString());
     }
 
     @Test
