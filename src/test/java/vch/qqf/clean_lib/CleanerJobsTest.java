@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,6 +57,7 @@ import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
 import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
@@ -240,6 +242,16 @@ public class CleanerJobsTest {
     public void cpuCardCoolsAndEndsOnSuccess() {
         Activity cpu = open(vch.qqf.clean_lib.clean.cpu.CpuActivity.class, tap(tab(), R.id.ll_cpu, false));
         show(CpuSuccessActivity.class, next(cpu));
+    }
+
+    @Test
+    public void cpuPageLeftWhileTheFanSpinsOpensNoSuccessPage() {
+        ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class, new Intent(app, CpuActivity.class)).setup();
+        until(() -> CpuActivity.getFanImage(cpu.get()).getAnimation() != null);
+        cpu.get().finish();
+        cpu.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(null, shadowOf(cpu.get()).getNextStartedActivity());
     }
 
     @Test

@@ -169,8 +169,9 @@ public class CpuActivity extends BaseCleanActivity {
             adLoader.loadAd(activityRef.get(), new LoadCallback() {
                 @Override
                 public void done() {
-                    // Posting on the fan view runs the ad on the main thread after the delay.
-                    fanImage.postDelayed(() -> startInteractionAd(), delay);
+                    // Posting on the page's handler runs the ad on the main thread after the delay;
+                    // onDestroy drops it if the page is gone first.
+                    handler.postDelayed(() -> startInteractionAd(), delay);
                     stepCode(0.1509415699387251);
                 }
 
@@ -180,7 +181,7 @@ public class CpuActivity extends BaseCleanActivity {
             });
         } else {
             logPageOpen(-3675586204577088299L, -8118096);
-            fanImage.postDelayed(this::startInteractionAd, delay);
+            handler.postDelayed(this::startInteractionAd, delay);
         }
     }
 
