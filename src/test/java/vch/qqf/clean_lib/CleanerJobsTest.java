@@ -54,6 +54,7 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
 import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
@@ -258,6 +259,16 @@ public class CleanerJobsTest {
     public void batteryCardSavesAndEndsOnSuccess() {
         Activity battery = open(vch.qqf.clean_lib.clean.battery.BatteryActivity.class, tap(tab(), R.id.ll_battery, false));
         show(BatterySuccessActivity.class, next(battery));
+    }
+
+    @Test
+    public void batteryPageLeftWhileItSpinsOpensNoSuccessPage() {
+        ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class, new Intent(app, BatteryActivity.class)).setup();
+        until(() -> BatteryActivity.getSpinView(battery.get()).getAnimation() != null);
+        battery.get().finish();
+        battery.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(null, shadowOf(battery.get()).getNextStartedActivity());
     }
 
     @Test

@@ -205,18 +205,18 @@ public class BatteryActivity extends BaseCleanActivity {
         int delay = (4 + random.nextInt(3)) * 400;
 
         // With a reward manager, the delay only starts once its ad reports ready. Without one, the
-        // delay starts at once.
+        // delay starts at once. The page's handler drops the wait if the page is destroyed first.
         if (adLoader != null) {
             adLoader.loadAd(activityRef.get(), new AdListener() {
                 @Override
                 public void onAdReady(long duration) {
-                    spinView.postDelayed(() -> {
+                    handler.postDelayed(() -> {
                         startInteractionAd();
                     }, delay);
                 }
             });
         } else {
-            spinView.postDelayed(BatteryActivity.this::startInteractionAd, delay);
+            handler.postDelayed(BatteryActivity.this::startInteractionAd, delay);
         }
     }
 
