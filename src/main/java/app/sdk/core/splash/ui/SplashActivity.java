@@ -397,7 +397,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showCompletedState();
                 } else if (animationCancelled || loggedIn) {
                     return;
-                } else if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                } else if (splashConfig != null && retryCount < splashConfig.getAutoRetryTimes()) {
                     retryCount++;
                     startSplashFlow(true);
                 } else {
@@ -463,7 +463,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        String errorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         String tips = TextUtils.isEmpty(errorTips) ? getDefaultStatusText() : errorTips;
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(tips);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,6 +101,24 @@ public class PrivacyConsentTest {
         });
         SdkBootstrap.getInstance().notifyListeners(true, null);  // the SDK start ends
         assertEquals("[]", states.toString());                   // the gone splash starts no splash ad and ends none
+    }
+
+    @Test
+    public void progressEndingWithoutASplashConfigOffersTheRetry() throws Exception {
+        SplashConfig before = SplashAdManager.getInstance().getConfig();
+        Field loaded = SdkBootstrap.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        loaded.set(SdkBootstrap.getInstance(), null);           // the SDK start has not ended yet
+        SdkBootstrap.getInstance().setState((byte) 0);
+        SplashAdManager.getInstance().setConfig(null);           // the app set no splash config
+        try {
+            LaunchSplashActivity splash = Robolectric.buildActivity(LaunchSplashActivity.class).setup().get();
+            agree(splash, askConsent(splash));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));   // the progress runs out
+            assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        } finally {
+            SplashAdManager.getInstance().setConfig(before);
+        }
     }
 
     @Test
