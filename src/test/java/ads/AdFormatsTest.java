@@ -130,6 +130,14 @@ public class AdFormatsTest {
     }
 
     @Test
+    public void splashWithoutACallbackIsStillShownInTheContainer() {
+        ViewGroup container = container();
+        AdManager2.loadSplashWithCallback(activity, container, "splash", null);
+        AdTestSupport.idle();
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
     public void splashShowsInTheContainerThenCloses() {
         ViewGroup container = container();
         AdManager2.loadSplashWithCallback(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {

@@ -772,32 +772,44 @@ public class AdManager2 {
         callback1.showSplashDefault(paddingWidth, new SplashAdListener.SplashCallback() {
             @Override
             public void onAdShow(String adCode, String s) {
-                call.onAdShow(paddingHeight,s);
+                if (call != null) {
+                    call.onAdShow(paddingHeight,s);
+                }
             }
 
             @Override
             public void onAdClose() {
-                call.onClose();
+                if (call != null) {
+                    call.onClose();
+                }
             }
 
             @Override
             public void onError(int i, String s) {
-                call.onError();
+                if (call != null) {
+                    call.onError();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                call.onClick();
+                if (call != null) {
+                    call.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                call.onClose();
+                if (call != null) {
+                    call.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                call.onClose();
+                if (call != null) {
+                    call.onClose();
+                }
             }
         });
 
