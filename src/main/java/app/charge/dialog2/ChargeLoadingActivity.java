@@ -109,7 +109,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Pow
                 // The ad package name is sent as adcode.
                 requestClickAward(packageName);
             } else
-                finish();
+                onChargeFinished(0, null);
         });
     }
 
@@ -121,7 +121,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Pow
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        finish();
+                        onChargeFinished(0, null);
                     }
 
                     @Override

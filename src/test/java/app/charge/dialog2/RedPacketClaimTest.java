@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,6 +110,22 @@ public class RedPacketClaimTest {
         assertEquals("请明日再来", ((android.widget.TextView) root.findViewById(R.id.tv_tip_not_charging)).getText().toString());
         root.findViewById(R.id.iv_charging_status).performClick();
         assertEquals(null, shadowOf(tab).getNextStartedActivity());
+    }
+
+    @Test
+    public void aClaimTheServerRefusesStillAnswersTheCaller() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            ChargeLoadingActivity.start(tab, results::add);
+            ChargeLoadingActivity loading = open(tab, ChargeLoadingActivity.class);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            if (i < 3) {
+                closePopup();
+            }
+            assertTrue(await(loading::isFinishing));
+        }
+        // the fourth is over the day's three: the server refuses it, and the caller still hears "not done"
+        assertEquals("[false, false, true, false]", results.toString());
     }
 
     @Test
