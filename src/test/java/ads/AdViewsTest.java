@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,6 +76,17 @@ public class AdViewsTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("[visible true, visible true]", events.toString());
+    }
+
+    @Test
+    public void bannerViewTakenOffThePageIsLetGoByThePage() {
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView banner = add(new BannerAdView(activity));
+        banner.checkAndLoad();
+        AdTestSupport.idle();
+        page.removeView(banner);
+        assertEquals(observers, lifecycle.getObserverCount());   // no page resume reloads the banner taken off
     }
 
     @Test

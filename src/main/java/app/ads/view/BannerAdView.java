@@ -107,6 +107,10 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         track(2937460944494845991L, true, "", 810037668);
         if (ad != null) ad.destroy();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
