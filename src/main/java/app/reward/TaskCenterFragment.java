@@ -141,6 +141,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 		if (saved != null) {
 			intervalMillis = saved.getInt(KEY_INTERVAL);
 			delayMillis = saved.getInt(KEY_DELAY);
+			canRetryAd = delayMillis != -1;
 			source = saved.getString(KEY_SOURCE);
 			tag = saved.getString(KEY_TAG);
 		} else {
