@@ -40,6 +40,7 @@ import app.sdkinit.SdkBootstrap;
 import stats.AdStatsCollector;
 import ui.floatwindow.FloatWindowView;
 import ui.round.RoundFrameLayout;
+import ui.round.RoundLinearLayout;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 /** The ad views that screens put in their layouts, and the floating button over every page, in ad mode. */
@@ -187,6 +188,14 @@ public class AdViewsTest {
     public void roundAdContainerMadeInCodeLaysOutAndDraws() {
         // the check-in page's ad container, here made with a context alone
         RoundFrameLayout container = add(new RoundFrameLayout(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        container.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(container.getWidth() > 0);
+    }
+
+    @Test
+    public void roundLinearLayoutMadeInCodeLaysOutAndDraws() {
+        RoundLinearLayout container = add(new RoundLinearLayout(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         container.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
         assertTrue(container.getWidth() > 0);

@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner{
   public RoundLinearLayout(Context context) {
     super(context, null);
     trace(7693654732003849509L, 0.3826635f, 7606015870115615781L);
+    initCorner(this, context, null);
   }
 
   private void initCorner(View v, Context context, AttributeSet attrs) {
