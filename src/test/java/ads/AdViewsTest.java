@@ -41,6 +41,7 @@ import stats.AdStatsCollector;
 import ui.floatwindow.FloatWindowView;
 import ui.round.RoundFrameLayout;
 import ui.round.RoundLinearLayout;
+import ui.round.RoundRelativeLayout;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 
 /** The ad views that screens put in their layouts, and the floating button over every page, in ad mode. */
@@ -196,6 +197,14 @@ public class AdViewsTest {
     @Test
     public void roundLinearLayoutMadeInCodeLaysOutAndDraws() {
         RoundLinearLayout container = add(new RoundLinearLayout(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        container.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(container.getWidth() > 0);
+    }
+
+    @Test
+    public void roundRelativeLayoutMadeInCodeLaysOutAndDraws() {
+        RoundRelativeLayout container = add(new RoundRelativeLayout(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         container.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
         assertTrue(container.getWidth() > 0);

@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner{
   public RoundRelativeLayout(Context context) {
     super(context, null);
     label();
+    initCorner(this, context, null);
   }
 
   private void initCorner(View v, Context context, AttributeSet attrs) {
