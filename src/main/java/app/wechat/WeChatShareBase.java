@@ -108,7 +108,9 @@ public abstract class WeChatShareBase {
         }
 
         Bitmap thumb = Bitmap.createScaledBitmap(defaultIcon, THUMB_SIZE, THUMB_SIZE, true);
-        defaultIcon.recycle();
+        if (thumb != defaultIcon) {
+            defaultIcon.recycle();
+        }
         return bitmapToBytes(thumb, true);
     }
 
@@ -130,7 +132,9 @@ public abstract class WeChatShareBase {
             // 压缩缩略图到指定大小
             Bitmap thumb = Bitmap.createScaledBitmap(networkBitmap, THUMB_SIZE, THUMB_SIZE, true);
             double dd = getDefaultScale();
-            networkBitmap.recycle();
+            if (thumb != networkBitmap) {
+                networkBitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(thumb, true);
         }
         sendMessage(context,weChatAppId, message, session, prefix);
