@@ -60,7 +60,7 @@ public class MaskCornerDelegate extends BaseCornerDelegate {
 
     @Override
     public void applyClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
