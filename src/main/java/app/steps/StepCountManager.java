@@ -87,7 +87,7 @@ public class StepCountManager {
             this.cachedModel = QfqStringUtil.fromJson(
                     MMKV.defaultMMKV().decodeString("virtual_step_count"),
                     StepCountChangeModel.class);
-            if (this.cachedModel == null) {
+            if (this.cachedModel == null || !TextUtils.equals(finalDate, this.cachedModel.today)) {
                 this.cachedModel = new StepCountChangeModel();
                 this.cachedModel.today = finalDate;
                 tick();

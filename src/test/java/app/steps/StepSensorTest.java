@@ -24,6 +24,10 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.core.StepCountChangeModel;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class StepSensorTest {
@@ -53,5 +57,24 @@ public class StepSensorTest {
         assertEquals(50, StepCountManager.getInstance().getTodayStepCount());
         assertEquals(50, MMKV.defaultMMKV().decodeInt("step_count:" + today));
         StepSensor.getInstance().unregister();
+    }
+
+    @Test
+    public void yesterdaysVirtualStepsStayOutOfTodaysSteps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().clearAll();
+        Field counted = StepCountManager.class.getDeclaredField("instance");   // as in a new process
+        counted.setAccessible(true);
+        counted.set(null, null);
+        String today = StepCountManager.getInstance().getCurrentDate();
+        QfqPreferencesUtil.putString(app, "step_count_info", today + "_1000_0");   // counter at 1000 earlier today
+        StepCountChangeModel yesterday = new StepCountChangeModel();
+        yesterday.today = "2000-01-01";
+        yesterday.stepCount = 300;
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(yesterday));
+
+        StepCountManager.getInstance().addSteps(app, 1050);
+
+        assertEquals(50, StepCountManager.getInstance().getTodayStepCount());
     }
 }
