@@ -351,7 +351,7 @@ public class CalendarHelper {
             event.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-            ), 1);
+            ), calendarId);
             event.put(StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
