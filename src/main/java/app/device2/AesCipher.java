@@ -20,7 +20,7 @@ public class AesCipher {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     public static String decrypt(String input, String key, String iv) {
-        return decryptWithCharset(input, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(input, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String input, String key, String iv, Charset charset) {
