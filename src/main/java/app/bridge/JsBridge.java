@@ -190,7 +190,7 @@ public class JsBridge {
                 String line = bufferedReader.readLine();
                 if (line != null) {
                     checkState("");
-                    stringBuilder.append(line);
+                    stringBuilder.append(line).append('\n');
                 } else {
                     return stringBuilder.toString();
                 }
