@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Await.await;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import app.privacy.SplashConfig;
 import app.sdk.core.R;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdkinit.SdkBootstrap;
+import splash.SplashManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -105,18 +107,29 @@ public class PrivacyConsentTest {
 
     @Test
     public void progressEndingWithoutASplashConfigOffersTheRetry() throws Exception {
+        List<Object> appConfig = new ArrayList<>();
+        SplashManager.requestConfig(appConfig::add);            // the app's config is in, as after any first start
+        await(() -> !appConfig.isEmpty());
         SplashConfig before = SplashAdManager.getInstance().getConfig();
         Field loaded = SdkBootstrap.class.getDeclaredField("loaded");
+        Field state = SdkBootstrap.class.getDeclaredField("state");
         loaded.setAccessible(true);
+        state.setAccessible(true);
+        Object loadedBefore = loaded.get(SdkBootstrap.getInstance());
+        byte stateBefore = state.getByte(SdkBootstrap.getInstance());
         loaded.set(SdkBootstrap.getInstance(), null);           // the SDK start has not ended yet
-        SdkBootstrap.getInstance().setState((byte) 0);
         SplashAdManager.getInstance().setConfig(null);           // the app set no splash config
+        ActivityController<LaunchSplashActivity> controller = Robolectric.buildActivity(LaunchSplashActivity.class).setup();
         try {
-            LaunchSplashActivity splash = Robolectric.buildActivity(LaunchSplashActivity.class).setup().get();
+            LaunchSplashActivity splash = controller.get();
             agree(splash, askConsent(splash));
+            SdkBootstrap.getInstance().setState((byte) 0);                   // and the SDK is not active
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));   // the progress runs out
             assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
         } finally {
+            controller.pause().stop().destroy();
+            loaded.set(SdkBootstrap.getInstance(), loadedBefore);
+            SdkBootstrap.getInstance().setState(stateBefore);
             SplashAdManager.getInstance().setConfig(before);
         }
     }
