@@ -185,29 +185,27 @@ public class AdViewsTest {
         assertEquals("[tapped]", events.toString());
     }
 
-    @Test
-    public void roundAdContainerMadeInCodeLaysOutAndDraws() {
-        // the check-in page's ad container, here made with a context alone
-        RoundFrameLayout container = add(new RoundFrameLayout(activity));
+    private void assertLaysOutAndDraws(ViewGroup container) {
+        add(container);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         container.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
         assertTrue(container.getWidth() > 0);
+    }
+
+    @Test
+    public void roundAdContainerMadeInCodeLaysOutAndDraws() {
+        // the check-in page's ad container, here made with a context alone
+        assertLaysOutAndDraws(new RoundFrameLayout(activity));
     }
 
     @Test
     public void roundLinearLayoutMadeInCodeLaysOutAndDraws() {
-        RoundLinearLayout container = add(new RoundLinearLayout(activity));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        container.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
-        assertTrue(container.getWidth() > 0);
+        assertLaysOutAndDraws(new RoundLinearLayout(activity));
     }
 
     @Test
     public void roundRelativeLayoutMadeInCodeLaysOutAndDraws() {
-        RoundRelativeLayout container = add(new RoundRelativeLayout(activity));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        container.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
-        assertTrue(container.getWidth() > 0);
+        assertLaysOutAndDraws(new RoundRelativeLayout(activity));
     }
 
     @Test

@@ -34,6 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -245,14 +246,19 @@ public class CleanerJobsTest {
         show(CpuSuccessActivity.class, next(cpu));
     }
 
+    /** The user leaves the page while its view turns: no success page opens after. */
+    private static void assertLeftWhileTurningOpensNothing(ActivityController<? extends Activity> page, Supplier<View> turning) {
+        until(() -> turning.get().getAnimation() != null);
+        page.get().finish();
+        page.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(null, shadowOf(page.get()).getNextStartedActivity());
+    }
+
     @Test
     public void cpuPageLeftWhileTheFanSpinsOpensNoSuccessPage() {
         ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class, new Intent(app, CpuActivity.class)).setup();
-        until(() -> CpuActivity.getFanImage(cpu.get()).getAnimation() != null);
-        cpu.get().finish();
-        cpu.pause().stop().destroy();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertEquals(null, shadowOf(cpu.get()).getNextStartedActivity());
+        assertLeftWhileTurningOpensNothing(cpu, () -> CpuActivity.getFanImage(cpu.get()));
     }
 
     @Test
@@ -264,11 +270,7 @@ public class CleanerJobsTest {
     @Test
     public void batteryPageLeftWhileItSpinsOpensNoSuccessPage() {
         ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class, new Intent(app, BatteryActivity.class)).setup();
-        until(() -> BatteryActivity.getSpinView(battery.get()).getAnimation() != null);
-        battery.get().finish();
-        battery.pause().stop().destroy();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertEquals(null, shadowOf(battery.get()).getNextStartedActivity());
+        assertLeftWhileTurningOpensNothing(battery, () -> BatteryActivity.getSpinView(battery.get()));
     }
 
     @Test
