@@ -92,6 +92,17 @@ public class AdViewsTest {
     }
 
     @Test
+    public void bannerViewAskedTwiceBeforeItsFirstLayoutMakesOneAd() {
+        // the refresh interval is set before the layout pass, after a first check (a layout's auto-load)
+        BannerAdView banner = add(new BannerAdView(activity));
+        banner.setCallback(visible -> events.add("visible " + visible));
+        banner.checkAndLoad();
+        banner.setRefreshInterval(30 * 1000);
+        AdTestSupport.idle();
+        assertEquals("[visible true]", events.toString());
+    }
+
+    @Test
     public void feedViewShowsTheFeedAdOfItsCode() {
         // as a layout declares it: the ad code in its attributes, loaded on creation
         FeedAdView feed = add(new FeedAdView(activity, Robolectric.buildAttributeSet()

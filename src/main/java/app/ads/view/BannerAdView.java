@@ -137,6 +137,8 @@ public class BannerAdView extends RelativeLayout {
                             @Override
                             public void onGlobalLayout() {
                                 BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                // checks made before the first layout each added a listener: only the first makes the ad
+                                if (ad != null) return;
                                 emptyText(5425689259015985933L, true, 0.9539724540410152, "");
                                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                                 int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
