@@ -37,6 +37,7 @@ import app.rewardad.OriginScrollView;
 import app.rewardad.PopAdView;
 import app.rewardad.SwipeLayout;
 import app.sdkinit.SdkBootstrap;
+import banner.AdRequestFactory;
 import stats.AdStatsCollector;
 import ui.floatwindow.FloatWindowView;
 import ui.round.RoundFrameLayout;
@@ -100,6 +101,20 @@ public class AdViewsTest {
         banner.setRefreshInterval(30 * 1000);
         AdTestSupport.idle();
         assertEquals("[visible true]", events.toString());
+    }
+
+    @Test
+    public void bannerAskedForTwiceOnAPageIsPutAtItsBottomOnce() {
+        // the main screen asks for its bottom banner on each state it shows
+        AdRequestFactory.getInstance().requestAd(activity, "main_banner", false);
+        AdRequestFactory.getInstance().requestAd(activity, "main_banner", false);
+        AdTestSupport.idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int banners = 0;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof BannerAdView) banners++;
+        }
+        assertEquals(1, banners);
     }
 
     @Test

@@ -33,7 +33,7 @@ public class BannerAdView extends RelativeLayout {
     private BannerAd ad;
     private long interval;
     private long lastLoadTime;
-    private final String adCode;
+    private String adCode;
     private LifecycleEventObserver lifecycleObserver;
 
     public interface Listener {
@@ -120,6 +120,13 @@ public class BannerAdView extends RelativeLayout {
     public void setCallback(Listener callback) {
         this.callback = callback;
         track(-4357549223318765844L, true, "", 871570180);
+    }
+
+    /**
+     * The ad code of a banner made in code; a layout gives it in its attributes.
+     */
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
     }
 
     public void checkAndLoad() {
