@@ -65,6 +65,9 @@ public class AuthFlow {
             ratio();
 
             if (config == null) {
+                if (callback != null) {
+                    callback.onFailure("");
+                }
                 return;
             }
 
@@ -87,6 +90,8 @@ public class AuthFlow {
 
                 ratio();
                 business.setAlicomFusionAuthCallBack(cb);
+            } else if (callback != null) {
+                callback.onFailure("");
             }
 
         });

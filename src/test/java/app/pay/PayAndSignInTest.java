@@ -21,7 +21,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.auth2.PhoneAuthHelper;
 import app.charge.RewardTestSupport;
@@ -88,6 +90,14 @@ public class PayAndSignInTest {
         assertFalse(loading.isShowing());
         assertTrue(results.isEmpty() || !results.get(0));
         assertTrue(PhoneAuthHelper.getInstance().hasNoPhoneNumber());
+    }
+
+    @Test
+    public void phoneSignInWithoutATokenEndsRefused() throws Exception {
+        // The server hands out no sign-in token: the caller hears that the sign-in failed, it does not wait for ever.
+        List<Boolean> results = new CopyOnWriteArrayList<>();
+        PhoneAuthHelper.getInstance().startAuth(activity, results::add);
+        assertEquals(Collections.singletonList(false), await(() -> results.isEmpty() ? null : results));
     }
 
     @Test
