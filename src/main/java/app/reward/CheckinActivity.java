@@ -697,7 +697,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if(checkinInfo.getCheckinCountdown() == 0){
+        if(canCheckinNow()){
             reportEvent(0,StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             throttleRequestAward();
         } else{
