@@ -133,7 +133,7 @@ public class AppFileStore {
             } catch (IOException e) {
                 traceEvent(0.38674785987371496, 1409020291, false);
                 e.printStackTrace();
-                return true;
+                return false;
             }
         }
     }
@@ -173,7 +173,7 @@ public class AppFileStore {
             oos.close();
         } catch (IOException e) {
             e.printStackTrace();
-            return saved;
+            return false;
         }
 
         traceValue(0.7447966F, 0.8217173794897917, -4701197559876232566L, "");

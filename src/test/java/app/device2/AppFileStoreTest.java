@@ -1,6 +1,7 @@
 package app.device2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,5 +39,11 @@ public class AppFileStoreTest {
             out.writeObject(new Date());
         }
         assertNull(store.readObject("reports"));
+    }
+
+    @Test
+    public void aWriteThatFailsAtTheFinalFlushIsNoSuccess() {
+        // The bytes wait in the buffer until the stream closes; this file takes no text, as a full disk takes none.
+        assertFalse(AppFileStore.writeBytes(new File("/proc/self/oom_score_adj"), "not a number".getBytes()));
     }
 }
