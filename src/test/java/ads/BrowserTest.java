@@ -3,6 +3,7 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.reward.popup.WebViewActivity;
 import ads.bridge.AdJsBridge;
@@ -35,6 +37,7 @@ import app.util5.StatusBarUtils;
 import cutout.ShortEdgesCutoutHandler;
 import ui.loading.BaseLoadingView;
 import ui.loading.ProgressLoadingView;
+import ui.loading.TipLoadingView;
 
 /** The in-app browser, opened through its own start method: a blank url closes it at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +109,22 @@ public class BrowserTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2, content.getChildCount());
         assertEquals(ProgressStatusView.Status.LoadSuccess, ProgressLoadingView.getProgressView(loading).getStatus());
+    }
+
+    @Test
+    public void loadingTipOnTheNextPageIsMadeForThatPage() {
+        // the bridge's showLoading and hideLoading on a page that then closes, then showLoading on the next page
+        ActivityController<ComponentActivity> first = Robolectric.buildActivity(ComponentActivity.class).setup();
+        first.get().setContentView(new View(first.get()));
+        TipLoadingView.getInstance().showTipOnActivity(first.get(), "a");
+        TipLoadingView.getInstance().hideTipOnActivity(first.get());
+        first.pause().stop().destroy();
+        ActivityController<ComponentActivity> second = Robolectric.buildActivity(ComponentActivity.class).setup();
+        second.get().setContentView(new View(second.get()));
+        TipLoadingView.getInstance().showTipOnActivity(second.get(), "b");
+        ViewGroup content = second.get().findViewById(android.R.id.content);
+        assertSame(second.get(), content.getChildAt(1).getContext());
+        TipLoadingView.getInstance().hideTipOnActivity(second.get());
+        second.pause().stop().destroy();
     }
 }

@@ -77,9 +77,12 @@ public class TipLoadingView extends BaseLoadingView {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (loadingLayout.getParent() != null) {
+                if (loadingLayout != null && loadingLayout.getParent() != null) {
                     ((ViewGroup) loadingLayout.getParent()).removeView(loadingLayout);
                 }
+                // the singleton keeps no view of this activity; the next showTip inflates for its own
+                loadingLayout = null;
+                tipView = null;
             }
         });
     }
