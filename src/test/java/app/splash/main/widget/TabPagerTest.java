@@ -23,6 +23,8 @@ import app.ad.model.AppConfig;
 import app.config3.ModuleManager;
 import app.config3.PlainFragmentModule;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.base.fragment.BaseFragment;
 
 /**
  * The tab bar built by ModuleManager from a navigation config, and switching between its tabs;
@@ -74,6 +76,43 @@ public class TabPagerTest {
         try {
             TabPager pager = open("{\"list\":[{\"name\":\"QFQ_FAMOURS_WORDS\",\"title\":\"A\"}]}");
             assertSame(given, pager.getPage(0));
+        } finally {
+            ModuleManager.getInstance().setModuleFinder(null);
+        }
+    }
+
+    public static class LazyPage extends BaseFragment {
+        int loads;
+
+        @Override
+        public int getLayoutId() {
+            return android.R.layout.simple_list_item_1;
+        }
+
+        @Override
+        public void lazyLoad() {
+            loads++;
+        }
+    }
+
+    @Test
+    public void aPreloadedHiddenPageLoadsWhenItsTabIsTapped() {
+        LazyPage page = new LazyPage();
+        IQfqModule given = new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return page;
+            }
+        };
+        ModuleManager.getInstance().setModuleFinder(name -> "LAZY".equals(name) ? given : null);
+        try {
+            TabPager pager = open("{\"defaultIndex\":1,\"list\":[{\"name\":\"LAZY\",\"title\":\"A\",\"supportPreloading\":1},"
+                    + "{\"name\":\"QFQ_CHARGE_COLLECT\",\"title\":\"B\"}]}");
+            assertTrue(page.isHidden());
+            ((ViewGroup) pager.getChildAt(1)).getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(page.isHidden());
+            assertEquals(1, page.loads);
         } finally {
             ModuleManager.getInstance().setModuleFinder(null);
         }

@@ -62,6 +62,16 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // a page added hidden and then shown is not resumed again
+        if (!lazyLoaded && !hidden && isResumed() && getUserVisibleHint()) {
+            lazyLoaded = true;
+            lazyLoad();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(@IdRes int id) {
         return rootView == null ? null : (T) rootView.findViewById(id);
