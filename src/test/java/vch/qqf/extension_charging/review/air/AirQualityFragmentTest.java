@@ -5,11 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -17,11 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 import server.endpoints.ChargingEndpoints;
 import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.review.air.adapter.ContaminatedAdapter;
+import vch.qqf.extension_charging.storage.ContaminatedBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityFragmentTest {
@@ -63,5 +70,17 @@ public class AirQualityFragmentTest {
         } finally {
             new ChargingEndpoints().register(server);
         }
+    }
+
+    @Test
+    public void aPollutantRowReusedForOneWithoutANumberShowsNoNumber() {
+        List<Integer> thresholds = Arrays.asList(35, 75, 115, 150, 250);
+        ContaminatedAdapter adapter = new ContaminatedAdapter();
+        adapter.setItems(0, Arrays.asList(new ContaminatedBean("PM2.5", "42", thresholds), new ContaminatedBean("PM10", "", thresholds)));
+        ContaminatedAdapter.ViewHolder row = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);   // the row scrolled out and is reused for the next pollutant
+
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_number)).getText().toString());
     }
 }

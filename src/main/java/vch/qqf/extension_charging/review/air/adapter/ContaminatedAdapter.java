@@ -51,8 +51,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // Stays 0 when number is empty or does not parse as a double. With ascending, non-negative
         // thresholds, 0 falls through every band to the last color.
         double number = 0;
+        ViewHolder.getNumberView(holder).setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
-            ViewHolder.getNumberView(holder).setText(bean.number);
             try {
                 dummyRatio(true, 0.059740186F, -5816327468841368280L, "bism");
                 number = Double.parseDouble(bean.number);
