@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
+import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.reward.model.PackageTask;
@@ -41,6 +43,7 @@ import app.web2.JsBridge;
 import app.webbridge.GameRewardBridge;
 import jsapi.RewardJsBridge;
 import server.StubServer;
+import server.endpoints.CommonEndpoints;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -181,6 +184,32 @@ public class WebPagesTest {
         tab.updateConfig(HOST + "page/tab2", "{\"statusbar\":{\"isDark\":false,\"isLight\":false}}");
         tab.applyStatusBarStyle();
         assertEquals(1280, tab.requireActivity().getWindow().getDecorView().getSystemUiVisibility());
+    }
+
+    @Test
+    public void webTabWhoseAdConfigRequestFailsStillLoadsItsPage() throws Exception {
+        StubServer server = StubServer.start(StubServer.DEFAULT_PORT);
+        RewardTestSupport.startSdk();
+        Object config = RewardTestSupport.setConfig(null);   // no config yet, as at a first start
+        server.register("sdk/device", call -> {
+            throw new StubServer.Failure(500, "config unavailable");
+        });
+        // the page the tab showed last (its key is a hidden string, decoded as ""), as the tab opens it with no URL given
+        MMKV.defaultMMKV().encode("", HOST + "page/tab");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        try {
+            WebViewFragment tab = new WebViewFragment();
+            tab.setArguments(new android.os.Bundle());
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+            RewardTestSupport.await(() -> (HOST + "page/tab").equals(shadowOf(tab.getWebView()).getLastLoadedUrl()));
+            assertEquals(HOST + "page/tab", shadowOf(tab.getWebView()).getLastLoadedUrl());
+        } finally {
+            host.destroy();
+            MMKV.defaultMMKV().removeValueForKey("");
+            new CommonEndpoints().register(server);
+            RewardTestSupport.setConfig(config);
+        }
     }
 
     @Test

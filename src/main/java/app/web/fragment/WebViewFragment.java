@@ -426,7 +426,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentC
 
                 @Override
                 public void onFailure(String error) {
-
+                    WebViewFragment.triggerLoadPage(WebViewFragment.this);
                 }
             });
 
