@@ -32,13 +32,17 @@ import vch.qqf.common_walk.core.StepCountChangeModel;
 @RunWith(RobolectricTestRunner.class)
 public class StepSensorTest {
 
+    @Before
+    public void startAsANewProcess() throws Exception {
+        MMKV.defaultMMKV().clearAll();
+        Field counted = StepCountManager.class.getDeclaredField("instance");
+        counted.setAccessible(true);
+        counted.set(null, null);
+    }
+
     @Test
     public void stepCounterEventsBecomeTodaysSteps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.defaultMMKV().clearAll();
-        Field counted = StepCountManager.class.getDeclaredField("instance");   // as in a new process
-        counted.setAccessible(true);
-        counted.set(null, null);
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSensors = shadowOf(sensors);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
@@ -62,10 +66,6 @@ public class StepSensorTest {
     @Test
     public void yesterdaysVirtualStepsStayOutOfTodaysSteps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.defaultMMKV().clearAll();
-        Field counted = StepCountManager.class.getDeclaredField("instance");   // as in a new process
-        counted.setAccessible(true);
-        counted.set(null, null);
         String today = StepCountManager.getInstance().getCurrentDate();
         QfqPreferencesUtil.putString(app, "step_count_info", today + "_1000_0");   // counter at 1000 earlier today
         StepCountChangeModel yesterday = new StepCountChangeModel();
